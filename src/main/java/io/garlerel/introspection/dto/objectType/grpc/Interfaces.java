@@ -1,0 +1,48 @@
+package io.garlerel.introspection.dto.objectType.grpc;
+
+/**
+ * Holds the file descriptor for interfaces.proto. The class is not instantiable and has no
+ * extensions to register.
+ */
+public final class Interfaces {
+  private Interfaces() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  /**
+   * Widens to the lite registry overload, so both registry kinds accept the call without effect.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions(
+        (com.google.protobuf.ExtensionRegistryLite) registry);
+  }
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // Serialized descriptor bytes for interfaces.proto, which depends on enums.proto. Regenerate
+    // rather than edit by hand, since the bytes must match the proto exactly.
+    String[] descriptorData = {
+      "\n,io/garlerel/introspection/interfaces." +
+      "proto\022\033io.garlerel.introspection\032\'io/g" +
+      "raphoenix/introspection/enums.protoB3\n/i" +
+      "o.garlerel.introspection.dto.objectTyp" +
+      "e.grpcP\001b\006proto3"
+    };
+    // Dependencies must be built first and passed in the order the descriptor declares them.
+    // Otherwise building fails at class initialization.
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          io.garlerel.introspection.dto.enumType.grpc.Enums.getDescriptor(),
+        });
+    // Forces the Enums class to initialize so that its descriptor is available at runtime.
+    io.garlerel.introspection.dto.enumType.grpc.Enums.getDescriptor();
+  }
+}

@@ -1,0 +1,2222 @@
+package io.lantano.core.dto.inputObjectType;
+
+import com.dslplatform.json.BoolConverter;
+import com.dslplatform.json.Configuration;
+import com.dslplatform.json.ConfigurationException;
+import com.dslplatform.json.DslJson;
+import com.dslplatform.json.JsonReader;
+import com.dslplatform.json.JsonWriter;
+import com.dslplatform.json.runtime.FormatConverter;
+
+import io.garlerel.core.dto.inputObjectType.BooleanExpression;
+import io.garlerel.core.dto.inputObjectType.IntExpression;
+import io.garlerel.core.dto.inputObjectType.StringExpression;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+public class _UserConnectionSubscriptionArguments_DslJsonConverter implements Configuration {
+
+    /**
+     * Property names are encoded once into the static byte arrays below so that writing and name
+     * matching avoid per-call encoding.
+     */
+    private static final Charset utf8 = Charset.forName("UTF-8");
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void configure(DslJson __dsljson) {
+        // One converter instance serves as binder, reader and writer, so its lazily found nested
+        // readers and writers are shared by all three roles.
+        ObjectFormatConverter objectConverter = new ObjectFormatConverter(__dsljson);
+        __dsljson.registerBinder(UserConnectionSubscriptionArguments.class, objectConverter);
+        __dsljson.registerReader(UserConnectionSubscriptionArguments.class, objectConverter);
+        __dsljson.registerWriter(UserConnectionSubscriptionArguments.class, objectConverter);
+    }
+
+    /**
+     * Converts UserConnectionSubscriptionArguments to and from JSON. Nested expression types are
+     * resolved from DslJson on first use. Scalar, string and boolean properties use the built-in
+     * converters directly.
+     */
+    public static final class ObjectFormatConverter implements FormatConverter<UserConnectionSubscriptionArguments>, JsonReader.BindObject<UserConnectionSubscriptionArguments> {
+
+        /**
+         * Copied from DslJson when constructed, so changing omitDefaults later does not affect
+         * this converter.
+         */
+        private final boolean alwaysSerialize;
+        private final com.dslplatform.json.DslJson __dsljson;
+        /**
+         * The nested readers and writers start as null and are looked up on first use. Types
+         * registered after configure runs can therefore still be found.
+         */
+        private JsonReader.ReadObject<StringExpression> reader_lastName;
+        private JsonWriter.WriteObject<StringExpression> writer_lastName;
+        private JsonReader.ReadObject<StringExpression> reader_createUserId;
+        private JsonWriter.WriteObject<StringExpression> writer_createUserId;
+        private JsonReader.ReadObject<RoleExpression> reader_roles;
+        private JsonWriter.WriteObject<RoleExpression> writer_roles;
+        private JsonReader.ReadObject<StringExpression> reader___typename;
+        private JsonWriter.WriteObject<StringExpression> writer___typename;
+        private JsonReader.ReadObject<StringExpression> reader_description;
+        private JsonWriter.WriteObject<StringExpression> writer_description;
+        private JsonReader.ReadObject<StringExpression> reader_phones;
+        private JsonWriter.WriteObject<StringExpression> writer_phones;
+        private JsonReader.ReadObject<UserOrderBy> reader_orderBy;
+        private JsonWriter.WriteObject<UserOrderBy> writer_orderBy;
+        /**
+         * Final and set in the constructor because the built-in string converter needs no lookup.
+         */
+        private final JsonReader.ReadObject<java.lang.String> reader_groupBy;
+        private final JsonWriter.WriteObject<java.lang.String> writer_groupBy;
+        private JsonReader.ReadObject<StringExpression> reader_login;
+        private JsonWriter.WriteObject<StringExpression> writer_login;
+        private JsonReader.ReadObject<io.garlerel.core.dto.enumType.Conditional> reader_cond;
+        private JsonWriter.WriteObject<io.garlerel.core.dto.enumType.Conditional> writer_cond;
+        private JsonReader.ReadObject<StringExpression> reader_id;
+        private JsonWriter.WriteObject<StringExpression> writer_id;
+        private JsonReader.ReadObject<UserPhonesRelationExpression> reader_userPhonesRelation;
+        private JsonWriter.WriteObject<UserPhonesRelationExpression> writer_userPhonesRelation;
+        private JsonReader.ReadObject<StringExpression> reader_email;
+        private JsonWriter.WriteObject<StringExpression> writer_email;
+        private JsonReader.ReadObject<GroupUserRelationExpression> reader_groupUserRelation;
+        private JsonWriter.WriteObject<GroupUserRelationExpression> writer_groupUserRelation;
+        private JsonReader.ReadObject<UserExpression> reader_exs;
+        private JsonWriter.WriteObject<UserExpression> writer_exs;
+        private JsonReader.ReadObject<StringExpression> reader_salt;
+        private JsonWriter.WriteObject<StringExpression> writer_salt;
+        private JsonReader.ReadObject<IntExpression> reader_realmId;
+        private JsonWriter.WriteObject<IntExpression> writer_realmId;
+        private JsonReader.ReadObject<StringExpression> reader_updateUserId;
+        private JsonWriter.WriteObject<StringExpression> writer_updateUserId;
+        private JsonReader.ReadObject<GroupExpression> reader_groups;
+        private JsonWriter.WriteObject<GroupExpression> writer_groups;
+        private JsonReader.ReadObject<RoleUserRelationExpression> reader_roleUserRelation;
+        private JsonWriter.WriteObject<RoleUserRelationExpression> writer_roleUserRelation;
+        private JsonReader.ReadObject<StringExpression> reader_updateTime;
+        private JsonWriter.WriteObject<StringExpression> writer_updateTime;
+        private JsonReader.ReadObject<IntExpression> reader_version;
+        private JsonWriter.WriteObject<IntExpression> writer_version;
+        private JsonReader.ReadObject<StringExpression> reader_createTime;
+        private JsonWriter.WriteObject<StringExpression> writer_createTime;
+        private JsonReader.ReadObject<BooleanExpression> reader_disable;
+        private JsonWriter.WriteObject<BooleanExpression> writer_disable;
+        private JsonReader.ReadObject<StringExpression> reader_name;
+        private JsonWriter.WriteObject<StringExpression> writer_name;
+        private JsonReader.ReadObject<RealmExpression> reader_realm;
+        private JsonWriter.WriteObject<RealmExpression> writer_realm;
+        private JsonReader.ReadObject<StringExpression> reader_createGroupId;
+        private JsonWriter.WriteObject<StringExpression> writer_createGroupId;
+        private JsonReader.ReadObject<StringExpression> reader_hash;
+        private JsonWriter.WriteObject<StringExpression> writer_hash;
+
+        /**
+         * Looks up the reader once and caches it. If DslJson has no reader for the type, this
+         * throws ConfigurationException on the first read of this property, not at configure time.
+         */
+        private JsonReader.ReadObject<StringExpression> reader_lastName() {
+            if (reader_lastName == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_lastName = __dsljson.tryFindReader(manifest);
+                if (reader_lastName == null) {
+                    // The exception is thrown only when the lookup returns null. Because nothing
+                    // is cached in that case, the lookup runs again on the next call.
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_lastName;
+        }
+
+        /**
+         * Writers are cached the same way. A missing writer fails on the first non-null value
+         * written, and a null property never triggers the lookup.
+         */
+        private JsonWriter.WriteObject<StringExpression> writer_lastName() {
+            if (writer_lastName == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_lastName = __dsljson.tryFindWriter(manifest);
+                if (writer_lastName == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_lastName;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_createUserId() {
+            if (reader_createUserId == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_createUserId = __dsljson.tryFindReader(manifest);
+                if (reader_createUserId == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_createUserId;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_createUserId() {
+            if (writer_createUserId == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_createUserId = __dsljson.tryFindWriter(manifest);
+                if (writer_createUserId == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_createUserId;
+        }
+
+        private JsonReader.ReadObject<RoleExpression> reader_roles() {
+            if (reader_roles == null) {
+                final java.lang.reflect.Type manifest = RoleExpression.class;
+                reader_roles = __dsljson.tryFindReader(manifest);
+                if (reader_roles == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_roles;
+        }
+
+        private JsonWriter.WriteObject<RoleExpression> writer_roles() {
+            if (writer_roles == null) {
+                final java.lang.reflect.Type manifest = RoleExpression.class;
+                writer_roles = __dsljson.tryFindWriter(manifest);
+                if (writer_roles == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_roles;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader___typename() {
+            if (reader___typename == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader___typename = __dsljson.tryFindReader(manifest);
+                if (reader___typename == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader___typename;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer___typename() {
+            if (writer___typename == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer___typename = __dsljson.tryFindWriter(manifest);
+                if (writer___typename == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer___typename;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_description() {
+            if (reader_description == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_description = __dsljson.tryFindReader(manifest);
+                if (reader_description == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_description;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_description() {
+            if (writer_description == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_description = __dsljson.tryFindWriter(manifest);
+                if (writer_description == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_description;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_phones() {
+            if (reader_phones == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_phones = __dsljson.tryFindReader(manifest);
+                if (reader_phones == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_phones;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_phones() {
+            if (writer_phones == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_phones = __dsljson.tryFindWriter(manifest);
+                if (writer_phones == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_phones;
+        }
+
+        private JsonReader.ReadObject<UserOrderBy> reader_orderBy() {
+            if (reader_orderBy == null) {
+                final java.lang.reflect.Type manifest = UserOrderBy.class;
+                reader_orderBy = __dsljson.tryFindReader(manifest);
+                if (reader_orderBy == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_orderBy;
+        }
+
+        private JsonWriter.WriteObject<UserOrderBy> writer_orderBy() {
+            if (writer_orderBy == null) {
+                final java.lang.reflect.Type manifest = UserOrderBy.class;
+                writer_orderBy = __dsljson.tryFindWriter(manifest);
+                if (writer_orderBy == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_orderBy;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_login() {
+            if (reader_login == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_login = __dsljson.tryFindReader(manifest);
+                if (reader_login == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_login;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_login() {
+            if (writer_login == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_login = __dsljson.tryFindWriter(manifest);
+                if (writer_login == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_login;
+        }
+
+        private JsonReader.ReadObject<io.garlerel.core.dto.enumType.Conditional> reader_cond() {
+            if (reader_cond == null) {
+                final java.lang.reflect.Type manifest = io.garlerel.core.dto.enumType.Conditional.class;
+                reader_cond = __dsljson.tryFindReader(manifest);
+                if (reader_cond == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_cond;
+        }
+
+        private JsonWriter.WriteObject<io.garlerel.core.dto.enumType.Conditional> writer_cond() {
+            if (writer_cond == null) {
+                final java.lang.reflect.Type manifest = io.garlerel.core.dto.enumType.Conditional.class;
+                writer_cond = __dsljson.tryFindWriter(manifest);
+                if (writer_cond == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_cond;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_id() {
+            if (reader_id == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_id = __dsljson.tryFindReader(manifest);
+                if (reader_id == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_id;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_id() {
+            if (writer_id == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_id = __dsljson.tryFindWriter(manifest);
+                if (writer_id == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_id;
+        }
+
+        private JsonReader.ReadObject<UserPhonesRelationExpression> reader_userPhonesRelation() {
+            if (reader_userPhonesRelation == null) {
+                final java.lang.reflect.Type manifest = UserPhonesRelationExpression.class;
+                reader_userPhonesRelation = __dsljson.tryFindReader(manifest);
+                if (reader_userPhonesRelation == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_userPhonesRelation;
+        }
+
+        private JsonWriter.WriteObject<UserPhonesRelationExpression> writer_userPhonesRelation() {
+            if (writer_userPhonesRelation == null) {
+                final java.lang.reflect.Type manifest = UserPhonesRelationExpression.class;
+                writer_userPhonesRelation = __dsljson.tryFindWriter(manifest);
+                if (writer_userPhonesRelation == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_userPhonesRelation;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_email() {
+            if (reader_email == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_email = __dsljson.tryFindReader(manifest);
+                if (reader_email == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_email;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_email() {
+            if (writer_email == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_email = __dsljson.tryFindWriter(manifest);
+                if (writer_email == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_email;
+        }
+
+        private JsonReader.ReadObject<GroupUserRelationExpression> reader_groupUserRelation() {
+            if (reader_groupUserRelation == null) {
+                final java.lang.reflect.Type manifest = GroupUserRelationExpression.class;
+                reader_groupUserRelation = __dsljson.tryFindReader(manifest);
+                if (reader_groupUserRelation == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_groupUserRelation;
+        }
+
+        private JsonWriter.WriteObject<GroupUserRelationExpression> writer_groupUserRelation() {
+            if (writer_groupUserRelation == null) {
+                final java.lang.reflect.Type manifest = GroupUserRelationExpression.class;
+                writer_groupUserRelation = __dsljson.tryFindWriter(manifest);
+                if (writer_groupUserRelation == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_groupUserRelation;
+        }
+
+        private JsonReader.ReadObject<UserExpression> reader_exs() {
+            if (reader_exs == null) {
+                final java.lang.reflect.Type manifest = UserExpression.class;
+                reader_exs = __dsljson.tryFindReader(manifest);
+                if (reader_exs == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_exs;
+        }
+
+        private JsonWriter.WriteObject<UserExpression> writer_exs() {
+            if (writer_exs == null) {
+                final java.lang.reflect.Type manifest = UserExpression.class;
+                writer_exs = __dsljson.tryFindWriter(manifest);
+                if (writer_exs == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_exs;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_salt() {
+            if (reader_salt == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_salt = __dsljson.tryFindReader(manifest);
+                if (reader_salt == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_salt;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_salt() {
+            if (writer_salt == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_salt = __dsljson.tryFindWriter(manifest);
+                if (writer_salt == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_salt;
+        }
+
+        private JsonReader.ReadObject<IntExpression> reader_realmId() {
+            if (reader_realmId == null) {
+                final java.lang.reflect.Type manifest = IntExpression.class;
+                reader_realmId = __dsljson.tryFindReader(manifest);
+                if (reader_realmId == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_realmId;
+        }
+
+        private JsonWriter.WriteObject<IntExpression> writer_realmId() {
+            if (writer_realmId == null) {
+                final java.lang.reflect.Type manifest = IntExpression.class;
+                writer_realmId = __dsljson.tryFindWriter(manifest);
+                if (writer_realmId == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_realmId;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_updateUserId() {
+            if (reader_updateUserId == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_updateUserId = __dsljson.tryFindReader(manifest);
+                if (reader_updateUserId == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_updateUserId;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_updateUserId() {
+            if (writer_updateUserId == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_updateUserId = __dsljson.tryFindWriter(manifest);
+                if (writer_updateUserId == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_updateUserId;
+        }
+
+        private JsonReader.ReadObject<GroupExpression> reader_groups() {
+            if (reader_groups == null) {
+                final java.lang.reflect.Type manifest = GroupExpression.class;
+                reader_groups = __dsljson.tryFindReader(manifest);
+                if (reader_groups == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_groups;
+        }
+
+        private JsonWriter.WriteObject<GroupExpression> writer_groups() {
+            if (writer_groups == null) {
+                final java.lang.reflect.Type manifest = GroupExpression.class;
+                writer_groups = __dsljson.tryFindWriter(manifest);
+                if (writer_groups == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_groups;
+        }
+
+        private JsonReader.ReadObject<RoleUserRelationExpression> reader_roleUserRelation() {
+            if (reader_roleUserRelation == null) {
+                final java.lang.reflect.Type manifest = RoleUserRelationExpression.class;
+                reader_roleUserRelation = __dsljson.tryFindReader(manifest);
+                if (reader_roleUserRelation == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_roleUserRelation;
+        }
+
+        private JsonWriter.WriteObject<RoleUserRelationExpression> writer_roleUserRelation() {
+            if (writer_roleUserRelation == null) {
+                final java.lang.reflect.Type manifest = RoleUserRelationExpression.class;
+                writer_roleUserRelation = __dsljson.tryFindWriter(manifest);
+                if (writer_roleUserRelation == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_roleUserRelation;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_updateTime() {
+            if (reader_updateTime == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_updateTime = __dsljson.tryFindReader(manifest);
+                if (reader_updateTime == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_updateTime;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_updateTime() {
+            if (writer_updateTime == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_updateTime = __dsljson.tryFindWriter(manifest);
+                if (writer_updateTime == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_updateTime;
+        }
+
+        private JsonReader.ReadObject<IntExpression> reader_version() {
+            if (reader_version == null) {
+                final java.lang.reflect.Type manifest = IntExpression.class;
+                reader_version = __dsljson.tryFindReader(manifest);
+                if (reader_version == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_version;
+        }
+
+        private JsonWriter.WriteObject<IntExpression> writer_version() {
+            if (writer_version == null) {
+                final java.lang.reflect.Type manifest = IntExpression.class;
+                writer_version = __dsljson.tryFindWriter(manifest);
+                if (writer_version == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_version;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_createTime() {
+            if (reader_createTime == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_createTime = __dsljson.tryFindReader(manifest);
+                if (reader_createTime == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_createTime;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_createTime() {
+            if (writer_createTime == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_createTime = __dsljson.tryFindWriter(manifest);
+                if (writer_createTime == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_createTime;
+        }
+
+        private JsonReader.ReadObject<BooleanExpression> reader_disable() {
+            if (reader_disable == null) {
+                final java.lang.reflect.Type manifest = BooleanExpression.class;
+                reader_disable = __dsljson.tryFindReader(manifest);
+                if (reader_disable == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_disable;
+        }
+
+        private JsonWriter.WriteObject<BooleanExpression> writer_disable() {
+            if (writer_disable == null) {
+                final java.lang.reflect.Type manifest = BooleanExpression.class;
+                writer_disable = __dsljson.tryFindWriter(manifest);
+                if (writer_disable == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_disable;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_name() {
+            if (reader_name == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_name = __dsljson.tryFindReader(manifest);
+                if (reader_name == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_name;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_name() {
+            if (writer_name == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_name = __dsljson.tryFindWriter(manifest);
+                if (writer_name == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_name;
+        }
+
+        private JsonReader.ReadObject<RealmExpression> reader_realm() {
+            if (reader_realm == null) {
+                final java.lang.reflect.Type manifest = RealmExpression.class;
+                reader_realm = __dsljson.tryFindReader(manifest);
+                if (reader_realm == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_realm;
+        }
+
+        private JsonWriter.WriteObject<RealmExpression> writer_realm() {
+            if (writer_realm == null) {
+                final java.lang.reflect.Type manifest = RealmExpression.class;
+                writer_realm = __dsljson.tryFindWriter(manifest);
+                if (writer_realm == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_realm;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_createGroupId() {
+            if (reader_createGroupId == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_createGroupId = __dsljson.tryFindReader(manifest);
+                if (reader_createGroupId == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_createGroupId;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_createGroupId() {
+            if (writer_createGroupId == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_createGroupId = __dsljson.tryFindWriter(manifest);
+                if (writer_createGroupId == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_createGroupId;
+        }
+
+        private JsonReader.ReadObject<StringExpression> reader_hash() {
+            if (reader_hash == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                reader_hash = __dsljson.tryFindReader(manifest);
+                if (reader_hash == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_hash;
+        }
+
+        private JsonWriter.WriteObject<StringExpression> writer_hash() {
+            if (writer_hash == null) {
+                final java.lang.reflect.Type manifest = StringExpression.class;
+                writer_hash = __dsljson.tryFindWriter(manifest);
+                if (writer_hash == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_hash;
+        }
+
+        /**
+         * The reader and writer for groupBy are bound here. Every other nested converter is
+         * resolved lazily through its accessor.
+         */
+        public ObjectFormatConverter(DslJson __dsljson) {
+            // When DslJson omits defaults, null properties are dropped from output. Otherwise
+            // every key is always written.
+            this.alwaysSerialize = !__dsljson.omitDefaults;
+            this.__dsljson = __dsljson;
+            this.reader_groupBy = com.dslplatform.json.StringConverter.READER;
+            this.writer_groupBy = com.dslplatform.json.StringConverter.WRITER;
+        }
+
+        @Override
+        public UserConnectionSubscriptionArguments read(JsonReader reader) throws IOException {
+            // A JSON null yields a null object instead of an empty instance.
+            if (reader.wasNull()) return null;
+            return bind(reader, new UserConnectionSubscriptionArguments());
+        }
+
+        /**
+         * Only the first key has no leading comma because writeContentFull always writes it first.
+         * Every later quoted_ constant carries its own separating comma, so reordering the writes
+         * means moving that comma as well.
+         */
+        private static final byte[] quoted_first = ("\"first\":").getBytes(utf8);
+        /**
+         * The name_ arrays hold bare names without quotes or colons. Minimal writing adds the
+         * quotes itself, and the reader compares against these arrays with wasLastName.
+         */
+        private static final byte[] name_first = ("first").getBytes(utf8);
+        private static final byte[] quoted_hash = (",\"hash\":").getBytes(utf8);
+        private static final byte[] name_hash = ("hash").getBytes(utf8);
+        private static final byte[] quoted_createGroupId = (",\"createGroupId\":").getBytes(utf8);
+        private static final byte[] name_createGroupId = ("createGroupId").getBytes(utf8);
+        private static final byte[] quoted_realm = (",\"realm\":").getBytes(utf8);
+        private static final byte[] name_realm = ("realm").getBytes(utf8);
+        private static final byte[] quoted_name = (",\"name\":").getBytes(utf8);
+        private static final byte[] name_name = ("name").getBytes(utf8);
+        private static final byte[] quoted_disable = (",\"disable\":").getBytes(utf8);
+        private static final byte[] name_disable = ("disable").getBytes(utf8);
+        private static final byte[] quoted_createTime = (",\"createTime\":").getBytes(utf8);
+        private static final byte[] name_createTime = ("createTime").getBytes(utf8);
+        private static final byte[] quoted_includeDeprecated = (",\"includeDeprecated\":").getBytes(utf8);
+        private static final byte[] name_includeDeprecated = ("includeDeprecated").getBytes(utf8);
+        private static final byte[] quoted_version = (",\"version\":").getBytes(utf8);
+        private static final byte[] name_version = ("version").getBytes(utf8);
+        private static final byte[] quoted_updateTime = (",\"updateTime\":").getBytes(utf8);
+        private static final byte[] name_updateTime = ("updateTime").getBytes(utf8);
+        private static final byte[] quoted_roleUserRelation = (",\"roleUserRelation\":").getBytes(utf8);
+        private static final byte[] name_roleUserRelation = ("roleUserRelation").getBytes(utf8);
+        private static final byte[] quoted_groups = (",\"groups\":").getBytes(utf8);
+        private static final byte[] name_groups = ("groups").getBytes(utf8);
+        private static final byte[] quoted_updateUserId = (",\"updateUserId\":").getBytes(utf8);
+        private static final byte[] name_updateUserId = ("updateUserId").getBytes(utf8);
+        private static final byte[] quoted_offset = (",\"offset\":").getBytes(utf8);
+        private static final byte[] name_offset = ("offset").getBytes(utf8);
+        private static final byte[] quoted_last = (",\"last\":").getBytes(utf8);
+        private static final byte[] name_last = ("last").getBytes(utf8);
+        private static final byte[] quoted_realmId = (",\"realmId\":").getBytes(utf8);
+        private static final byte[] name_realmId = ("realmId").getBytes(utf8);
+        private static final byte[] quoted_salt = (",\"salt\":").getBytes(utf8);
+        private static final byte[] name_salt = ("salt").getBytes(utf8);
+        private static final byte[] quoted_exs = (",\"exs\":").getBytes(utf8);
+        private static final byte[] name_exs = ("exs").getBytes(utf8);
+        private static final byte[] quoted_groupUserRelation = (",\"groupUserRelation\":").getBytes(utf8);
+        private static final byte[] name_groupUserRelation = ("groupUserRelation").getBytes(utf8);
+        private static final byte[] quoted_email = (",\"email\":").getBytes(utf8);
+        private static final byte[] name_email = ("email").getBytes(utf8);
+        private static final byte[] quoted_after = (",\"after\":").getBytes(utf8);
+        private static final byte[] name_after = ("after").getBytes(utf8);
+        private static final byte[] quoted_userPhonesRelation = (",\"userPhonesRelation\":").getBytes(utf8);
+        private static final byte[] name_userPhonesRelation = ("userPhonesRelation").getBytes(utf8);
+        private static final byte[] quoted_id = (",\"id\":").getBytes(utf8);
+        private static final byte[] name_id = ("id").getBytes(utf8);
+        private static final byte[] quoted_not = (",\"not\":").getBytes(utf8);
+        private static final byte[] name_not = ("not").getBytes(utf8);
+        private static final byte[] quoted_cond = (",\"cond\":").getBytes(utf8);
+        private static final byte[] name_cond = ("cond").getBytes(utf8);
+        private static final byte[] quoted_login = (",\"login\":").getBytes(utf8);
+        private static final byte[] name_login = ("login").getBytes(utf8);
+        private static final byte[] quoted_groupBy = (",\"groupBy\":").getBytes(utf8);
+        private static final byte[] name_groupBy = ("groupBy").getBytes(utf8);
+        private static final byte[] quoted_orderBy = (",\"orderBy\":").getBytes(utf8);
+        private static final byte[] name_orderBy = ("orderBy").getBytes(utf8);
+        private static final byte[] quoted_phones = (",\"phones\":").getBytes(utf8);
+        private static final byte[] name_phones = ("phones").getBytes(utf8);
+        private static final byte[] quoted_description = (",\"description\":").getBytes(utf8);
+        private static final byte[] name_description = ("description").getBytes(utf8);
+        private static final byte[] quoted___typename = (",\"__typename\":").getBytes(utf8);
+        private static final byte[] name___typename = ("__typename").getBytes(utf8);
+        private static final byte[] quoted_roles = (",\"roles\":").getBytes(utf8);
+        private static final byte[] name_roles = ("roles").getBytes(utf8);
+        private static final byte[] quoted_before = (",\"before\":").getBytes(utf8);
+        private static final byte[] name_before = ("before").getBytes(utf8);
+        private static final byte[] quoted_createUserId = (",\"createUserId\":").getBytes(utf8);
+        private static final byte[] name_createUserId = ("createUserId").getBytes(utf8);
+        private static final byte[] quoted_lastName = (",\"lastName\":").getBytes(utf8);
+        private static final byte[] name_lastName = ("lastName").getBytes(utf8);
+
+        @Override
+        public final void write(JsonWriter writer, UserConnectionSubscriptionArguments instance) {
+            if (instance == null) {
+                writer.writeNull();
+            } else {
+                writer.writeByte((byte) '{');
+                // In full mode every property is written, with null for absent values. In minimal
+                // mode null properties are left out entirely.
+                if (this.alwaysSerialize) {
+                    writeContentFull(writer, instance);
+                    writer.writeByte((byte) '}');
+                } else {
+                    if (writeContentMinimal(writer, instance)) {
+                        // In minimal mode every written property ends with a comma. The last byte
+                        // in the buffer is that comma, and overwriting it with '}' avoids a
+                        // trailing comma. Example: {"first":1, becomes {"first":1}.
+                        writer.getByteBuffer()[writer.size() - 1] = '}';
+                    } else {
+                        // When nothing was written the buffer ends with '{', so the closing brace
+                        // is appended and the result is {}.
+                        writer.writeByte((byte) '}');
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void writeContentFull(JsonWriter writer, UserConnectionSubscriptionArguments instance) {
+            writer.writeAscii(quoted_first);
+            if (instance.getFirst() == null) {
+                writer.writeNull();
+            } else {
+                // Numbers go through NumberConverter directly. A null value was already written as
+                // the null literal above.
+                com.dslplatform.json.NumberConverter.serialize(instance.getFirst(), writer);
+            }
+            writer.writeAscii(quoted_hash);
+            if (instance.getHash() == null) {
+                writer.writeNull();
+            } else {
+                writer_hash().write(writer, instance.getHash());
+            }
+            writer.writeAscii(quoted_createGroupId);
+            if (instance.getCreateGroupId() == null) {
+                writer.writeNull();
+            } else {
+                writer_createGroupId().write(writer, instance.getCreateGroupId());
+            }
+            writer.writeAscii(quoted_realm);
+            if (instance.getRealm() == null) {
+                writer.writeNull();
+            } else {
+                writer_realm().write(writer, instance.getRealm());
+            }
+            writer.writeAscii(quoted_name);
+            if (instance.getName() == null) {
+                writer.writeNull();
+            } else {
+                writer_name().write(writer, instance.getName());
+            }
+            writer.writeAscii(quoted_disable);
+            if (instance.getDisable() == null) {
+                writer.writeNull();
+            } else {
+                writer_disable().write(writer, instance.getDisable());
+            }
+            writer.writeAscii(quoted_createTime);
+            if (instance.getCreateTime() == null) {
+                writer.writeNull();
+            } else {
+                writer_createTime().write(writer, instance.getCreateTime());
+            }
+            writer.writeAscii(quoted_includeDeprecated);
+            if (instance.getIncludeDeprecated() == null) {
+                writer.writeNull();
+            } else {
+                // Booleans are written with BoolConverter directly, with no lookup.
+                BoolConverter.serialize(instance.getIncludeDeprecated(), writer);
+            }
+            writer.writeAscii(quoted_version);
+            if (instance.getVersion() == null) {
+                writer.writeNull();
+            } else {
+                writer_version().write(writer, instance.getVersion());
+            }
+            writer.writeAscii(quoted_updateTime);
+            if (instance.getUpdateTime() == null) {
+                writer.writeNull();
+            } else {
+                writer_updateTime().write(writer, instance.getUpdateTime());
+            }
+            writer.writeAscii(quoted_roleUserRelation);
+            if (instance.getRoleUserRelation() == null) {
+                writer.writeNull();
+            } else {
+                writer_roleUserRelation().write(writer, instance.getRoleUserRelation());
+            }
+            writer.writeAscii(quoted_groups);
+            if (instance.getGroups() == null) {
+                writer.writeNull();
+            } else {
+                writer_groups().write(writer, instance.getGroups());
+            }
+            writer.writeAscii(quoted_updateUserId);
+            if (instance.getUpdateUserId() == null) {
+                writer.writeNull();
+            } else {
+                writer_updateUserId().write(writer, instance.getUpdateUserId());
+            }
+            writer.writeAscii(quoted_offset);
+            if (instance.getOffset() == null) {
+                writer.writeNull();
+            } else {
+                com.dslplatform.json.NumberConverter.serialize(instance.getOffset(), writer);
+            }
+            writer.writeAscii(quoted_last);
+            if (instance.getLast() == null) {
+                writer.writeNull();
+            } else {
+                com.dslplatform.json.NumberConverter.serialize(instance.getLast(), writer);
+            }
+            writer.writeAscii(quoted_realmId);
+            if (instance.getRealmId() == null) {
+                writer.writeNull();
+            } else {
+                writer_realmId().write(writer, instance.getRealmId());
+            }
+            writer.writeAscii(quoted_salt);
+            if (instance.getSalt() == null) {
+                writer.writeNull();
+            } else {
+                writer_salt().write(writer, instance.getSalt());
+            }
+            writer.writeAscii(quoted_exs);
+            if (instance.getExs() == null) {
+                writer.writeNull();
+            } else {
+                // exs is written as a collection through the element writer, not through a
+                // single-object writer.
+                writer.serialize(instance.getExs(), writer_exs());
+            }
+            writer.writeAscii(quoted_groupUserRelation);
+            if (instance.getGroupUserRelation() == null) {
+                writer.writeNull();
+            } else {
+                writer_groupUserRelation().write(writer, instance.getGroupUserRelation());
+            }
+            writer.writeAscii(quoted_email);
+            if (instance.getEmail() == null) {
+                writer.writeNull();
+            } else {
+                writer_email().write(writer, instance.getEmail());
+            }
+            writer.writeAscii(quoted_after);
+            if (instance.getAfter() == null) {
+                writer.writeNull();
+            } else {
+                com.dslplatform.json.StringConverter.serialize(instance.getAfter(), writer);
+            }
+            writer.writeAscii(quoted_userPhonesRelation);
+            if (instance.getUserPhonesRelation() == null) {
+                writer.writeNull();
+            } else {
+                writer_userPhonesRelation().write(writer, instance.getUserPhonesRelation());
+            }
+            writer.writeAscii(quoted_id);
+            if (instance.getId() == null) {
+                writer.writeNull();
+            } else {
+                writer_id().write(writer, instance.getId());
+            }
+            writer.writeAscii(quoted_not);
+            if (instance.getNot() == null) {
+                writer.writeNull();
+            } else {
+                BoolConverter.serialize(instance.getNot(), writer);
+            }
+            writer.writeAscii(quoted_cond);
+            if (instance.getCond() == null) {
+                writer.writeNull();
+            } else {
+                writer_cond().write(writer, instance.getCond());
+            }
+            writer.writeAscii(quoted_login);
+            if (instance.getLogin() == null) {
+                writer.writeNull();
+            } else {
+                writer_login().write(writer, instance.getLogin());
+            }
+            writer.writeAscii(quoted_groupBy);
+            if (instance.getGroupBy() == null) {
+                writer.writeNull();
+            } else {
+                // groupBy is written as a collection of strings using the writer fixed at
+                // construction.
+                writer.serialize(instance.getGroupBy(), this.writer_groupBy);
+            }
+            writer.writeAscii(quoted_orderBy);
+            if (instance.getOrderBy() == null) {
+                writer.writeNull();
+            } else {
+                writer_orderBy().write(writer, instance.getOrderBy());
+            }
+            writer.writeAscii(quoted_phones);
+            if (instance.getPhones() == null) {
+                writer.writeNull();
+            } else {
+                writer_phones().write(writer, instance.getPhones());
+            }
+            writer.writeAscii(quoted_description);
+            if (instance.getDescription() == null) {
+                writer.writeNull();
+            } else {
+                writer_description().write(writer, instance.getDescription());
+            }
+            writer.writeAscii(quoted___typename);
+            if (instance.get__typename() == null) {
+                writer.writeNull();
+            } else {
+                writer___typename().write(writer, instance.get__typename());
+            }
+            writer.writeAscii(quoted_roles);
+            if (instance.getRoles() == null) {
+                writer.writeNull();
+            } else {
+                writer_roles().write(writer, instance.getRoles());
+            }
+            writer.writeAscii(quoted_before);
+            if (instance.getBefore() == null) {
+                writer.writeNull();
+            } else {
+                com.dslplatform.json.StringConverter.serialize(instance.getBefore(), writer);
+            }
+            writer.writeAscii(quoted_createUserId);
+            if (instance.getCreateUserId() == null) {
+                writer.writeNull();
+            } else {
+                writer_createUserId().write(writer, instance.getCreateUserId());
+            }
+            writer.writeAscii(quoted_lastName);
+            if (instance.getLastName() == null) {
+                writer.writeNull();
+            } else {
+                writer_lastName().write(writer, instance.getLastName());
+            }
+        }
+
+        @Override
+        public boolean writeContentMinimal(JsonWriter writer, UserConnectionSubscriptionArguments instance) {
+            boolean hasWritten = false;
+            // Every written property is followed by a comma, including the last one. write removes
+            // the final comma afterwards.
+            if (instance.getFirst() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_first);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                com.dslplatform.json.NumberConverter.serialize(instance.getFirst(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getHash() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_hash);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_hash().write(writer, instance.getHash());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getCreateGroupId() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_createGroupId);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_createGroupId().write(writer, instance.getCreateGroupId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getRealm() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_realm);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_realm().write(writer, instance.getRealm());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getName() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_name);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_name().write(writer, instance.getName());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getDisable() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_disable);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_disable().write(writer, instance.getDisable());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getCreateTime() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_createTime);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_createTime().write(writer, instance.getCreateTime());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getIncludeDeprecated() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_includeDeprecated);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                BoolConverter.serialize(instance.getIncludeDeprecated(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getVersion() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_version);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_version().write(writer, instance.getVersion());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getUpdateTime() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_updateTime);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_updateTime().write(writer, instance.getUpdateTime());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getRoleUserRelation() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_roleUserRelation);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_roleUserRelation().write(writer, instance.getRoleUserRelation());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getGroups() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_groups);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_groups().write(writer, instance.getGroups());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getUpdateUserId() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_updateUserId);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_updateUserId().write(writer, instance.getUpdateUserId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getOffset() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_offset);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                com.dslplatform.json.NumberConverter.serialize(instance.getOffset(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getLast() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_last);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                com.dslplatform.json.NumberConverter.serialize(instance.getLast(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getRealmId() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_realmId);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_realmId().write(writer, instance.getRealmId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getSalt() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_salt);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_salt().write(writer, instance.getSalt());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getExs() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_exs);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer.serialize(instance.getExs(), writer_exs());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getGroupUserRelation() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_groupUserRelation);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_groupUserRelation().write(writer, instance.getGroupUserRelation());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getEmail() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_email);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_email().write(writer, instance.getEmail());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getAfter() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_after);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                com.dslplatform.json.StringConverter.serialize(instance.getAfter(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getUserPhonesRelation() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_userPhonesRelation);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_userPhonesRelation().write(writer, instance.getUserPhonesRelation());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getId() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_id);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_id().write(writer, instance.getId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getNot() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_not);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                BoolConverter.serialize(instance.getNot(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getCond() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_cond);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_cond().write(writer, instance.getCond());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getLogin() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_login);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_login().write(writer, instance.getLogin());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getGroupBy() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_groupBy);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer.serialize(instance.getGroupBy(), this.writer_groupBy);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getOrderBy() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_orderBy);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_orderBy().write(writer, instance.getOrderBy());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getPhones() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_phones);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_phones().write(writer, instance.getPhones());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getDescription() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_description);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_description().write(writer, instance.getDescription());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.get__typename() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name___typename);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer___typename().write(writer, instance.get__typename());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getRoles() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_roles);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_roles().write(writer, instance.getRoles());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getBefore() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_before);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                com.dslplatform.json.StringConverter.serialize(instance.getBefore(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getCreateUserId() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_createUserId);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_createUserId().write(writer, instance.getCreateUserId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getLastName() != null) {
+                writer.writeByte((byte) '\"');
+                writer.writeAscii(name_lastName);
+                writer.writeByte((byte) '\"');
+                writer.writeByte((byte) ':');
+                writer_lastName().write(writer, instance.getLastName());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            return hasWritten;
+        }
+
+        @Override
+        public UserConnectionSubscriptionArguments bind(JsonReader reader, UserConnectionSubscriptionArguments instance) throws IOException {
+            // bind expects the reader to be on the opening brace. readContent skips this check
+            // because its caller has already consumed the brace.
+            if (reader.last() != '{') throw reader.newParseError("Expecting '{' for object start");
+            reader.getNextToken();
+            bindContent(reader, instance);
+            return instance;
+        }
+
+        @Override
+        public UserConnectionSubscriptionArguments readContent(JsonReader reader) throws IOException {
+            // Unlike bind, this does not check for '{'. The reader must already be past it and on
+            // the first name or on '}'.
+            UserConnectionSubscriptionArguments instance = new UserConnectionSubscriptionArguments();
+            bindContent(reader, instance);
+            return instance;
+        }
+
+        public void bindContent(JsonReader reader, UserConnectionSubscriptionArguments instance) throws IOException {
+            // An empty object {} leaves every property unset.
+            if (reader.last() == '}') return;
+            // The fast path assumes properties arrive in the same order the full writer emits
+            // them. Each step compares a cheap weak hash first, then the exact name. The first
+            // mismatch hands the rest of the object to bindSlow.
+            if (reader.fillNameWeakHash() == 552 && reader.wasLastName(name_first)) {
+                reader.getNextToken();
+                // The nullable int reader lets "first": null set the property to null instead of
+                // failing.
+                instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                // A closing brace right after any property ends binding early. Properties not yet
+                // reached stay unset.
+                if (reader.getNextToken() == '}') return;
+                // After a value, only a comma or the closing brace is valid, and anything else is
+                // a parse error.
+                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                // Each step advances past the comma before hashing the next name, so bindSlow
+                // always receives a reader positioned on a filled name.
+                reader.getNextToken(); if (reader.fillNameWeakHash() == 420 && reader.wasLastName(name_hash)) {
+                    reader.getNextToken();
+                    instance.setHash(reader_hash().read(reader));
+                    if (reader.getNextToken() == '}') return;
+                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                    reader.getNextToken(); if (reader.fillNameWeakHash() == 1326 && reader.wasLastName(name_createGroupId)) {
+                        reader.getNextToken();
+                        instance.setCreateGroupId(reader_createGroupId().read(reader));
+                        if (reader.getNextToken() == '}') return;
+                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                        reader.getNextToken(); if (reader.fillNameWeakHash() == 529 && reader.wasLastName(name_realm)) {
+                            reader.getNextToken();
+                            instance.setRealm(reader_realm().read(reader));
+                            if (reader.getNextToken() == '}') return;
+                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                            reader.getNextToken(); if (reader.fillNameWeakHash() == 417 && reader.wasLastName(name_name)) {
+                                reader.getNextToken();
+                                instance.setName(reader_name().read(reader));
+                                if (reader.getNextToken() == '}') return;
+                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                reader.getNextToken(); if (reader.fillNameWeakHash() == 724 && reader.wasLastName(name_disable)) {
+                                    reader.getNextToken();
+                                    instance.setDisable(reader_disable().read(reader));
+                                    if (reader.getNextToken() == '}') return;
+                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                    reader.getNextToken(); if (reader.fillNameWeakHash() == 1027 && reader.wasLastName(name_createTime)) {
+                                        reader.getNextToken();
+                                        instance.setCreateTime(reader_createTime().read(reader));
+                                        if (reader.getNextToken() == '}') return;
+                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                        reader.getNextToken(); if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
+                                            reader.getNextToken();
+                                            // The nullable boolean reader accepts null here as
+                                            // well.
+                                            instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
+                                            if (reader.getNextToken() == '}') return;
+                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                            reader.getNextToken(); if (reader.fillNameWeakHash() == 774 && reader.wasLastName(name_version)) {
+                                                reader.getNextToken();
+                                                instance.setVersion(reader_version().read(reader));
+                                                if (reader.getNextToken() == '}') return;
+                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                reader.getNextToken(); if (reader.fillNameWeakHash() == 1042 && reader.wasLastName(name_updateTime)) {
+                                                    reader.getNextToken();
+                                                    instance.setUpdateTime(reader_updateTime().read(reader));
+                                                    if (reader.getNextToken() == '}') return;
+                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                    reader.getNextToken(); if (reader.fillNameWeakHash() == 1679 && reader.wasLastName(name_roleUserRelation)) {
+                                                        reader.getNextToken();
+                                                        instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
+                                                        if (reader.getNextToken() == '}') return;
+                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                        reader.getNextToken(); if (reader.fillNameWeakHash() == 672 && reader.wasLastName(name_groups)) {
+                                                            reader.getNextToken();
+                                                            instance.setGroups(reader_groups().read(reader));
+                                                            if (reader.getNextToken() == '}') return;
+                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                            reader.getNextToken(); if (reader.fillNameWeakHash() == 1231 && reader.wasLastName(name_updateUserId)) {
+                                                                reader.getNextToken();
+                                                                instance.setUpdateUserId(reader_updateUserId().read(reader));
+                                                                if (reader.getNextToken() == '}') return;
+                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                reader.getNextToken(); if (reader.fillNameWeakHash() == 647 && reader.wasLastName(name_offset)) {
+                                                                    reader.getNextToken();
+                                                                    instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                    if (reader.getNextToken() == '}') return;
+                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                    reader.getNextToken(); if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_last)) {
+                                                                        reader.getNextToken();
+                                                                        instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                        if (reader.getNextToken() == '}') return;
+                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                        reader.getNextToken(); if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
+                                                                            reader.getNextToken();
+                                                                            instance.setRealmId(reader_realmId().read(reader));
+                                                                            if (reader.getNextToken() == '}') return;
+                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                            // "salt" shares weak hash 436 with "last", and
+                                                                            // "cond" shares 420 with "hash". The weak hash alone
+                                                                            // cannot tell these names apart, so the wasLastName
+                                                                            // check is required.
+                                                                            reader.getNextToken(); if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_salt)) {
+                                                                                reader.getNextToken();
+                                                                                instance.setSalt(reader_salt().read(reader));
+                                                                                if (reader.getNextToken() == '}') return;
+                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                reader.getNextToken(); if (reader.fillNameWeakHash() == 336 && reader.wasLastName(name_exs)) {
+                                                                                    reader.getNextToken();
+                                                                                    // exs is read as a JSON array whose elements are
+                                                                                    // decoded by the UserExpression reader.
+                                                                                    instance.setExs(reader.readCollection(reader_exs()));
+                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                    reader.getNextToken(); if (reader.fillNameWeakHash() == 1802 && reader.wasLastName(name_groupUserRelation)) {
+                                                                                        reader.getNextToken();
+                                                                                        instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
+                                                                                        if (reader.getNextToken() == '}') return;
+                                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                        reader.getNextToken(); if (reader.fillNameWeakHash() == 520 && reader.wasLastName(name_email)) {
+                                                                                            reader.getNextToken();
+                                                                                            instance.setEmail(reader_email().read(reader));
+                                                                                            if (reader.getNextToken() == '}') return;
+                                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                            reader.getNextToken(); if (reader.fillNameWeakHash() == 530 && reader.wasLastName(name_after)) {
+                                                                                                reader.getNextToken();
+                                                                                                // after and before are plain strings read with the
+                                                                                                // built-in string reader, not expression objects.
+                                                                                                instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
+                                                                                                if (reader.getNextToken() == '}') return;
+                                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                reader.getNextToken(); if (reader.fillNameWeakHash() == 1898 && reader.wasLastName(name_userPhonesRelation)) {
+                                                                                                    reader.getNextToken();
+                                                                                                    instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
+                                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                    reader.getNextToken(); if (reader.fillNameWeakHash() == 205 && reader.wasLastName(name_id)) {
+                                                                                                        reader.getNextToken();
+                                                                                                        instance.setId(reader_id().read(reader));
+                                                                                                        if (reader.getNextToken() == '}') return;
+                                                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                        reader.getNextToken(); if (reader.fillNameWeakHash() == 337 && reader.wasLastName(name_not)) {
+                                                                                                            reader.getNextToken();
+                                                                                                            instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
+                                                                                                            if (reader.getNextToken() == '}') return;
+                                                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                            reader.getNextToken(); if (reader.fillNameWeakHash() == 420 && reader.wasLastName(name_cond)) {
+                                                                                                                reader.getNextToken();
+                                                                                                                instance.setCond(reader_cond().read(reader));
+                                                                                                                if (reader.getNextToken() == '}') return;
+                                                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                reader.getNextToken(); if (reader.fillNameWeakHash() == 537 && reader.wasLastName(name_login)) {
+                                                                                                                    reader.getNextToken();
+                                                                                                                    instance.setLogin(reader_login().read(reader));
+                                                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                    reader.getNextToken(); if (reader.fillNameWeakHash() == 744 && reader.wasLastName(name_groupBy)) {
+                                                                                                                        reader.getNextToken();
+                                                                                                                        // groupBy is read as a JSON array of strings with
+                                                                                                                        // the reader set in the constructor, so no lookup is
+                                                                                                                        // needed here.
+                                                                                                                        instance.setGroupBy(reader.readCollection(this.reader_groupBy));
+                                                                                                                        if (reader.getNextToken() == '}') return;
+                                                                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                        reader.getNextToken(); if (reader.fillNameWeakHash() == 727 && reader.wasLastName(name_orderBy)) {
+                                                                                                                            reader.getNextToken();
+                                                                                                                            instance.setOrderBy(reader_orderBy().read(reader));
+                                                                                                                            if (reader.getNextToken() == '}') return;
+                                                                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                            reader.getNextToken(); if (reader.fillNameWeakHash() == 653 && reader.wasLastName(name_phones)) {
+                                                                                                                                reader.getNextToken();
+                                                                                                                                instance.setPhones(reader_phones().read(reader));
+                                                                                                                                if (reader.getNextToken() == '}') return;
+                                                                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                reader.getNextToken(); if (reader.fillNameWeakHash() == 1188 && reader.wasLastName(name_description)) {
+                                                                                                                                    reader.getNextToken();
+                                                                                                                                    instance.setDescription(reader_description().read(reader));
+                                                                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                    reader.getNextToken(); if (reader.fillNameWeakHash() == 1057 && reader.wasLastName(name___typename)) {
+                                                                                                                                        reader.getNextToken();
+                                                                                                                                        instance.set__typename(reader___typename().read(reader));
+                                                                                                                                        if (reader.getNextToken() == '}') return;
+                                                                                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                        reader.getNextToken(); if (reader.fillNameWeakHash() == 549 && reader.wasLastName(name_roles)) {
+                                                                                                                                            reader.getNextToken();
+                                                                                                                                            instance.setRoles(reader_roles().read(reader));
+                                                                                                                                            if (reader.getNextToken() == '}') return;
+                                                                                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                            reader.getNextToken(); if (reader.fillNameWeakHash() == 627 && reader.wasLastName(name_before)) {
+                                                                                                                                                reader.getNextToken();
+                                                                                                                                                instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
+                                                                                                                                                if (reader.getNextToken() == '}') return;
+                                                                                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                                reader.getNextToken(); if (reader.fillNameWeakHash() == 1216 && reader.wasLastName(name_createUserId)) {
+                                                                                                                                                    reader.getNextToken();
+                                                                                                                                                    instance.setCreateUserId(reader_createUserId().read(reader));
+                                                                                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                                    reader.getNextToken(); if (reader.fillNameWeakHash() == 821 && reader.wasLastName(name_lastName)) {
+                                                                                                                                                        reader.getNextToken();
+                                                                                                                                                        instance.setLastName(reader_lastName().read(reader));
+                                                                                                                                                        // All 35 known properties matched in order. Anything
+                                                                                                                                                        // after them, such as unknown names or repeats, goes
+                                                                                                                                                        // through bindSlow, which overwrites earlier values
+                                                                                                                                                        // and skips unknown ones.
+                                                                                                                                                        if (reader.getNextToken() != '}') {
+                                                                                                                                                            if (reader.last() == ',') {
+                                                                                                                                                                reader.getNextToken();
+                                                                                                                                                                reader.fillNameWeakHash();
+                                                                                                                                                                // The name is filled before the call because
+                                                                                                                                                                // bindSlow switches on the hash of the name that was
+                                                                                                                                                                // last filled.
+                                                                                                                                                                bindSlow(reader, instance, 35);
+                                                                                                                                                            }
+                                                                                                                                                            if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
+                                                                                                                                                        }
+                                                                                                                                                        return;
+                                                                                                                                                    }
+
+                                                                                                                                                    // Reaching this line means property 34 did not match
+                                                                                                                                                    // by name. The reader still holds its filled name,
+                                                                                                                                                    // so bindSlow can dispatch on it by full hash.
+                                                                                                                                                    bindSlow(reader, instance, 34);
+                                                                                                                                                    return;
+                                                                                                                                                }
+
+                                                                                                                                                bindSlow(reader, instance, 33);
+                                                                                                                                                return;
+                                                                                                                                            }
+
+                                                                                                                                            bindSlow(reader, instance, 32);
+                                                                                                                                            return;
+                                                                                                                                        }
+
+                                                                                                                                        bindSlow(reader, instance, 31);
+                                                                                                                                        return;
+                                                                                                                                    }
+
+                                                                                                                                    bindSlow(reader, instance, 30);
+                                                                                                                                    return;
+                                                                                                                                }
+
+                                                                                                                                bindSlow(reader, instance, 29);
+                                                                                                                                return;
+                                                                                                                            }
+
+                                                                                                                            bindSlow(reader, instance, 28);
+                                                                                                                            return;
+                                                                                                                        }
+
+                                                                                                                        bindSlow(reader, instance, 27);
+                                                                                                                        return;
+                                                                                                                    }
+
+                                                                                                                    bindSlow(reader, instance, 26);
+                                                                                                                    return;
+                                                                                                                }
+
+                                                                                                                bindSlow(reader, instance, 25);
+                                                                                                                return;
+                                                                                                            }
+
+                                                                                                            bindSlow(reader, instance, 24);
+                                                                                                            return;
+                                                                                                        }
+
+                                                                                                        bindSlow(reader, instance, 23);
+                                                                                                        return;
+                                                                                                    }
+
+                                                                                                    bindSlow(reader, instance, 22);
+                                                                                                    return;
+                                                                                                }
+
+                                                                                                bindSlow(reader, instance, 21);
+                                                                                                return;
+                                                                                            }
+
+                                                                                            bindSlow(reader, instance, 20);
+                                                                                            return;
+                                                                                        }
+
+                                                                                        bindSlow(reader, instance, 19);
+                                                                                        return;
+                                                                                    }
+
+                                                                                    bindSlow(reader, instance, 18);
+                                                                                    return;
+                                                                                }
+
+                                                                                bindSlow(reader, instance, 17);
+                                                                                return;
+                                                                            }
+
+                                                                            bindSlow(reader, instance, 16);
+                                                                            return;
+                                                                        }
+
+                                                                        bindSlow(reader, instance, 15);
+                                                                        return;
+                                                                    }
+
+                                                                    bindSlow(reader, instance, 14);
+                                                                    return;
+                                                                }
+
+                                                                bindSlow(reader, instance, 13);
+                                                                return;
+                                                            }
+
+                                                            bindSlow(reader, instance, 12);
+                                                            return;
+                                                        }
+
+                                                        bindSlow(reader, instance, 11);
+                                                        return;
+                                                    }
+
+                                                    bindSlow(reader, instance, 10);
+                                                    return;
+                                                }
+
+                                                bindSlow(reader, instance, 9);
+                                                return;
+                                            }
+
+                                            bindSlow(reader, instance, 8);
+                                            return;
+                                        }
+
+                                        bindSlow(reader, instance, 7);
+                                        return;
+                                    }
+
+                                    bindSlow(reader, instance, 6);
+                                    return;
+                                }
+
+                                bindSlow(reader, instance, 5);
+                                return;
+                            }
+
+                            bindSlow(reader, instance, 4);
+                            return;
+                        }
+
+                        bindSlow(reader, instance, 3);
+                        return;
+                    }
+
+                    bindSlow(reader, instance, 2);
+                    return;
+                }
+
+                bindSlow(reader, instance, 1);
+                return;
+            }
+
+            // The first name did not match "first". The whole object is then bound by hash lookup,
+            // in any order.
+            bindSlow(reader, instance, 0);
+        }
+
+        /**
+         * Binds properties in any order. A property that appears twice keeps its last value. index
+         * is not read in this method.
+         */
+        private void bindSlow(JsonReader reader, UserConnectionSubscriptionArguments instance, int index) throws IOException {
+            // The switch uses the full hash computed when the name was filled, not the weak hash,
+            // so names that collide on the weak hash land in different cases.
+            switch (reader.getLastHash()) {
+                case 1216469057: {
+                    reader.getNextToken();
+                    instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -825919535: {
+                    reader.getNextToken();
+                    instance.setHash(reader_hash().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -552770551: {
+                    reader.getNextToken();
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 1914854288: {
+                    reader.getNextToken();
+                    instance.setRealm(reader_realm().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -1925595674: {
+                    reader.getNextToken();
+                    instance.setName(reader_name().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -840070045: {
+                    reader.getNextToken();
+                    instance.setDisable(reader_disable().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -776041636: {
+                    reader.getNextToken();
+                    instance.setCreateTime(reader_createTime().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 994368094: {
+                    reader.getNextToken();
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 1181855383: {
+                    reader.getNextToken();
+                    instance.setVersion(reader_version().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -1160189195: {
+                    reader.getNextToken();
+                    instance.setUpdateTime(reader_updateTime().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -287463362: {
+                    reader.getNextToken();
+                    instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -1351890067: {
+                    reader.getNextToken();
+                    instance.setGroups(reader_groups().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 2031031514: {
+                    reader.getNextToken();
+                    instance.setUpdateUserId(reader_updateUserId().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 348705738: {
+                    reader.getNextToken();
+                    instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 1675745305: {
+                    reader.getNextToken();
+                    instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -2121288851: {
+                    reader.getNextToken();
+                    instance.setRealmId(reader_realmId().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -1039239295: {
+                    reader.getNextToken();
+                    instance.setSalt(reader_salt().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 1973849057: {
+                    reader.getNextToken();
+                    instance.setExs(reader.readCollection(reader_exs()));
+                    reader.getNextToken();
+                    break;
+                }
+                case 1365095183: {
+                    reader.getNextToken();
+                    instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -1970842681: {
+                    reader.getNextToken();
+                    instance.setEmail(reader_email().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 460225993: {
+                    reader.getNextToken();
+                    instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -72432485: {
+                    reader.getNextToken();
+                    instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 926444256: {
+                    reader.getNextToken();
+                    instance.setId(reader_id().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 699505802: {
+                    reader.getNextToken();
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -566211331: {
+                    reader.getNextToken();
+                    instance.setCond(reader_cond().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -914411726: {
+                    reader.getNextToken();
+                    instance.setLogin(reader_login().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 909617737: {
+                    reader.getNextToken();
+                    instance.setGroupBy(reader.readCollection(this.reader_groupBy));
+                    reader.getNextToken();
+                    break;
+                }
+                case -473808382: {
+                    reader.getNextToken();
+                    instance.setOrderBy(reader_orderBy().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -2044846764: {
+                    reader.getNextToken();
+                    instance.setPhones(reader_phones().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 879704937: {
+                    reader.getNextToken();
+                    instance.setDescription(reader_description().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -196480576: {
+                    reader.getNextToken();
+                    instance.set__typename(reader___typename().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -1732485922: {
+                    reader.getNextToken();
+                    instance.setRoles(reader_roles().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case 944111422: {
+                    reader.getNextToken();
+                    instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -1168289241: {
+                    reader.getNextToken();
+                    instance.setCreateUserId(reader_createUserId().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                case -1078100014: {
+                    reader.getNextToken();
+                    instance.setLastName(reader_lastName().read(reader));
+                    reader.getNextToken();
+                    break;
+                }
+                // An unknown property has its value skipped rather than rejected, so extra input
+                // fields are ignored.
+                default:
+                    reader.getNextToken();
+                    reader.skip();
+                    break;
+            }
+            // Each case leaves the reader on the token after its value. A comma continues the
+            // loop; anything else ends it and must be the closing brace.
+            while (reader.last() == ',') {
+                reader.getNextToken();
+                // fillName both reads the name and returns its hash, unlike the first switch,
+                // which reuses a hash filled earlier.
+                switch (reader.fillName()) {
+                    case 1216469057: {
+                        reader.getNextToken();
+                        instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -825919535: {
+                        reader.getNextToken();
+                        instance.setHash(reader_hash().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -552770551: {
+                        reader.getNextToken();
+                        instance.setCreateGroupId(reader_createGroupId().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 1914854288: {
+                        reader.getNextToken();
+                        instance.setRealm(reader_realm().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -1925595674: {
+                        reader.getNextToken();
+                        instance.setName(reader_name().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -840070045: {
+                        reader.getNextToken();
+                        instance.setDisable(reader_disable().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -776041636: {
+                        reader.getNextToken();
+                        instance.setCreateTime(reader_createTime().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 994368094: {
+                        reader.getNextToken();
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 1181855383: {
+                        reader.getNextToken();
+                        instance.setVersion(reader_version().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -1160189195: {
+                        reader.getNextToken();
+                        instance.setUpdateTime(reader_updateTime().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -287463362: {
+                        reader.getNextToken();
+                        instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -1351890067: {
+                        reader.getNextToken();
+                        instance.setGroups(reader_groups().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 2031031514: {
+                        reader.getNextToken();
+                        instance.setUpdateUserId(reader_updateUserId().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 348705738: {
+                        reader.getNextToken();
+                        instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 1675745305: {
+                        reader.getNextToken();
+                        instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -2121288851: {
+                        reader.getNextToken();
+                        instance.setRealmId(reader_realmId().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -1039239295: {
+                        reader.getNextToken();
+                        instance.setSalt(reader_salt().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 1973849057: {
+                        reader.getNextToken();
+                        instance.setExs(reader.readCollection(reader_exs()));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 1365095183: {
+                        reader.getNextToken();
+                        instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -1970842681: {
+                        reader.getNextToken();
+                        instance.setEmail(reader_email().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 460225993: {
+                        reader.getNextToken();
+                        instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -72432485: {
+                        reader.getNextToken();
+                        instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 926444256: {
+                        reader.getNextToken();
+                        instance.setId(reader_id().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 699505802: {
+                        reader.getNextToken();
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -566211331: {
+                        reader.getNextToken();
+                        instance.setCond(reader_cond().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -914411726: {
+                        reader.getNextToken();
+                        instance.setLogin(reader_login().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 909617737: {
+                        reader.getNextToken();
+                        instance.setGroupBy(reader.readCollection(this.reader_groupBy));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -473808382: {
+                        reader.getNextToken();
+                        instance.setOrderBy(reader_orderBy().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -2044846764: {
+                        reader.getNextToken();
+                        instance.setPhones(reader_phones().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 879704937: {
+                        reader.getNextToken();
+                        instance.setDescription(reader_description().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -196480576: {
+                        reader.getNextToken();
+                        instance.set__typename(reader___typename().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -1732485922: {
+                        reader.getNextToken();
+                        instance.setRoles(reader_roles().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case 944111422: {
+                        reader.getNextToken();
+                        instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -1168289241: {
+                        reader.getNextToken();
+                        instance.setCreateUserId(reader_createUserId().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    case -1078100014: {
+                        reader.getNextToken();
+                        instance.setLastName(reader_lastName().read(reader));
+                        reader.getNextToken();
+                        continue;
+                    }
+                    default:
+                        reader.getNextToken();
+                        reader.skip();
+                        break;
+                }
+            }
+            // Input such as a missing comma between properties stops the loop and fails here
+            // instead of being accepted silently.
+            if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
+        }
+    }
+}

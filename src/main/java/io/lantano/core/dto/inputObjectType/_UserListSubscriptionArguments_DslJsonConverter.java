@@ -1,0 +1,2131 @@
+package io.lantano.core.dto.inputObjectType;
+
+import com.dslplatform.json.BoolConverter;
+import com.dslplatform.json.Configuration;
+import com.dslplatform.json.ConfigurationException;
+import com.dslplatform.json.DslJson;
+import com.dslplatform.json.JsonReader;
+import com.dslplatform.json.JsonWriter;
+import com.dslplatform.json.NumberConverter;
+import com.dslplatform.json.StringConverter;
+import com.dslplatform.json.runtime.FormatConverter;
+
+import io.garlerel.core.dto.enumType.Conditional;
+import io.garlerel.core.dto.inputObjectType.BooleanExpression;
+import io.garlerel.core.dto.inputObjectType.IntExpression;
+import io.garlerel.core.dto.inputObjectType.StringExpression;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.nio.charset.Charset;
+
+public class _UserListSubscriptionArguments_DslJsonConverter implements Configuration {
+
+    /**
+     * Property names are pre-encoded once as UTF-8 bytes so writing and name matching work on raw
+     * bytes.
+     */
+    private static final Charset utf8 = Charset.forName("UTF-8");
+
+    /**
+     * Registers one converter instance as the binder, reader and writer for
+     * UserListSubscriptionArguments. All three share the same lazily cached lookups.
+     */
+    public void configure(DslJson __dsljson) {
+        ObjectFormatConverter objectConverter = new ObjectFormatConverter(__dsljson);
+        __dsljson.registerBinder(UserListSubscriptionArguments.class, objectConverter);
+        __dsljson.registerReader(UserListSubscriptionArguments.class, objectConverter);
+        __dsljson.registerWriter(UserListSubscriptionArguments.class, objectConverter);
+    }
+
+    /**
+     * Converts UserListSubscriptionArguments to and from JSON. Writing happens in a fixed property
+     * order. Reading has a fast path for that same order and a hash-switch fallback for any other
+     * order or for unknown properties.
+     */
+    public static final class ObjectFormatConverter implements FormatConverter<UserListSubscriptionArguments>, JsonReader.BindObject<UserListSubscriptionArguments> {
+
+        private final boolean alwaysSerialize;
+        private final DslJson __dsljson;
+
+        private JsonReader.ReadObject<StringExpression> reader_lastName;
+        private JsonWriter.WriteObject<StringExpression> writer_lastName;
+        private JsonReader.ReadObject<StringExpression> reader_createUserId;
+        private JsonWriter.WriteObject<StringExpression> writer_createUserId;
+        private JsonReader.ReadObject<RoleExpression> reader_roles;
+        private JsonWriter.WriteObject<RoleExpression> writer_roles;
+        private JsonReader.ReadObject<StringExpression> reader___typename;
+        private JsonWriter.WriteObject<StringExpression> writer___typename;
+        private JsonReader.ReadObject<StringExpression> reader_description;
+        private JsonWriter.WriteObject<StringExpression> writer_description;
+        private JsonReader.ReadObject<StringExpression> reader_phones;
+        private JsonWriter.WriteObject<StringExpression> writer_phones;
+        private JsonReader.ReadObject<UserOrderBy> reader_orderBy;
+        private JsonWriter.WriteObject<UserOrderBy> writer_orderBy;
+        private final JsonReader.ReadObject<String> reader_groupBy;
+        private final JsonWriter.WriteObject<String> writer_groupBy;
+        private JsonReader.ReadObject<StringExpression> reader_login;
+        private JsonWriter.WriteObject<StringExpression> writer_login;
+        private JsonReader.ReadObject<Conditional> reader_cond;
+        private JsonWriter.WriteObject<Conditional> writer_cond;
+        private JsonReader.ReadObject<StringExpression> reader_id;
+        private JsonWriter.WriteObject<StringExpression> writer_id;
+        private JsonReader.ReadObject<UserPhonesRelationExpression> reader_userPhonesRelation;
+        private JsonWriter.WriteObject<UserPhonesRelationExpression> writer_userPhonesRelation;
+        private JsonReader.ReadObject<StringExpression> reader_email;
+        private JsonWriter.WriteObject<StringExpression> writer_email;
+        private JsonReader.ReadObject<GroupUserRelationExpression> reader_groupUserRelation;
+        private JsonWriter.WriteObject<GroupUserRelationExpression> writer_groupUserRelation;
+        private JsonReader.ReadObject<UserExpression> reader_exs;
+        private JsonWriter.WriteObject<UserExpression> writer_exs;
+        private JsonReader.ReadObject<StringExpression> reader_salt;
+        private JsonWriter.WriteObject<StringExpression> writer_salt;
+        private JsonReader.ReadObject<IntExpression> reader_realmId;
+        private JsonWriter.WriteObject<IntExpression> writer_realmId;
+        private JsonReader.ReadObject<StringExpression> reader_updateUserId;
+        private JsonWriter.WriteObject<StringExpression> writer_updateUserId;
+        private JsonReader.ReadObject<GroupExpression> reader_groups;
+        private JsonWriter.WriteObject<GroupExpression> writer_groups;
+        private JsonReader.ReadObject<RoleUserRelationExpression> reader_roleUserRelation;
+        private JsonWriter.WriteObject<RoleUserRelationExpression> writer_roleUserRelation;
+        private JsonReader.ReadObject<StringExpression> reader_updateTime;
+        private JsonWriter.WriteObject<StringExpression> writer_updateTime;
+        private JsonReader.ReadObject<IntExpression> reader_version;
+        private JsonWriter.WriteObject<IntExpression> writer_version;
+        private JsonReader.ReadObject<StringExpression> reader_createTime;
+        private JsonWriter.WriteObject<StringExpression> writer_createTime;
+        private JsonReader.ReadObject<BooleanExpression> reader_disable;
+        private JsonWriter.WriteObject<BooleanExpression> writer_disable;
+        private JsonReader.ReadObject<StringExpression> reader_name;
+        private JsonWriter.WriteObject<StringExpression> writer_name;
+        private JsonReader.ReadObject<RealmExpression> reader_realm;
+        private JsonWriter.WriteObject<RealmExpression> writer_realm;
+        private JsonReader.ReadObject<StringExpression> reader_createGroupId;
+        private JsonWriter.WriteObject<StringExpression> writer_createGroupId;
+        private JsonReader.ReadObject<StringExpression> reader_hash;
+        private JsonWriter.WriteObject<StringExpression> writer_hash;
+
+        /**
+         * The lazy lookups below all follow the same pattern. Each resolves its reader or writer
+         * from DslJson on first use and caches it in a field, so a missing converter surfaces as a
+         * ConfigurationException only when that property is first encountered, not at
+         * registration. The caching is unsynchronised, so two threads may both perform the lookup,
+         * and each stores the result of its own lookup.
+         */
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_lastName() {
+            if (reader_lastName == null) {
+                Type manifest = StringExpression.class;
+                reader_lastName = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_lastName == null) {
+                    // tryFindReader returns null when DslJson has no converter for the type. This
+                    // fails loudly instead of continuing to read with no converter.
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_lastName;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_lastName() {
+            if (writer_lastName == null) {
+                Type manifest = StringExpression.class;
+                writer_lastName = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_lastName == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_lastName;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_createUserId() {
+            if (reader_createUserId == null) {
+                Type manifest = StringExpression.class;
+                reader_createUserId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_createUserId == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_createUserId;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_createUserId() {
+            if (writer_createUserId == null) {
+                Type manifest = StringExpression.class;
+                writer_createUserId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_createUserId == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_createUserId;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<RoleExpression> reader_roles() {
+            if (reader_roles == null) {
+                Type manifest = RoleExpression.class;
+                reader_roles = (JsonReader.ReadObject<RoleExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_roles == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_roles;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<RoleExpression> writer_roles() {
+            if (writer_roles == null) {
+                Type manifest = RoleExpression.class;
+                writer_roles = (JsonWriter.WriteObject<RoleExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_roles == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_roles;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader___typename() {
+            if (reader___typename == null) {
+                Type manifest = StringExpression.class;
+                reader___typename = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader___typename == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader___typename;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer___typename() {
+            if (writer___typename == null) {
+                Type manifest = StringExpression.class;
+                writer___typename = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer___typename == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer___typename;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_description() {
+            if (reader_description == null) {
+                Type manifest = StringExpression.class;
+                reader_description = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_description == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_description;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_description() {
+            if (writer_description == null) {
+                Type manifest = StringExpression.class;
+                writer_description = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_description == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_description;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_phones() {
+            if (reader_phones == null) {
+                Type manifest = StringExpression.class;
+                reader_phones = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_phones == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_phones;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_phones() {
+            if (writer_phones == null) {
+                Type manifest = StringExpression.class;
+                writer_phones = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_phones == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_phones;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<UserOrderBy> reader_orderBy() {
+            if (reader_orderBy == null) {
+                Type manifest = UserOrderBy.class;
+                reader_orderBy = (JsonReader.ReadObject<UserOrderBy>) __dsljson.tryFindReader(manifest);
+                if (reader_orderBy == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_orderBy;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<UserOrderBy> writer_orderBy() {
+            if (writer_orderBy == null) {
+                Type manifest = UserOrderBy.class;
+                writer_orderBy = (JsonWriter.WriteObject<UserOrderBy>) __dsljson.tryFindWriter(manifest);
+                if (writer_orderBy == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_orderBy;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_login() {
+            if (reader_login == null) {
+                Type manifest = StringExpression.class;
+                reader_login = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_login == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_login;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_login() {
+            if (writer_login == null) {
+                Type manifest = StringExpression.class;
+                writer_login = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_login == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_login;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<Conditional> reader_cond() {
+            if (reader_cond == null) {
+                Type manifest = Conditional.class;
+                reader_cond = (JsonReader.ReadObject<Conditional>) __dsljson.tryFindReader(manifest);
+                if (reader_cond == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_cond;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<Conditional> writer_cond() {
+            if (writer_cond == null) {
+                Type manifest = Conditional.class;
+                writer_cond = (JsonWriter.WriteObject<Conditional>) __dsljson.tryFindWriter(manifest);
+                if (writer_cond == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_cond;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_id() {
+            if (reader_id == null) {
+                Type manifest = StringExpression.class;
+                reader_id = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_id == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_id;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_id() {
+            if (writer_id == null) {
+                Type manifest = StringExpression.class;
+                writer_id = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_id == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_id;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<UserPhonesRelationExpression> reader_userPhonesRelation() {
+            if (reader_userPhonesRelation == null) {
+                Type manifest = UserPhonesRelationExpression.class;
+                reader_userPhonesRelation = (JsonReader.ReadObject<UserPhonesRelationExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_userPhonesRelation == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_userPhonesRelation;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<UserPhonesRelationExpression> writer_userPhonesRelation() {
+            if (writer_userPhonesRelation == null) {
+                Type manifest = UserPhonesRelationExpression.class;
+                writer_userPhonesRelation = (JsonWriter.WriteObject<UserPhonesRelationExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_userPhonesRelation == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_userPhonesRelation;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_email() {
+            if (reader_email == null) {
+                Type manifest = StringExpression.class;
+                reader_email = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_email == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_email;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_email() {
+            if (writer_email == null) {
+                Type manifest = StringExpression.class;
+                writer_email = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_email == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_email;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<GroupUserRelationExpression> reader_groupUserRelation() {
+            if (reader_groupUserRelation == null) {
+                Type manifest = GroupUserRelationExpression.class;
+                reader_groupUserRelation = (JsonReader.ReadObject<GroupUserRelationExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_groupUserRelation == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_groupUserRelation;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<GroupUserRelationExpression> writer_groupUserRelation() {
+            if (writer_groupUserRelation == null) {
+                Type manifest = GroupUserRelationExpression.class;
+                writer_groupUserRelation = (JsonWriter.WriteObject<GroupUserRelationExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_groupUserRelation == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_groupUserRelation;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<UserExpression> reader_exs() {
+            if (reader_exs == null) {
+                Type manifest = UserExpression.class;
+                reader_exs = (JsonReader.ReadObject<UserExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_exs == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_exs;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<UserExpression> writer_exs() {
+            if (writer_exs == null) {
+                Type manifest = UserExpression.class;
+                writer_exs = (JsonWriter.WriteObject<UserExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_exs == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_exs;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_salt() {
+            if (reader_salt == null) {
+                Type manifest = StringExpression.class;
+                reader_salt = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_salt == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_salt;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_salt() {
+            if (writer_salt == null) {
+                Type manifest = StringExpression.class;
+                writer_salt = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_salt == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_salt;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<IntExpression> reader_realmId() {
+            if (reader_realmId == null) {
+                Type manifest = IntExpression.class;
+                reader_realmId = (JsonReader.ReadObject<IntExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_realmId == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_realmId;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<IntExpression> writer_realmId() {
+            if (writer_realmId == null) {
+                Type manifest = IntExpression.class;
+                writer_realmId = (JsonWriter.WriteObject<IntExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_realmId == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_realmId;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_updateUserId() {
+            if (reader_updateUserId == null) {
+                Type manifest = StringExpression.class;
+                reader_updateUserId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_updateUserId == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_updateUserId;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_updateUserId() {
+            if (writer_updateUserId == null) {
+                Type manifest = StringExpression.class;
+                writer_updateUserId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_updateUserId == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_updateUserId;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<GroupExpression> reader_groups() {
+            if (reader_groups == null) {
+                Type manifest = GroupExpression.class;
+                reader_groups = (JsonReader.ReadObject<GroupExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_groups == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_groups;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<GroupExpression> writer_groups() {
+            if (writer_groups == null) {
+                Type manifest = GroupExpression.class;
+                writer_groups = (JsonWriter.WriteObject<GroupExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_groups == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_groups;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<RoleUserRelationExpression> reader_roleUserRelation() {
+            if (reader_roleUserRelation == null) {
+                Type manifest = RoleUserRelationExpression.class;
+                reader_roleUserRelation = (JsonReader.ReadObject<RoleUserRelationExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_roleUserRelation == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_roleUserRelation;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<RoleUserRelationExpression> writer_roleUserRelation() {
+            if (writer_roleUserRelation == null) {
+                Type manifest = RoleUserRelationExpression.class;
+                writer_roleUserRelation = (JsonWriter.WriteObject<RoleUserRelationExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_roleUserRelation == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_roleUserRelation;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_updateTime() {
+            if (reader_updateTime == null) {
+                Type manifest = StringExpression.class;
+                reader_updateTime = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_updateTime == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_updateTime;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_updateTime() {
+            if (writer_updateTime == null) {
+                Type manifest = StringExpression.class;
+                writer_updateTime = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_updateTime == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_updateTime;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<IntExpression> reader_version() {
+            if (reader_version == null) {
+                Type manifest = IntExpression.class;
+                reader_version = (JsonReader.ReadObject<IntExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_version == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_version;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<IntExpression> writer_version() {
+            if (writer_version == null) {
+                Type manifest = IntExpression.class;
+                writer_version = (JsonWriter.WriteObject<IntExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_version == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_version;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_createTime() {
+            if (reader_createTime == null) {
+                Type manifest = StringExpression.class;
+                reader_createTime = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_createTime == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_createTime;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_createTime() {
+            if (writer_createTime == null) {
+                Type manifest = StringExpression.class;
+                writer_createTime = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_createTime == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_createTime;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<BooleanExpression> reader_disable() {
+            if (reader_disable == null) {
+                Type manifest = BooleanExpression.class;
+                reader_disable = (JsonReader.ReadObject<BooleanExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_disable == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_disable;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<BooleanExpression> writer_disable() {
+            if (writer_disable == null) {
+                Type manifest = BooleanExpression.class;
+                writer_disable = (JsonWriter.WriteObject<BooleanExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_disable == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_disable;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_name() {
+            if (reader_name == null) {
+                Type manifest = StringExpression.class;
+                reader_name = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_name == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_name;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_name() {
+            if (writer_name == null) {
+                Type manifest = StringExpression.class;
+                writer_name = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_name == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_name;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<RealmExpression> reader_realm() {
+            if (reader_realm == null) {
+                Type manifest = RealmExpression.class;
+                reader_realm = (JsonReader.ReadObject<RealmExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_realm == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_realm;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<RealmExpression> writer_realm() {
+            if (writer_realm == null) {
+                Type manifest = RealmExpression.class;
+                writer_realm = (JsonWriter.WriteObject<RealmExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_realm == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_realm;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_createGroupId() {
+            if (reader_createGroupId == null) {
+                Type manifest = StringExpression.class;
+                reader_createGroupId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_createGroupId == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_createGroupId;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_createGroupId() {
+            if (writer_createGroupId == null) {
+                Type manifest = StringExpression.class;
+                writer_createGroupId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_createGroupId == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_createGroupId;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonReader.ReadObject<StringExpression> reader_hash() {
+            if (reader_hash == null) {
+                Type manifest = StringExpression.class;
+                reader_hash = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                if (reader_hash == null) {
+                    throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return reader_hash;
+        }
+
+        @SuppressWarnings("unchecked")
+        private JsonWriter.WriteObject<StringExpression> writer_hash() {
+            if (writer_hash == null) {
+                Type manifest = StringExpression.class;
+                writer_hash = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                if (writer_hash == null) {
+                    throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
+                }
+            }
+            return writer_hash;
+        }
+
+        /**
+         * omitDefaults is read only once here, so changing it on the DslJson instance later has no
+         * effect on this converter.
+         */
+        public ObjectFormatConverter(DslJson __dsljson) {
+            this.alwaysSerialize = !__dsljson.omitDefaults;
+            this.__dsljson = __dsljson;
+            // String handling needs no runtime lookup, which is why these two fields are final and
+            // set eagerly while the others are resolved lazily.
+            reader_groupBy = StringConverter.READER;
+            writer_groupBy = StringConverter.WRITER;
+        }
+
+        @Override
+        public UserListSubscriptionArguments read(final com.dslplatform.json.JsonReader reader) throws java.io.IOException {
+            // A JSON null yields a null instance instead of an empty object.
+            if (reader.wasNull()) return null;
+            return bind(reader, new UserListSubscriptionArguments());
+        }
+
+        /**
+         * The name_ arrays back the minimal writer and the name checks during reading. The quoted_
+         * arrays carry the separator and colon for the full writer.
+         */
+        private static final byte[] quoted_first = ("\"first\":").getBytes(utf8);
+        private static final byte[] name_first = ("first").getBytes(utf8);
+        private static final byte[] quoted_hash = (",\"hash\":").getBytes(utf8);
+        private static final byte[] name_hash = ("hash").getBytes(utf8);
+        private static final byte[] quoted_createGroupId = (",\"createGroupId\":").getBytes(utf8);
+        private static final byte[] name_createGroupId = ("createGroupId").getBytes(utf8);
+        private static final byte[] quoted_realm = (",\"realm\":").getBytes(utf8);
+        private static final byte[] name_realm = ("realm").getBytes(utf8);
+        private static final byte[] quoted_name = (",\"name\":").getBytes(utf8);
+        private static final byte[] name_name = ("name").getBytes(utf8);
+        private static final byte[] quoted_disable = (",\"disable\":").getBytes(utf8);
+        private static final byte[] name_disable = ("disable").getBytes(utf8);
+        private static final byte[] quoted_createTime = (",\"createTime\":").getBytes(utf8);
+        private static final byte[] name_createTime = ("createTime").getBytes(utf8);
+        private static final byte[] quoted_includeDeprecated = (",\"includeDeprecated\":").getBytes(utf8);
+        private static final byte[] name_includeDeprecated = ("includeDeprecated").getBytes(utf8);
+        private static final byte[] quoted_version = (",\"version\":").getBytes(utf8);
+        private static final byte[] name_version = ("version").getBytes(utf8);
+        private static final byte[] quoted_updateTime = (",\"updateTime\":").getBytes(utf8);
+        private static final byte[] name_updateTime = ("updateTime").getBytes(utf8);
+        private static final byte[] quoted_roleUserRelation = (",\"roleUserRelation\":").getBytes(utf8);
+        private static final byte[] name_roleUserRelation = ("roleUserRelation").getBytes(utf8);
+        private static final byte[] quoted_groups = (",\"groups\":").getBytes(utf8);
+        private static final byte[] name_groups = ("groups").getBytes(utf8);
+        private static final byte[] quoted_updateUserId = (",\"updateUserId\":").getBytes(utf8);
+        private static final byte[] name_updateUserId = ("updateUserId").getBytes(utf8);
+        private static final byte[] quoted_offset = (",\"offset\":").getBytes(utf8);
+        private static final byte[] name_offset = ("offset").getBytes(utf8);
+        private static final byte[] quoted_last = (",\"last\":").getBytes(utf8);
+        private static final byte[] name_last = ("last").getBytes(utf8);
+        private static final byte[] quoted_realmId = (",\"realmId\":").getBytes(utf8);
+        private static final byte[] name_realmId = ("realmId").getBytes(utf8);
+        private static final byte[] quoted_salt = (",\"salt\":").getBytes(utf8);
+        private static final byte[] name_salt = ("salt").getBytes(utf8);
+        private static final byte[] quoted_exs = (",\"exs\":").getBytes(utf8);
+        private static final byte[] name_exs = ("exs").getBytes(utf8);
+        private static final byte[] quoted_groupUserRelation = (",\"groupUserRelation\":").getBytes(utf8);
+        private static final byte[] name_groupUserRelation = ("groupUserRelation").getBytes(utf8);
+        private static final byte[] quoted_email = (",\"email\":").getBytes(utf8);
+        private static final byte[] name_email = ("email").getBytes(utf8);
+        private static final byte[] quoted_after = (",\"after\":").getBytes(utf8);
+        private static final byte[] name_after = ("after").getBytes(utf8);
+        private static final byte[] quoted_userPhonesRelation = (",\"userPhonesRelation\":").getBytes(utf8);
+        private static final byte[] name_userPhonesRelation = ("userPhonesRelation").getBytes(utf8);
+        private static final byte[] quoted_id = (",\"id\":").getBytes(utf8);
+        private static final byte[] name_id = ("id").getBytes(utf8);
+        private static final byte[] quoted_not = (",\"not\":").getBytes(utf8);
+        private static final byte[] name_not = ("not").getBytes(utf8);
+        private static final byte[] quoted_cond = (",\"cond\":").getBytes(utf8);
+        private static final byte[] name_cond = ("cond").getBytes(utf8);
+        private static final byte[] quoted_login = (",\"login\":").getBytes(utf8);
+        private static final byte[] name_login = ("login").getBytes(utf8);
+        private static final byte[] quoted_groupBy = (",\"groupBy\":").getBytes(utf8);
+        private static final byte[] name_groupBy = ("groupBy").getBytes(utf8);
+        private static final byte[] quoted_orderBy = (",\"orderBy\":").getBytes(utf8);
+        private static final byte[] name_orderBy = ("orderBy").getBytes(utf8);
+        private static final byte[] quoted_phones = (",\"phones\":").getBytes(utf8);
+        private static final byte[] name_phones = ("phones").getBytes(utf8);
+        private static final byte[] quoted_description = (",\"description\":").getBytes(utf8);
+        private static final byte[] name_description = ("description").getBytes(utf8);
+        private static final byte[] quoted___typename = (",\"__typename\":").getBytes(utf8);
+        private static final byte[] name___typename = ("__typename").getBytes(utf8);
+        private static final byte[] quoted_roles = (",\"roles\":").getBytes(utf8);
+        private static final byte[] name_roles = ("roles").getBytes(utf8);
+        private static final byte[] quoted_before = (",\"before\":").getBytes(utf8);
+        private static final byte[] name_before = ("before").getBytes(utf8);
+        private static final byte[] quoted_createUserId = (",\"createUserId\":").getBytes(utf8);
+        private static final byte[] name_createUserId = ("createUserId").getBytes(utf8);
+        private static final byte[] quoted_lastName = (",\"lastName\":").getBytes(utf8);
+        private static final byte[] name_lastName = ("lastName").getBytes(utf8);
+
+        /**
+         * This works in two modes. With omitDefaults off, every property is written, including
+         * nulls. With it on, only non-null properties are written.
+         */
+        @Override
+        public final void write(JsonWriter writer, UserListSubscriptionArguments instance) {
+            if (instance == null) {
+                writer.writeNull();
+                return;
+            }
+            writer.writeByte((byte) '{');
+            if (alwaysSerialize) {
+                writeContentFull(writer, instance);
+                writer.writeByte((byte) '}');
+            } else if (writeContentMinimal(writer, instance)) {
+                // writeContentMinimal ends each written property with a ',' byte. Overwriting that
+                // trailing comma with '}' closes the object without a dangling separator. For
+                // example, {"first":5, becomes {"first":5}.
+                writer.getByteBuffer()[writer.size() - 1] = '}';
+            } else {
+                writer.writeByte((byte) '}');
+            }
+        }
+
+        /**
+         * The property order here sets the order the fast path in bindContent expects. Reordering
+         * either one alone makes every read fall back to bindSlow, although results stay correct.
+         */
+        @Override
+        @SuppressWarnings("unchecked")
+        public void writeContentFull(JsonWriter writer, UserListSubscriptionArguments instance) {
+            // Only the first key has no leading comma. Every other quoted_ constant starts with
+            // ',' so no separator logic is needed.
+            writer.writeAscii(quoted_first);
+            if (instance.getFirst() == null) {
+                writer.writeNull();
+            } else {
+                NumberConverter.serialize(instance.getFirst(), writer);
+            }
+            writer.writeAscii(quoted_hash);
+            if (instance.getHash() == null) {
+                writer.writeNull();
+            } else {
+                writer_hash().write(writer, instance.getHash());
+            }
+            writer.writeAscii(quoted_createGroupId);
+            if (instance.getCreateGroupId() == null) {
+                writer.writeNull();
+            } else {
+                writer_createGroupId().write(writer, instance.getCreateGroupId());
+            }
+            writer.writeAscii(quoted_realm);
+            if (instance.getRealm() == null) {
+                writer.writeNull();
+            } else {
+                writer_realm().write(writer, instance.getRealm());
+            }
+            writer.writeAscii(quoted_name);
+            if (instance.getName() == null) {
+                writer.writeNull();
+            } else {
+                writer_name().write(writer, instance.getName());
+            }
+            writer.writeAscii(quoted_disable);
+            if (instance.getDisable() == null) {
+                writer.writeNull();
+            } else {
+                writer_disable().write(writer, instance.getDisable());
+            }
+            writer.writeAscii(quoted_createTime);
+            if (instance.getCreateTime() == null) {
+                writer.writeNull();
+            } else {
+                writer_createTime().write(writer, instance.getCreateTime());
+            }
+            writer.writeAscii(quoted_includeDeprecated);
+            if (instance.getIncludeDeprecated() == null) {
+                writer.writeNull();
+            } else {
+                BoolConverter.serialize(instance.getIncludeDeprecated(), writer);
+            }
+            writer.writeAscii(quoted_version);
+            if (instance.getVersion() == null) {
+                writer.writeNull();
+            } else {
+                writer_version().write(writer, instance.getVersion());
+            }
+            writer.writeAscii(quoted_updateTime);
+            if (instance.getUpdateTime() == null) {
+                writer.writeNull();
+            } else {
+                writer_updateTime().write(writer, instance.getUpdateTime());
+            }
+            writer.writeAscii(quoted_roleUserRelation);
+            if (instance.getRoleUserRelation() == null) {
+                writer.writeNull();
+            } else {
+                writer_roleUserRelation().write(writer, instance.getRoleUserRelation());
+            }
+            writer.writeAscii(quoted_groups);
+            if (instance.getGroups() == null) {
+                writer.writeNull();
+            } else {
+                writer_groups().write(writer, instance.getGroups());
+            }
+            writer.writeAscii(quoted_updateUserId);
+            if (instance.getUpdateUserId() == null) {
+                writer.writeNull();
+            } else {
+                writer_updateUserId().write(writer, instance.getUpdateUserId());
+            }
+            writer.writeAscii(quoted_offset);
+            if (instance.getOffset() == null) {
+                writer.writeNull();
+            } else {
+                NumberConverter.serialize(instance.getOffset(), writer);
+            }
+            writer.writeAscii(quoted_last);
+            if (instance.getLast() == null) {
+                writer.writeNull();
+            } else {
+                NumberConverter.serialize(instance.getLast(), writer);
+            }
+            writer.writeAscii(quoted_realmId);
+            if (instance.getRealmId() == null) {
+                writer.writeNull();
+            } else {
+                writer_realmId().write(writer, instance.getRealmId());
+            }
+            writer.writeAscii(quoted_salt);
+            if (instance.getSalt() == null) {
+                writer.writeNull();
+            } else {
+                writer_salt().write(writer, instance.getSalt());
+            }
+            writer.writeAscii(quoted_exs);
+            if (instance.getExs() == null) {
+                writer.writeNull();
+            } else {
+                // Exs is written as a collection through the element writer, not through a
+                // single-object writer.
+                writer.serialize(instance.getExs(), writer_exs());
+            }
+            writer.writeAscii(quoted_groupUserRelation);
+            if (instance.getGroupUserRelation() == null) {
+                writer.writeNull();
+            } else {
+                writer_groupUserRelation().write(writer, instance.getGroupUserRelation());
+            }
+            writer.writeAscii(quoted_email);
+            if (instance.getEmail() == null) {
+                writer.writeNull();
+            } else {
+                writer_email().write(writer, instance.getEmail());
+            }
+            writer.writeAscii(quoted_after);
+            if (instance.getAfter() == null) {
+                writer.writeNull();
+            } else {
+                StringConverter.serialize(instance.getAfter(), writer);
+            }
+            writer.writeAscii(quoted_userPhonesRelation);
+            if (instance.getUserPhonesRelation() == null) {
+                writer.writeNull();
+            } else {
+                writer_userPhonesRelation().write(writer, instance.getUserPhonesRelation());
+            }
+            writer.writeAscii(quoted_id);
+            if (instance.getId() == null) {
+                writer.writeNull();
+            } else {
+                writer_id().write(writer, instance.getId());
+            }
+            writer.writeAscii(quoted_not);
+            if (instance.getNot() == null) {
+                writer.writeNull();
+            } else {
+                BoolConverter.serialize(instance.getNot(), writer);
+            }
+            writer.writeAscii(quoted_cond);
+            if (instance.getCond() == null) {
+                writer.writeNull();
+            } else {
+                writer_cond().write(writer, instance.getCond());
+            }
+            writer.writeAscii(quoted_login);
+            if (instance.getLogin() == null) {
+                writer.writeNull();
+            } else {
+                writer_login().write(writer, instance.getLogin());
+            }
+            writer.writeAscii(quoted_groupBy);
+            if (instance.getGroupBy() == null) {
+                writer.writeNull();
+            } else {
+                // GroupBy is a collection of strings written with the fixed StringConverter writer
+                // rather than one looked up at runtime.
+                writer.serialize(instance.getGroupBy(), writer_groupBy);
+            }
+            writer.writeAscii(quoted_orderBy);
+            if (instance.getOrderBy() == null) {
+                writer.writeNull();
+            } else {
+                writer_orderBy().write(writer, instance.getOrderBy());
+            }
+            writer.writeAscii(quoted_phones);
+            if (instance.getPhones() == null) {
+                writer.writeNull();
+            } else {
+                writer_phones().write(writer, instance.getPhones());
+            }
+            writer.writeAscii(quoted_description);
+            if (instance.getDescription() == null) {
+                writer.writeNull();
+            } else {
+                writer_description().write(writer, instance.getDescription());
+            }
+            writer.writeAscii(quoted___typename);
+            if (instance.get__typename() == null) {
+                writer.writeNull();
+            } else {
+                writer___typename().write(writer, instance.get__typename());
+            }
+            writer.writeAscii(quoted_roles);
+            if (instance.getRoles() == null) {
+                writer.writeNull();
+            } else {
+                writer_roles().write(writer, instance.getRoles());
+            }
+            writer.writeAscii(quoted_before);
+            if (instance.getBefore() == null) {
+                writer.writeNull();
+            } else {
+                StringConverter.serialize(instance.getBefore(), writer);
+            }
+            writer.writeAscii(quoted_createUserId);
+            if (instance.getCreateUserId() == null) {
+                writer.writeNull();
+            } else {
+                writer_createUserId().write(writer, instance.getCreateUserId());
+            }
+            writer.writeAscii(quoted_lastName);
+            if (instance.getLastName() == null) {
+                writer.writeNull();
+            } else {
+                writer_lastName().write(writer, instance.getLastName());
+            }
+        }
+
+        /**
+         * Returns whether at least one property was written. write relies on this to decide
+         * whether the last byte is a comma it may replace.
+         */
+        @Override
+        @SuppressWarnings("unchecked")
+        public boolean writeContentMinimal(JsonWriter writer, UserListSubscriptionArguments instance) {
+            // Each emitted property is followed by ',' including the last one. The caller removes
+            // that final comma.
+            boolean hasWritten = false;
+            if (instance.getFirst() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_first);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                NumberConverter.serialize(instance.getFirst(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getHash() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_hash);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_hash().write(writer, instance.getHash());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getCreateGroupId() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_createGroupId);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_createGroupId().write(writer, instance.getCreateGroupId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getRealm() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_realm);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_realm().write(writer, instance.getRealm());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getName() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_name);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_name().write(writer, instance.getName());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getDisable() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_disable);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_disable().write(writer, instance.getDisable());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getCreateTime() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_createTime);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_createTime().write(writer, instance.getCreateTime());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getIncludeDeprecated() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_includeDeprecated);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                BoolConverter.serialize(instance.getIncludeDeprecated(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getVersion() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_version);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_version().write(writer, instance.getVersion());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getUpdateTime() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_updateTime);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_updateTime().write(writer, instance.getUpdateTime());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getRoleUserRelation() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_roleUserRelation);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_roleUserRelation().write(writer, instance.getRoleUserRelation());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getGroups() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_groups);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_groups().write(writer, instance.getGroups());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getUpdateUserId() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_updateUserId);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_updateUserId().write(writer, instance.getUpdateUserId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getOffset() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_offset);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                NumberConverter.serialize(instance.getOffset(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getLast() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_last);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                NumberConverter.serialize(instance.getLast(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getRealmId() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_realmId);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_realmId().write(writer, instance.getRealmId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getSalt() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_salt);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_salt().write(writer, instance.getSalt());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getExs() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_exs);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer.serialize(instance.getExs(), writer_exs());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getGroupUserRelation() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_groupUserRelation);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_groupUserRelation().write(writer, instance.getGroupUserRelation());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getEmail() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_email);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_email().write(writer, instance.getEmail());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getAfter() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_after);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                StringConverter.serialize(instance.getAfter(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getUserPhonesRelation() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_userPhonesRelation);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_userPhonesRelation().write(writer, instance.getUserPhonesRelation());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getId() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_id);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_id().write(writer, instance.getId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getNot() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_not);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                BoolConverter.serialize(instance.getNot(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getCond() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_cond);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_cond().write(writer, instance.getCond());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getLogin() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_login);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_login().write(writer, instance.getLogin());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getGroupBy() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_groupBy);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer.serialize(instance.getGroupBy(), writer_groupBy);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getOrderBy() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_orderBy);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_orderBy().write(writer, instance.getOrderBy());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getPhones() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_phones);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_phones().write(writer, instance.getPhones());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getDescription() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_description);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_description().write(writer, instance.getDescription());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.get__typename() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name___typename);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer___typename().write(writer, instance.get__typename());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getRoles() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_roles);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_roles().write(writer, instance.getRoles());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getBefore() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_before);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                StringConverter.serialize(instance.getBefore(), writer);
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getCreateUserId() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_createUserId);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_createUserId().write(writer, instance.getCreateUserId());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            if (instance.getLastName() != null) {
+                writer.writeByte((byte) '"');
+                writer.writeAscii(name_lastName);
+                writer.writeByte((byte) '"');
+                writer.writeByte((byte) ':');
+                writer_lastName().write(writer, instance.getLastName());
+                writer.writeByte((byte) ',');
+                hasWritten = true;
+            }
+            return hasWritten;
+        }
+
+        @Override
+        public UserListSubscriptionArguments bind(JsonReader reader, UserListSubscriptionArguments instance) throws IOException {
+            // bind expects the reader to be positioned on the opening brace. readContent skips
+            // this check because it starts with the reader already inside the object.
+            if (reader.last() != '{') throw reader.newParseError("Expecting '{' for object start");
+            // This moves onto the first name or onto '}', which is the token bindContent inspects
+            // first.
+            reader.getNextToken();
+            bindContent(reader, instance);
+            return instance;
+        }
+
+        /**
+         * Always creates a fresh instance. Properties absent from the input keep that instance's
+         * defaults.
+         */
+        @Override
+        public UserListSubscriptionArguments readContent(final JsonReader reader) throws IOException {
+            UserListSubscriptionArguments instance = new UserListSubscriptionArguments();
+            bindContent(reader, instance);
+            return instance;
+        }
+
+        /**
+         * Fast path: it assumes properties arrive in the same order that writeContentFull emits
+         * them. Each step checks a cheap weak hash, then confirms the exact name bytes. On the
+         * first mismatch, control passes to bindSlow with the count of properties already matched.
+         */
+        public void bindContent(JsonReader reader, UserListSubscriptionArguments instance) throws IOException {
+            // An empty object "{}" leaves every property at its default and consumes nothing more.
+            if (reader.last() == '}') return;
+            // A weak hash alone is not unique. "last" and "salt" share 436, and "hash" and "cond"
+            // share 420. The wasLastName byte comparison is therefore what actually identifies the
+            // property.
+            if (reader.fillNameWeakHash() == 552 && reader.wasLastName(name_first)) {
+                reader.getNextToken();
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
+                // Each property may be the last one. A '}' here ends binding early with the
+                // remaining properties unset, so any subset that is a prefix of the expected order
+                // stays on the fast path.
+                if (reader.getNextToken() == '}') return;
+                // Anything other than ',' or '}' after a value is malformed input and fails
+                // immediately, without falling back to the slow path.
+                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                reader.getNextToken();
+                if (reader.fillNameWeakHash() == 420 && reader.wasLastName(name_hash)) {
+                    reader.getNextToken();
+                    instance.setHash(reader_hash().read(reader));
+                    if (reader.getNextToken() == '}') return;
+                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                    reader.getNextToken();
+                    if (reader.fillNameWeakHash() == 1326 && reader.wasLastName(name_createGroupId)) {
+                        reader.getNextToken();
+                        instance.setCreateGroupId(reader_createGroupId().read(reader));
+                        if (reader.getNextToken() == '}') return;
+                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                        reader.getNextToken();
+                        if (reader.fillNameWeakHash() == 529 && reader.wasLastName(name_realm)) {
+                            reader.getNextToken();
+                            instance.setRealm(reader_realm().read(reader));
+                            if (reader.getNextToken() == '}') return;
+                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                            reader.getNextToken();
+                            if (reader.fillNameWeakHash() == 417 && reader.wasLastName(name_name)) {
+                                reader.getNextToken();
+                                instance.setName(reader_name().read(reader));
+                                if (reader.getNextToken() == '}') return;
+                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                reader.getNextToken();
+                                if (reader.fillNameWeakHash() == 724 && reader.wasLastName(name_disable)) {
+                                    reader.getNextToken();
+                                    instance.setDisable(reader_disable().read(reader));
+                                    if (reader.getNextToken() == '}') return;
+                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                    reader.getNextToken();
+                                    if (reader.fillNameWeakHash() == 1027 && reader.wasLastName(name_createTime)) {
+                                        reader.getNextToken();
+                                        instance.setCreateTime(reader_createTime().read(reader));
+                                        if (reader.getNextToken() == '}') return;
+                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                        reader.getNextToken();
+                                        if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
+                                            reader.getNextToken();
+                                            instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
+                                            if (reader.getNextToken() == '}') return;
+                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                            reader.getNextToken();
+                                            if (reader.fillNameWeakHash() == 774 && reader.wasLastName(name_version)) {
+                                                reader.getNextToken();
+                                                instance.setVersion(reader_version().read(reader));
+                                                if (reader.getNextToken() == '}') return;
+                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                reader.getNextToken();
+                                                if (reader.fillNameWeakHash() == 1042 && reader.wasLastName(name_updateTime)) {
+                                                    reader.getNextToken();
+                                                    instance.setUpdateTime(reader_updateTime().read(reader));
+                                                    if (reader.getNextToken() == '}') return;
+                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                    reader.getNextToken();
+                                                    if (reader.fillNameWeakHash() == 1679 && reader.wasLastName(name_roleUserRelation)) {
+                                                        reader.getNextToken();
+                                                        instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
+                                                        if (reader.getNextToken() == '}') return;
+                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                        reader.getNextToken();
+                                                        if (reader.fillNameWeakHash() == 672 && reader.wasLastName(name_groups)) {
+                                                            reader.getNextToken();
+                                                            instance.setGroups(reader_groups().read(reader));
+                                                            if (reader.getNextToken() == '}') return;
+                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                            reader.getNextToken();
+                                                            if (reader.fillNameWeakHash() == 1231 && reader.wasLastName(name_updateUserId)) {
+                                                                reader.getNextToken();
+                                                                instance.setUpdateUserId(reader_updateUserId().read(reader));
+                                                                if (reader.getNextToken() == '}') return;
+                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                reader.getNextToken();
+                                                                if (reader.fillNameWeakHash() == 647 && reader.wasLastName(name_offset)) {
+                                                                    reader.getNextToken();
+                                                                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                    if (reader.getNextToken() == '}') return;
+                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                    reader.getNextToken();
+                                                                    if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_last)) {
+                                                                        reader.getNextToken();
+                                                                        instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                        if (reader.getNextToken() == '}') return;
+                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                        reader.getNextToken();
+                                                                        if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
+                                                                            reader.getNextToken();
+                                                                            instance.setRealmId(reader_realmId().read(reader));
+                                                                            if (reader.getNextToken() == '}') return;
+                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                            reader.getNextToken();
+                                                                            // This shares weak hash 436 with "last" above. Only
+                                                                            // the name comparison tells them apart.
+                                                                            if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_salt)) {
+                                                                                reader.getNextToken();
+                                                                                instance.setSalt(reader_salt().read(reader));
+                                                                                if (reader.getNextToken() == '}') return;
+                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                reader.getNextToken();
+                                                                                if (reader.fillNameWeakHash() == 336 && reader.wasLastName(name_exs)) {
+                                                                                    reader.getNextToken();
+                                                                                    // Exs is read as a collection of elements, each
+                                                                                    // decoded with the looked-up element reader.
+                                                                                    instance.setExs(reader.readCollection(reader_exs()));
+                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                    reader.getNextToken();
+                                                                                    if (reader.fillNameWeakHash() == 1802 && reader.wasLastName(name_groupUserRelation)) {
+                                                                                        reader.getNextToken();
+                                                                                        instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
+                                                                                        if (reader.getNextToken() == '}') return;
+                                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                        reader.getNextToken();
+                                                                                        if (reader.fillNameWeakHash() == 520 && reader.wasLastName(name_email)) {
+                                                                                            reader.getNextToken();
+                                                                                            instance.setEmail(reader_email().read(reader));
+                                                                                            if (reader.getNextToken() == '}') return;
+                                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                            reader.getNextToken();
+                                                                                            if (reader.fillNameWeakHash() == 530 && reader.wasLastName(name_after)) {
+                                                                                                reader.getNextToken();
+                                                                                                instance.setAfter(StringConverter.READER.read(reader));
+                                                                                                if (reader.getNextToken() == '}') return;
+                                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                reader.getNextToken();
+                                                                                                if (reader.fillNameWeakHash() == 1898 && reader.wasLastName(name_userPhonesRelation)) {
+                                                                                                    reader.getNextToken();
+                                                                                                    instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
+                                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                    reader.getNextToken();
+                                                                                                    if (reader.fillNameWeakHash() == 205 && reader.wasLastName(name_id)) {
+                                                                                                        reader.getNextToken();
+                                                                                                        instance.setId(reader_id().read(reader));
+                                                                                                        if (reader.getNextToken() == '}') return;
+                                                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                        reader.getNextToken();
+                                                                                                        if (reader.fillNameWeakHash() == 337 && reader.wasLastName(name_not)) {
+                                                                                                            reader.getNextToken();
+                                                                                                            instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
+                                                                                                            if (reader.getNextToken() == '}') return;
+                                                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                            reader.getNextToken();
+                                                                                                            // This shares weak hash 420 with "hash". Only the
+                                                                                                            // name comparison tells them apart.
+                                                                                                            if (reader.fillNameWeakHash() == 420 && reader.wasLastName(name_cond)) {
+                                                                                                                reader.getNextToken();
+                                                                                                                instance.setCond(reader_cond().read(reader));
+                                                                                                                if (reader.getNextToken() == '}') return;
+                                                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                reader.getNextToken();
+                                                                                                                if (reader.fillNameWeakHash() == 537 && reader.wasLastName(name_login)) {
+                                                                                                                    reader.getNextToken();
+                                                                                                                    instance.setLogin(reader_login().read(reader));
+                                                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                    reader.getNextToken();
+                                                                                                                    if (reader.fillNameWeakHash() == 744 && reader.wasLastName(name_groupBy)) {
+                                                                                                                        reader.getNextToken();
+                                                                                                                        // GroupBy is read as a collection of strings with
+                                                                                                                        // the fixed StringConverter reader.
+                                                                                                                        instance.setGroupBy(reader.readCollection(reader_groupBy));
+                                                                                                                        if (reader.getNextToken() == '}') return;
+                                                                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                        reader.getNextToken();
+                                                                                                                        if (reader.fillNameWeakHash() == 727 && reader.wasLastName(name_orderBy)) {
+                                                                                                                            reader.getNextToken();
+                                                                                                                            instance.setOrderBy(reader_orderBy().read(reader));
+                                                                                                                            if (reader.getNextToken() == '}') return;
+                                                                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                            reader.getNextToken();
+                                                                                                                            if (reader.fillNameWeakHash() == 653 && reader.wasLastName(name_phones)) {
+                                                                                                                                reader.getNextToken();
+                                                                                                                                instance.setPhones(reader_phones().read(reader));
+                                                                                                                                if (reader.getNextToken() == '}') return;
+                                                                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                reader.getNextToken();
+                                                                                                                                if (reader.fillNameWeakHash() == 1188 && reader.wasLastName(name_description)) {
+                                                                                                                                    reader.getNextToken();
+                                                                                                                                    instance.setDescription(reader_description().read(reader));
+                                                                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                    reader.getNextToken();
+                                                                                                                                    if (reader.fillNameWeakHash() == 1057 && reader.wasLastName(name___typename)) {
+                                                                                                                                        reader.getNextToken();
+                                                                                                                                        instance.set__typename(reader___typename().read(reader));
+                                                                                                                                        if (reader.getNextToken() == '}') return;
+                                                                                                                                        if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                        reader.getNextToken();
+                                                                                                                                        if (reader.fillNameWeakHash() == 549 && reader.wasLastName(name_roles)) {
+                                                                                                                                            reader.getNextToken();
+                                                                                                                                            instance.setRoles(reader_roles().read(reader));
+                                                                                                                                            if (reader.getNextToken() == '}') return;
+                                                                                                                                            if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                            reader.getNextToken();
+                                                                                                                                            if (reader.fillNameWeakHash() == 627 && reader.wasLastName(name_before)) {
+                                                                                                                                                reader.getNextToken();
+                                                                                                                                                instance.setBefore(StringConverter.READER.read(reader));
+                                                                                                                                                if (reader.getNextToken() == '}') return;
+                                                                                                                                                if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                                reader.getNextToken();
+                                                                                                                                                if (reader.fillNameWeakHash() == 1216 && reader.wasLastName(name_createUserId)) {
+                                                                                                                                                    reader.getNextToken();
+                                                                                                                                                    instance.setCreateUserId(reader_createUserId().read(reader));
+                                                                                                                                                    if (reader.getNextToken() == '}') return;
+                                                                                                                                                    if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
+                                                                                                                                                    reader.getNextToken();
+                                                                                                                                                    if (reader.fillNameWeakHash() == 821 && reader.wasLastName(name_lastName)) {
+                                                                                                                                                        reader.getNextToken();
+                                                                                                                                                        instance.setLastName(reader_lastName().read(reader));
+                                                                                                                                                        // Every known property has been matched in order.
+                                                                                                                                                        // Extra properties after the last one are still
+                                                                                                                                                        // accepted and handed to bindSlow, which skips
+                                                                                                                                                        // unknown names.
+                                                                                                                                                        if (reader.getNextToken() != '}') {
+                                                                                                                                                            if (reader.last() == ',') {
+                                                                                                                                                                reader.getNextToken();
+                                                                                                                                                                // bindSlow switches on getLastHash, so the full name
+                                                                                                                                                                // hash must be computed for the current name before
+                                                                                                                                                                // the call.
+                                                                                                                                                                reader.fillNameWeakHash();
+                                                                                                                                                                // The index passed to bindSlow is not read inside
+                                                                                                                                                                // it. All properties remain settable there, so a
+                                                                                                                                                                // name seen twice is simply overwritten by its later
+                                                                                                                                                                // value.
+                                                                                                                                                                bindSlow(reader, instance, 35);
+                                                                                                                                                            }
+                                                                                                                                                            if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
+                                                                                                                                                        }
+                                                                                                                                                        return;
+                                                                                                                                                    }
+                                                                                                                                                    bindSlow(reader, instance, 34);
+                                                                                                                                                    return;
+                                                                                                                                                }
+                                                                                                                                                bindSlow(reader, instance, 33);
+                                                                                                                                                return;
+                                                                                                                                            }
+                                                                                                                                            bindSlow(reader, instance, 32);
+                                                                                                                                            return;
+                                                                                                                                        }
+                                                                                                                                        bindSlow(reader, instance, 31);
+                                                                                                                                        return;
+                                                                                                                                    }
+                                                                                                                                    bindSlow(reader, instance, 30);
+                                                                                                                                    return;
+                                                                                                                                }
+                                                                                                                                bindSlow(reader, instance, 29);
+                                                                                                                                return;
+                                                                                                                            }
+                                                                                                                            bindSlow(reader, instance, 28);
+                                                                                                                            return;
+                                                                                                                        }
+                                                                                                                        bindSlow(reader, instance, 27);
+                                                                                                                        return;
+                                                                                                                    }
+                                                                                                                    bindSlow(reader, instance, 26);
+                                                                                                                    return;
+                                                                                                                }
+                                                                                                                bindSlow(reader, instance, 25);
+                                                                                                                return;
+                                                                                                            }
+                                                                                                            bindSlow(reader, instance, 24);
+                                                                                                            return;
+                                                                                                        }
+                                                                                                        bindSlow(reader, instance, 23);
+                                                                                                        return;
+                                                                                                    }
+                                                                                                    bindSlow(reader, instance, 22);
+                                                                                                    return;
+                                                                                                }
+                                                                                                bindSlow(reader, instance, 21);
+                                                                                                return;
+                                                                                            }
+                                                                                            bindSlow(reader, instance, 20);
+                                                                                            return;
+                                                                                        }
+                                                                                        bindSlow(reader, instance, 19);
+                                                                                        return;
+                                                                                    }
+                                                                                    bindSlow(reader, instance, 18);
+                                                                                    return;
+                                                                                }
+                                                                                bindSlow(reader, instance, 17);
+                                                                                return;
+                                                                            }
+                                                                            bindSlow(reader, instance, 16);
+                                                                            return;
+                                                                        }
+                                                                        bindSlow(reader, instance, 15);
+                                                                        return;
+                                                                    }
+                                                                    bindSlow(reader, instance, 14);
+                                                                    return;
+                                                                }
+                                                                bindSlow(reader, instance, 13);
+                                                                return;
+                                                            }
+                                                            bindSlow(reader, instance, 12);
+                                                            return;
+                                                        }
+                                                        bindSlow(reader, instance, 11);
+                                                        return;
+                                                    }
+                                                    bindSlow(reader, instance, 10);
+                                                    return;
+                                                }
+                                                bindSlow(reader, instance, 9);
+                                                return;
+                                            }
+                                            bindSlow(reader, instance, 8);
+                                            return;
+                                        }
+                                        bindSlow(reader, instance, 7);
+                                        return;
+                                    }
+                                    bindSlow(reader, instance, 6);
+                                    return;
+                                }
+                                bindSlow(reader, instance, 5);
+                                return;
+                            }
+                            bindSlow(reader, instance, 4);
+                            return;
+                        }
+                        bindSlow(reader, instance, 3);
+                        return;
+                    }
+                    bindSlow(reader, instance, 2);
+                    return;
+                }
+                bindSlow(reader, instance, 1);
+                return;
+            }
+            bindSlow(reader, instance, 0);
+        }
+
+        /**
+         * Order-independent binding for any remaining properties. The first name is already
+         * loaded, so it is dispatched on getLastHash before the loop reads further names with
+         * fillName. Unknown names are skipped rather than rejected, and a duplicate name sets its
+         * field again, so the last value wins.
+         */
+        private void bindSlow(JsonReader reader, UserListSubscriptionArguments instance, int index) throws IOException {
+            // The case constants are full name hashes that must stay in step with the property
+            // names. Renaming a property without updating its constant sends it to the default
+            // branch, where it is silently skipped.
+            switch(reader.getLastHash()) {
+                case -2121288851:
+                    reader.getNextToken();
+                    instance.setRealmId(reader_realmId().read(reader));
+                    // This advances past the value to the following ',' or '}'; the loop condition
+                    // depends on it.
+                    reader.getNextToken(); break;
+                case -2044846764:
+                    reader.getNextToken();
+                    instance.setPhones(reader_phones().read(reader));
+                    reader.getNextToken(); break;
+                case -1970842681:
+                    reader.getNextToken();
+                    instance.setEmail(reader_email().read(reader));
+                    reader.getNextToken(); break;
+                case -1925595674:
+                    reader.getNextToken();
+                    instance.setName(reader_name().read(reader));
+                    reader.getNextToken(); break;
+                case -1732485922:
+                    reader.getNextToken();
+                    instance.setRoles(reader_roles().read(reader));
+                    reader.getNextToken(); break;
+                case -1351890067:
+                    reader.getNextToken();
+                    instance.setGroups(reader_groups().read(reader));
+                    reader.getNextToken(); break;
+                case -1168289241:
+                    reader.getNextToken();
+                    instance.setCreateUserId(reader_createUserId().read(reader));
+                    reader.getNextToken(); break;
+                case -1160189195:
+                    reader.getNextToken();
+                    instance.setUpdateTime(reader_updateTime().read(reader));
+                    reader.getNextToken(); break;
+                case -1078100014:
+                    reader.getNextToken();
+                    instance.setLastName(reader_lastName().read(reader));
+                    reader.getNextToken(); break;
+                case -1039239295:
+                    reader.getNextToken();
+                    instance.setSalt(reader_salt().read(reader));
+                    reader.getNextToken(); break;
+                case -914411726:
+                    reader.getNextToken();
+                    instance.setLogin(reader_login().read(reader));
+                    reader.getNextToken(); break;
+                case -840070045:
+                    reader.getNextToken();
+                    instance.setDisable(reader_disable().read(reader));
+                    reader.getNextToken(); break;
+                case -825919535:
+                    reader.getNextToken();
+                    instance.setHash(reader_hash().read(reader));
+                    reader.getNextToken(); break;
+                case -776041636:
+                    reader.getNextToken();
+                    instance.setCreateTime(reader_createTime().read(reader));
+                    reader.getNextToken(); break;
+                case -566211331:
+                    reader.getNextToken();
+                    instance.setCond(reader_cond().read(reader));
+                    reader.getNextToken(); break;
+                case -552770551:
+                    reader.getNextToken();
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
+                    reader.getNextToken(); break;
+                case -473808382:
+                    reader.getNextToken();
+                    instance.setOrderBy(reader_orderBy().read(reader));
+                    reader.getNextToken(); break;
+                case -287463362:
+                    reader.getNextToken();
+                    instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
+                    reader.getNextToken(); break;
+                case -196480576:
+                    reader.getNextToken();
+                    instance.set__typename(reader___typename().read(reader));
+                    reader.getNextToken(); break;
+                case -72432485:
+                    reader.getNextToken();
+                    instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
+                    reader.getNextToken(); break;
+                case 348705738:
+                    reader.getNextToken();
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
+                    reader.getNextToken(); break;
+                case 460225993:
+                    reader.getNextToken();
+                    instance.setAfter(StringConverter.READER.read(reader));
+                    reader.getNextToken(); break;
+                case 699505802:
+                    reader.getNextToken();
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
+                    reader.getNextToken(); break;
+                case 879704937:
+                    reader.getNextToken();
+                    instance.setDescription(reader_description().read(reader));
+                    reader.getNextToken(); break;
+                case 909617737:
+                    reader.getNextToken();
+                    instance.setGroupBy(reader.readCollection(reader_groupBy));
+                    reader.getNextToken(); break;
+                case 926444256:
+                    reader.getNextToken();
+                    instance.setId(reader_id().read(reader));
+                    reader.getNextToken(); break;
+                case 944111422:
+                    reader.getNextToken();
+                    instance.setBefore(StringConverter.READER.read(reader));
+                    reader.getNextToken(); break;
+                case 994368094:
+                    reader.getNextToken();
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
+                    reader.getNextToken(); break;
+                case 1181855383:
+                    reader.getNextToken();
+                    instance.setVersion(reader_version().read(reader));
+                    reader.getNextToken(); break;
+                case 1216469057:
+                    reader.getNextToken();
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
+                    reader.getNextToken(); break;
+                case 1365095183:
+                    reader.getNextToken();
+                    instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
+                    reader.getNextToken(); break;
+                case 1675745305:
+                    reader.getNextToken();
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
+                    reader.getNextToken(); break;
+                case 1914854288:
+                    reader.getNextToken();
+                    instance.setRealm(reader_realm().read(reader));
+                    reader.getNextToken(); break;
+                case 1973849057:
+                    reader.getNextToken();
+                    instance.setExs(reader.readCollection(reader_exs()));
+                    reader.getNextToken(); break;
+                case 2031031514:
+                    reader.getNextToken();
+                    instance.setUpdateUserId(reader_updateUserId().read(reader));
+                    reader.getNextToken(); break;
+                // An unrecognised property is consumed and ignored instead of raising an error.
+                default:
+                    reader.getNextToken();
+                    reader.skip();
+                    break;
+            }
+            // This continues for as long as values are separated by commas. When the loop exits,
+            // the reader must sit on '}'; otherwise the object is malformed.
+            while(reader.last() == ',') {
+                reader.getNextToken();
+                switch(reader.fillName()) {
+                    case -2121288851:
+                        reader.getNextToken();
+                        instance.setRealmId(reader_realmId().read(reader));
+                        reader.getNextToken(); continue;
+                    case -2044846764:
+                        reader.getNextToken();
+                        instance.setPhones(reader_phones().read(reader));
+                        reader.getNextToken(); continue;
+                    case -1970842681:
+                        reader.getNextToken();
+                        instance.setEmail(reader_email().read(reader));
+                        reader.getNextToken(); continue;
+                    case -1925595674:
+                        reader.getNextToken();
+                        instance.setName(reader_name().read(reader));
+                        reader.getNextToken(); continue;
+                    case -1732485922:
+                        reader.getNextToken();
+                        instance.setRoles(reader_roles().read(reader));
+                        reader.getNextToken(); continue;
+                    case -1351890067:
+                        reader.getNextToken();
+                        instance.setGroups(reader_groups().read(reader));
+                        reader.getNextToken(); continue;
+                    case -1168289241:
+                        reader.getNextToken();
+                        instance.setCreateUserId(reader_createUserId().read(reader));
+                        reader.getNextToken(); continue;
+                    case -1160189195:
+                        reader.getNextToken();
+                        instance.setUpdateTime(reader_updateTime().read(reader));
+                        reader.getNextToken(); continue;
+                    case -1078100014:
+                        reader.getNextToken();
+                        instance.setLastName(reader_lastName().read(reader));
+                        reader.getNextToken(); continue;
+                    case -1039239295:
+                        reader.getNextToken();
+                        instance.setSalt(reader_salt().read(reader));
+                        reader.getNextToken(); continue;
+                    case -914411726:
+                        reader.getNextToken();
+                        instance.setLogin(reader_login().read(reader));
+                        reader.getNextToken(); continue;
+                    case -840070045:
+                        reader.getNextToken();
+                        instance.setDisable(reader_disable().read(reader));
+                        reader.getNextToken(); continue;
+                    case -825919535:
+                        reader.getNextToken();
+                        instance.setHash(reader_hash().read(reader));
+                        reader.getNextToken(); continue;
+                    case -776041636:
+                        reader.getNextToken();
+                        instance.setCreateTime(reader_createTime().read(reader));
+                        reader.getNextToken(); continue;
+                    case -566211331:
+                        reader.getNextToken();
+                        instance.setCond(reader_cond().read(reader));
+                        reader.getNextToken(); continue;
+                    case -552770551:
+                        reader.getNextToken();
+                        instance.setCreateGroupId(reader_createGroupId().read(reader));
+                        reader.getNextToken(); continue;
+                    case -473808382:
+                        reader.getNextToken();
+                        instance.setOrderBy(reader_orderBy().read(reader));
+                        reader.getNextToken(); continue;
+                    case -287463362:
+                        reader.getNextToken();
+                        instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
+                        reader.getNextToken(); continue;
+                    case -196480576:
+                        reader.getNextToken();
+                        instance.set__typename(reader___typename().read(reader));
+                        reader.getNextToken(); continue;
+                    case -72432485:
+                        reader.getNextToken();
+                        instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
+                        reader.getNextToken(); continue;
+                    case 348705738:
+                        reader.getNextToken();
+                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
+                        reader.getNextToken(); continue;
+                    case 460225993:
+                        reader.getNextToken();
+                        instance.setAfter(StringConverter.READER.read(reader));
+                        reader.getNextToken(); continue;
+                    case 699505802:
+                        reader.getNextToken();
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
+                        reader.getNextToken(); continue;
+                    case 879704937:
+                        reader.getNextToken();
+                        instance.setDescription(reader_description().read(reader));
+                        reader.getNextToken(); continue;
+                    case 909617737:
+                        reader.getNextToken();
+                        instance.setGroupBy(reader.readCollection(reader_groupBy));
+                        reader.getNextToken(); continue;
+                    case 926444256:
+                        reader.getNextToken();
+                        instance.setId(reader_id().read(reader));
+                        reader.getNextToken(); continue;
+                    case 944111422:
+                        reader.getNextToken();
+                        instance.setBefore(StringConverter.READER.read(reader));
+                        reader.getNextToken(); continue;
+                    case 994368094:
+                        reader.getNextToken();
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
+                        reader.getNextToken(); continue;
+                    case 1181855383:
+                        reader.getNextToken();
+                        instance.setVersion(reader_version().read(reader));
+                        reader.getNextToken(); continue;
+                    case 1216469057:
+                        reader.getNextToken();
+                        instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
+                        reader.getNextToken(); continue;
+                    case 1365095183:
+                        reader.getNextToken();
+                        instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
+                        reader.getNextToken(); continue;
+                    case 1675745305:
+                        reader.getNextToken();
+                        instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
+                        reader.getNextToken(); continue;
+                    case 1914854288:
+                        reader.getNextToken();
+                        instance.setRealm(reader_realm().read(reader));
+                        reader.getNextToken(); continue;
+                    case 1973849057:
+                        reader.getNextToken();
+                        instance.setExs(reader.readCollection(reader_exs()));
+                        reader.getNextToken(); continue;
+                    case 2031031514:
+                        reader.getNextToken();
+                        instance.setUpdateUserId(reader_updateUserId().read(reader));
+                        reader.getNextToken(); continue;
+                    // The default branch falls out of the switch and reaches the loop test. skip
+                    // leaves the reader on the separator, so no extra token read is needed.
+                    default:
+                        reader.getNextToken();
+                        reader.skip();
+                }
+            }
+            if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");
+        }
+    }
+}

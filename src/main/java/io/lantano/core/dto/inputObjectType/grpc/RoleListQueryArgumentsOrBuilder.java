@@ -1,0 +1,176 @@
+package io.lantano.core.dto.inputObjectType.grpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import io.garlerel.core.dto.enumType.grpc.Conditional;
+import io.garlerel.core.dto.inputObjectType.grpc.IntExpression;
+import io.garlerel.core.dto.inputObjectType.grpc.IntExpressionOrBuilder;
+import io.garlerel.core.dto.inputObjectType.grpc.StringExpression;
+import io.garlerel.core.dto.inputObjectType.grpc.StringExpressionOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read-only view of the RoleListQueryArguments message and its builder. Every filter field is a
+ * message with a has method, so an unset filter can be told apart from one that is present but
+ * empty.
+ */
+public interface RoleListQueryArgumentsOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:RoleListQueryArguments)
+    MessageOrBuilder {
+
+  boolean hasId();
+  StringExpression getId();
+  StringExpressionOrBuilder getIdOrBuilder();
+
+  boolean hasName();
+  StringExpression getName();
+  StringExpressionOrBuilder getNameOrBuilder();
+
+  boolean hasDescription();
+  StringExpression getDescription();
+  StringExpressionOrBuilder getDescriptionOrBuilder();
+
+  boolean hasUsers();
+  UserExpression getUsers();
+  UserExpressionOrBuilder getUsersOrBuilder();
+
+  boolean hasGroups();
+  GroupExpression getGroups();
+  GroupExpressionOrBuilder getGroupsOrBuilder();
+
+  boolean hasComposites();
+  RoleExpression getComposites();
+  RoleExpressionOrBuilder getCompositesOrBuilder();
+
+  boolean hasPermissions();
+  PermissionExpression getPermissions();
+  PermissionExpressionOrBuilder getPermissionsOrBuilder();
+
+  boolean hasRealm();
+  RealmExpression getRealm();
+  RealmExpressionOrBuilder getRealmOrBuilder();
+
+  /**
+   * Plain bool without presence; unset reads as false.
+   */
+  boolean getIncludeDeprecated();
+
+  boolean hasVersion();
+  IntExpression getVersion();
+  IntExpressionOrBuilder getVersionOrBuilder();
+
+  boolean hasRealmId();
+  IntExpression getRealmId();
+  IntExpressionOrBuilder getRealmIdOrBuilder();
+
+  boolean hasCreateUserId();
+  StringExpression getCreateUserId();
+  StringExpressionOrBuilder getCreateUserIdOrBuilder();
+
+  /**
+   * Time filters use StringExpression rather than Timestamp.
+   */
+  boolean hasCreateTime();
+  StringExpression getCreateTime();
+  StringExpressionOrBuilder getCreateTimeOrBuilder();
+
+  boolean hasUpdateUserId();
+  StringExpression getUpdateUserId();
+  StringExpressionOrBuilder getUpdateUserIdOrBuilder();
+
+  boolean hasUpdateTime();
+  StringExpression getUpdateTime();
+  StringExpressionOrBuilder getUpdateTimeOrBuilder();
+
+  boolean hasCreateGroupId();
+  StringExpression getCreateGroupId();
+  StringExpressionOrBuilder getCreateGroupIdOrBuilder();
+
+  boolean hasIntroTypename();
+  StringExpression getIntroTypename();
+  StringExpressionOrBuilder getIntroTypenameOrBuilder();
+
+  boolean hasRoleUserRelation();
+  RoleUserRelationExpression getRoleUserRelation();
+  RoleUserRelationExpressionOrBuilder getRoleUserRelationOrBuilder();
+
+  boolean hasGroupRoleRelation();
+  GroupRoleRelationExpression getGroupRoleRelation();
+  GroupRoleRelationExpressionOrBuilder getGroupRoleRelationOrBuilder();
+
+  boolean hasRoleCompositeRelation();
+  RoleCompositeRelationExpression getRoleCompositeRelation();
+  RoleCompositeRelationExpressionOrBuilder getRoleCompositeRelationOrBuilder();
+
+  boolean hasPermissionRoleRelation();
+  PermissionRoleRelationExpression getPermissionRoleRelation();
+  PermissionRoleRelationExpressionOrBuilder getPermissionRoleRelationOrBuilder();
+
+  boolean hasOrderBy();
+  RoleOrderBy getOrderBy();
+  RoleOrderByOrBuilder getOrderByOrBuilder();
+
+  /**
+   * Group-by names come back as an empty list when none are given. getGroupByBytes returns the
+   * UTF-8 bytes of the same entry.
+   */
+  List<String>
+      getGroupByList();
+
+  int getGroupByCount();
+
+  String getGroupBy(int index);
+
+  ByteString
+      getGroupByBytes(int index);
+
+  boolean getNot();
+
+  /**
+   * Raw wire number of cond; it keeps numbers that the Conditional enum does not know, which
+   * getCond maps to UNRECOGNIZED.
+   */
+  int getCondValue();
+
+  Conditional getCond();
+
+  /**
+   * Nested expressions combined under cond.
+   */
+  List<RoleExpression> 
+      getExsList();
+
+  RoleExpression getExs(int index);
+
+  int getExsCount();
+
+  List<? extends RoleExpressionOrBuilder> 
+      getExsOrBuilderList();
+
+  RoleExpressionOrBuilder getExsOrBuilder(
+      int index);
+
+  /**
+   * Paging ints read zero when unset, so zero means the same as "not given".
+   */
+  int getFirst();
+
+  int getLast();
+
+  int getOffset();
+
+  /**
+   * Cursor strings read as empty when unset, never null.
+   */
+  String getAfter();
+
+  ByteString
+      getAfterBytes();
+
+  String getBefore();
+
+  ByteString
+      getBeforeBytes();
+}

@@ -1,0 +1,5361 @@
+package io.lantano.core.dto.inputObjectType.grpc;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import io.garlerel.core.dto.enumType.grpc.Conditional;
+import io.garlerel.core.dto.inputObjectType.grpc.BooleanExpression;
+import io.garlerel.core.dto.inputObjectType.grpc.BooleanExpressionOrBuilder;
+import io.garlerel.core.dto.inputObjectType.grpc.IntExpression;
+import io.garlerel.core.dto.inputObjectType.grpc.IntExpressionOrBuilder;
+import io.garlerel.core.dto.inputObjectType.grpc.StringExpression;
+import io.garlerel.core.dto.inputObjectType.grpc.StringExpressionOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * This is an immutable message of filter, paging and grouping arguments. Message fields are
+ * nullable references that mean "absent", scalars are stored flat, and after_ and before_ cache
+ * either text or UTF-8 bytes. Instances are built only through Builder or parsing.
+ */
+public final class UserConnectionQueryArguments extends
+        GeneratedMessageV3 implements
+        UserConnectionQueryArgumentsOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    // Use UserConnectionQueryArguments.newBuilder() to construct.
+    private UserConnectionQueryArguments(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    private UserConnectionQueryArguments() {
+        // The shared empty list and empty strings make the default instance cheap and immutable.
+        // Builders replace these before any mutation.
+        groupBy_ = LazyStringArrayList.EMPTY;
+        // The number 0 is the default enum value. The builder's clear and mergeFrom treat it as
+        // "unset".
+        cond_ = 0;
+        exs_ = Collections.emptyList();
+        after_ = "";
+        before_ = "";
+    }
+
+    @Override
+    @SuppressWarnings({ "unused" })
+    protected Object newInstance(
+            UnusedPrivateParameter unused) {
+        return new UserConnectionQueryArguments();
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return InputObjects.internal_static_io_lantano_core_UserConnectionQueryArguments_descriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return InputObjects.internal_static_io_lantano_core_UserConnectionQueryArguments_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        UserConnectionQueryArguments.class, UserConnectionQueryArguments.Builder.class);
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private StringExpression id_;
+
+    @Override
+    public boolean hasId() {
+        // Presence for message fields is the reference being non-null. The getter never returns
+        // null; when the field is absent it returns the default instance instead.
+        return id_ != null;
+    }
+
+    @Override
+    public StringExpression getId() {
+        return id_ == null ? StringExpression.getDefaultInstance() : id_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getIdOrBuilder() {
+        return getId();
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    private StringExpression name_;
+
+    @Override
+    public boolean hasName() {
+        return name_ != null;
+    }
+
+    @Override
+    public StringExpression getName() {
+        return name_ == null ? StringExpression.getDefaultInstance() : name_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getNameOrBuilder() {
+        return getName();
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 3;
+    private StringExpression description_;
+
+    @Override
+    public boolean hasDescription() {
+        return description_ != null;
+    }
+
+    @Override
+    public StringExpression getDescription() {
+        return description_ == null ? StringExpression.getDefaultInstance() : description_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getDescriptionOrBuilder() {
+        return getDescription();
+    }
+
+    public static final int LAST_NAME_FIELD_NUMBER = 4;
+    private StringExpression lastName_;
+
+    @Override
+    public boolean hasLastName() {
+        return lastName_ != null;
+    }
+
+    @Override
+    public StringExpression getLastName() {
+        return lastName_ == null ? StringExpression.getDefaultInstance() : lastName_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getLastNameOrBuilder() {
+        return getLastName();
+    }
+
+    public static final int LOGIN_FIELD_NUMBER = 5;
+    private StringExpression login_;
+
+    @Override
+    public boolean hasLogin() {
+        return login_ != null;
+    }
+
+    @Override
+    public StringExpression getLogin() {
+        return login_ == null ? StringExpression.getDefaultInstance() : login_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getLoginOrBuilder() {
+        return getLogin();
+    }
+
+    public static final int SALT_FIELD_NUMBER = 6;
+    private StringExpression salt_;
+
+    @Override
+    public boolean hasSalt() {
+        return salt_ != null;
+    }
+
+    @Override
+    public StringExpression getSalt() {
+        return salt_ == null ? StringExpression.getDefaultInstance() : salt_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getSaltOrBuilder() {
+        return getSalt();
+    }
+
+    public static final int HASH_FIELD_NUMBER = 7;
+    private StringExpression hash_;
+
+    @Override
+    public boolean hasHash() {
+        return hash_ != null;
+    }
+
+    @Override
+    public StringExpression getHash() {
+        return hash_ == null ? StringExpression.getDefaultInstance() : hash_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getHashOrBuilder() {
+        return getHash();
+    }
+
+    public static final int EMAIL_FIELD_NUMBER = 8;
+    private StringExpression email_;
+
+    @Override
+    public boolean hasEmail() {
+        return email_ != null;
+    }
+
+    @Override
+    public StringExpression getEmail() {
+        return email_ == null ? StringExpression.getDefaultInstance() : email_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getEmailOrBuilder() {
+        return getEmail();
+    }
+
+    public static final int PHONES_FIELD_NUMBER = 9;
+    private StringExpression phones_;
+
+    @Override
+    public boolean hasPhones() {
+        return phones_ != null;
+    }
+
+    @Override
+    public StringExpression getPhones() {
+        return phones_ == null ? StringExpression.getDefaultInstance() : phones_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getPhonesOrBuilder() {
+        return getPhones();
+    }
+
+    public static final int DISABLE_FIELD_NUMBER = 10;
+    private BooleanExpression disable_;
+
+    @Override
+    public boolean hasDisable() {
+        return disable_ != null;
+    }
+
+    @Override
+    public BooleanExpression getDisable() {
+        return disable_ == null ? BooleanExpression.getDefaultInstance() : disable_;
+    }
+
+    @Override
+    public BooleanExpressionOrBuilder getDisableOrBuilder() {
+        return getDisable();
+    }
+
+    public static final int GROUPS_FIELD_NUMBER = 11;
+    private GroupExpression groups_;
+
+    @Override
+    public boolean hasGroups() {
+        return groups_ != null;
+    }
+
+    @Override
+    public GroupExpression getGroups() {
+        return groups_ == null ? GroupExpression.getDefaultInstance() : groups_;
+    }
+
+    @Override
+    public GroupExpressionOrBuilder getGroupsOrBuilder() {
+        return getGroups();
+    }
+
+    public static final int ROLES_FIELD_NUMBER = 12;
+    private RoleExpression roles_;
+
+    @Override
+    public boolean hasRoles() {
+        return roles_ != null;
+    }
+
+    @Override
+    public RoleExpression getRoles() {
+        return roles_ == null ? RoleExpression.getDefaultInstance() : roles_;
+    }
+
+    @Override
+    public RoleExpressionOrBuilder getRolesOrBuilder() {
+        return getRoles();
+    }
+
+    public static final int REALM_FIELD_NUMBER = 13;
+    private RealmExpression realm_;
+
+    @Override
+    public boolean hasRealm() {
+        return realm_ != null;
+    }
+
+    @Override
+    public RealmExpression getRealm() {
+        return realm_ == null ? RealmExpression.getDefaultInstance() : realm_;
+    }
+
+    @Override
+    public RealmExpressionOrBuilder getRealmOrBuilder() {
+        return getRealm();
+    }
+
+    public static final int INCLUDE_DEPRECATED_FIELD_NUMBER = 14;
+    private boolean includeDeprecated_;
+
+    @Override
+    public boolean getIncludeDeprecated() {
+        return includeDeprecated_;
+    }
+
+    public static final int VERSION_FIELD_NUMBER = 15;
+    private IntExpression version_;
+
+    @Override
+    public boolean hasVersion() {
+        return version_ != null;
+    }
+
+    @Override
+    public IntExpression getVersion() {
+        return version_ == null ? IntExpression.getDefaultInstance() : version_;
+    }
+
+    @Override
+    public IntExpressionOrBuilder getVersionOrBuilder() {
+        return getVersion();
+    }
+
+    public static final int REALM_ID_FIELD_NUMBER = 16;
+    private IntExpression realmId_;
+
+    @Override
+    public boolean hasRealmId() {
+        return realmId_ != null;
+    }
+
+    @Override
+    public IntExpression getRealmId() {
+        return realmId_ == null ? IntExpression.getDefaultInstance() : realmId_;
+    }
+
+    @Override
+    public IntExpressionOrBuilder getRealmIdOrBuilder() {
+        return getRealmId();
+    }
+
+    public static final int CREATE_USER_ID_FIELD_NUMBER = 17;
+    private StringExpression createUserId_;
+
+    @Override
+    public boolean hasCreateUserId() {
+        return createUserId_ != null;
+    }
+
+    @Override
+    public StringExpression getCreateUserId() {
+        return createUserId_ == null ? StringExpression.getDefaultInstance() : createUserId_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
+        return getCreateUserId();
+    }
+
+    public static final int CREATE_TIME_FIELD_NUMBER = 18;
+    private StringExpression createTime_;
+
+    @Override
+    public boolean hasCreateTime() {
+        return createTime_ != null;
+    }
+
+    @Override
+    public StringExpression getCreateTime() {
+        return createTime_ == null ? StringExpression.getDefaultInstance() : createTime_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getCreateTimeOrBuilder() {
+        return getCreateTime();
+    }
+
+    public static final int UPDATE_USER_ID_FIELD_NUMBER = 19;
+    private StringExpression updateUserId_;
+
+    @Override
+    public boolean hasUpdateUserId() {
+        return updateUserId_ != null;
+    }
+
+    @Override
+    public StringExpression getUpdateUserId() {
+        return updateUserId_ == null ? StringExpression.getDefaultInstance() : updateUserId_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
+        return getUpdateUserId();
+    }
+
+    public static final int UPDATE_TIME_FIELD_NUMBER = 20;
+    private StringExpression updateTime_;
+
+    @Override
+    public boolean hasUpdateTime() {
+        return updateTime_ != null;
+    }
+
+    @Override
+    public StringExpression getUpdateTime() {
+        return updateTime_ == null ? StringExpression.getDefaultInstance() : updateTime_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
+        return getUpdateTime();
+    }
+
+    public static final int CREATE_GROUP_ID_FIELD_NUMBER = 21;
+    private StringExpression createGroupId_;
+
+    @Override
+    public boolean hasCreateGroupId() {
+        return createGroupId_ != null;
+    }
+
+    @Override
+    public StringExpression getCreateGroupId() {
+        return createGroupId_ == null ? StringExpression.getDefaultInstance() : createGroupId_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
+        return getCreateGroupId();
+    }
+
+    public static final int INTRO_TYPENAME_FIELD_NUMBER = 22;
+    private StringExpression introTypename_;
+
+    @Override
+    public boolean hasIntroTypename() {
+        return introTypename_ != null;
+    }
+
+    @Override
+    public StringExpression getIntroTypename() {
+        return introTypename_ == null ? StringExpression.getDefaultInstance() : introTypename_;
+    }
+
+    @Override
+    public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
+        return getIntroTypename();
+    }
+
+    public static final int USER_PHONES_RELATION_FIELD_NUMBER = 23;
+    private UserPhonesRelationExpression userPhonesRelation_;
+
+    @Override
+    public boolean hasUserPhonesRelation() {
+        return userPhonesRelation_ != null;
+    }
+
+    @Override
+    public UserPhonesRelationExpression getUserPhonesRelation() {
+        return userPhonesRelation_ == null ? UserPhonesRelationExpression.getDefaultInstance() : userPhonesRelation_;
+    }
+
+    @Override
+    public UserPhonesRelationExpressionOrBuilder getUserPhonesRelationOrBuilder() {
+        return getUserPhonesRelation();
+    }
+
+    public static final int GROUP_USER_RELATION_FIELD_NUMBER = 24;
+    private GroupUserRelationExpression groupUserRelation_;
+
+    @Override
+    public boolean hasGroupUserRelation() {
+        return groupUserRelation_ != null;
+    }
+
+    @Override
+    public GroupUserRelationExpression getGroupUserRelation() {
+        return groupUserRelation_ == null ? GroupUserRelationExpression.getDefaultInstance() : groupUserRelation_;
+    }
+
+    @Override
+    public GroupUserRelationExpressionOrBuilder getGroupUserRelationOrBuilder() {
+        return getGroupUserRelation();
+    }
+
+    public static final int ROLE_USER_RELATION_FIELD_NUMBER = 25;
+    private RoleUserRelationExpression roleUserRelation_;
+
+    @Override
+    public boolean hasRoleUserRelation() {
+        return roleUserRelation_ != null;
+    }
+
+    @Override
+    public RoleUserRelationExpression getRoleUserRelation() {
+        return roleUserRelation_ == null ? RoleUserRelationExpression.getDefaultInstance() : roleUserRelation_;
+    }
+
+    @Override
+    public RoleUserRelationExpressionOrBuilder getRoleUserRelationOrBuilder() {
+        return getRoleUserRelation();
+    }
+
+    public static final int ORDER_BY_FIELD_NUMBER = 26;
+    private UserOrderBy orderBy_;
+
+    @Override
+    public boolean hasOrderBy() {
+        return orderBy_ != null;
+    }
+
+    @Override
+    public UserOrderBy getOrderBy() {
+        return orderBy_ == null ? UserOrderBy.getDefaultInstance() : orderBy_;
+    }
+
+    @Override
+    public UserOrderByOrBuilder getOrderByOrBuilder() {
+        return getOrderBy();
+    }
+
+    public static final int GROUP_BY_FIELD_NUMBER = 27;
+    @SuppressWarnings("serial")
+    private LazyStringList groupBy_;
+
+    public ProtocolStringList
+            getGroupByList() {
+        // The list is returned directly. Once built it is either the shared empty list or an
+        // unmodifiable view, so callers cannot change the message through it.
+        return groupBy_;
+    }
+
+    @Override
+    public int getGroupByCount() {
+        return groupBy_.size();
+    }
+
+    @Override
+    public String getGroupBy(int index) {
+        return groupBy_.get(index);
+    }
+
+    @Override
+    public ByteString
+            getGroupByBytes(int index) {
+        return groupBy_.getByteString(index);
+    }
+
+    public static final int NOT_FIELD_NUMBER = 28;
+    private boolean not_;
+
+    @Override
+    public boolean getNot() {
+        return not_;
+    }
+
+    public static final int COND_FIELD_NUMBER = 29;
+    private int cond_;
+
+    @Override
+    public int getCondValue() {
+        return cond_;
+    }
+
+    @Override
+    public Conditional getCond() {
+        // valueOf returns null for numbers this build of Conditional does not know. Such numbers
+        // are mapped to UNRECOGNIZED, while the raw value stays available from getCondValue.
+        Conditional result = Conditional.valueOf(cond_);
+        return result == null ? Conditional.UNRECOGNIZED : result;
+    }
+
+    public static final int EXS_FIELD_NUMBER = 30;
+    @SuppressWarnings("serial")
+    private List<UserExpression> exs_;
+
+    @Override
+    public List<UserExpression> getExsList() {
+        // The list here is the builder's list frozen by buildPartial, or the shared empty list, so
+        // it cannot be modified.
+        return exs_;
+    }
+
+    @Override
+    public List<? extends UserExpressionOrBuilder> getExsOrBuilderList() {
+        return exs_;
+    }
+
+    @Override
+    public int getExsCount() {
+        return exs_.size();
+    }
+
+    @Override
+    public UserExpression getExs(int index) {
+        return exs_.get(index);
+    }
+
+    @Override
+    public UserExpressionOrBuilder getExsOrBuilder(
+            int index) {
+        return exs_.get(index);
+    }
+
+    public static final int FIRST_FIELD_NUMBER = 31;
+    private int first_;
+
+    @Override
+    public int getFirst() {
+        return first_;
+    }
+
+    public static final int LAST_FIELD_NUMBER = 32;
+    private int last_;
+
+    @Override
+    public int getLast() {
+        return last_;
+    }
+
+    public static final int OFFSET_FIELD_NUMBER = 33;
+    private int offset_;
+
+    @Override
+    public int getOffset() {
+        return offset_;
+    }
+
+    public static final int AFTER_FIELD_NUMBER = 34;
+    @SuppressWarnings("serial")
+    private volatile Object after_;
+
+    @Override
+    public String getAfter() {
+        // after_ holds either a String or a ByteString. Decoding replaces the field with the
+        // String so later calls skip the UTF-8 work. The field is volatile so another thread sees
+        // a fully formed value.
+        Object ref = after_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            after_ = s;
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+            getAfterBytes() {
+        // The opposite conversion caches the encoded bytes in place of the String. A message that
+        // is both read as text and serialized keeps whichever form was requested last.
+        Object ref = after_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8(
+                    (String) ref);
+            after_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int BEFORE_FIELD_NUMBER = 35;
+    @SuppressWarnings("serial")
+    private volatile Object before_;
+
+    @Override
+    public String getBefore() {
+        // before_ uses the same String-or-ByteString caching as after_.
+        Object ref = before_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            before_ = s;
+            return s;
+        }
+    }
+
+    @Override
+    public ByteString
+            getBeforeBytes() {
+        // The bytes are cached the same way as in getAfterBytes, replacing the String form.
+        Object ref = before_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8(
+                    (String) ref);
+            before_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    /**
+     * The value -1 means "not yet computed". Only 1 is ever stored, because this message has no
+     * required fields to fail the check.
+     */
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
+            return true;
+        if (isInitialized == 0)
+            return false;
+
+        // There are no required fields or required sub-messages, so the answer is always true and
+        // is cached at once.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+        if (id_ != null) {
+            output.writeMessage(1, getId());
+        }
+        if (name_ != null) {
+            output.writeMessage(2, getName());
+        }
+        if (description_ != null) {
+            output.writeMessage(3, getDescription());
+        }
+        if (lastName_ != null) {
+            output.writeMessage(4, getLastName());
+        }
+        if (login_ != null) {
+            output.writeMessage(5, getLogin());
+        }
+        if (salt_ != null) {
+            output.writeMessage(6, getSalt());
+        }
+        if (hash_ != null) {
+            output.writeMessage(7, getHash());
+        }
+        if (email_ != null) {
+            output.writeMessage(8, getEmail());
+        }
+        if (phones_ != null) {
+            output.writeMessage(9, getPhones());
+        }
+        if (disable_ != null) {
+            output.writeMessage(10, getDisable());
+        }
+        if (groups_ != null) {
+            output.writeMessage(11, getGroups());
+        }
+        if (roles_ != null) {
+            output.writeMessage(12, getRoles());
+        }
+        if (realm_ != null) {
+            output.writeMessage(13, getRealm());
+        }
+        // Scalars at their zero value are omitted. A parsed message therefore cannot distinguish
+        // false or 0 from "not sent".
+        if (includeDeprecated_ != false) {
+            output.writeBool(14, includeDeprecated_);
+        }
+        if (version_ != null) {
+            output.writeMessage(15, getVersion());
+        }
+        if (realmId_ != null) {
+            output.writeMessage(16, getRealmId());
+        }
+        if (createUserId_ != null) {
+            output.writeMessage(17, getCreateUserId());
+        }
+        if (createTime_ != null) {
+            output.writeMessage(18, getCreateTime());
+        }
+        if (updateUserId_ != null) {
+            output.writeMessage(19, getUpdateUserId());
+        }
+        if (updateTime_ != null) {
+            output.writeMessage(20, getUpdateTime());
+        }
+        if (createGroupId_ != null) {
+            output.writeMessage(21, getCreateGroupId());
+        }
+        if (introTypename_ != null) {
+            output.writeMessage(22, getIntroTypename());
+        }
+        if (userPhonesRelation_ != null) {
+            output.writeMessage(23, getUserPhonesRelation());
+        }
+        if (groupUserRelation_ != null) {
+            output.writeMessage(24, getGroupUserRelation());
+        }
+        if (roleUserRelation_ != null) {
+            output.writeMessage(25, getRoleUserRelation());
+        }
+        if (orderBy_ != null) {
+            output.writeMessage(26, getOrderBy());
+        }
+        // getRaw passes the stored form unchanged, so a String element is not converted into a
+        // cached ByteString during writing.
+        for (int i = 0; i < groupBy_.size(); i++) {
+            GeneratedMessageV3.writeString(output, 27, groupBy_.getRaw(i));
+        }
+        if (not_ != false) {
+            output.writeBool(28, not_);
+        }
+        // cond_ is written only when it differs from the AND_CONDITIONAL number, so a message
+        // holding that value serializes with no field 29.
+        if (cond_ != Conditional.AND_CONDITIONAL.getNumber()) {
+            output.writeEnum(29, cond_);
+        }
+        for (int i = 0; i < exs_.size(); i++) {
+            output.writeMessage(30, exs_.get(i));
+        }
+        if (first_ != 0) {
+            output.writeInt32(31, first_);
+        }
+        if (last_ != 0) {
+            output.writeInt32(32, last_);
+        }
+        if (offset_ != 0) {
+            output.writeInt32(33, offset_);
+        }
+        // isStringEmpty handles both stored forms. An empty cursor is not written, so on the wire
+        // an empty string and an absent value cannot be told apart.
+        if (!GeneratedMessageV3.isStringEmpty(after_)) {
+            GeneratedMessageV3.writeString(output, 34, after_);
+        }
+        if (!GeneratedMessageV3.isStringEmpty(before_)) {
+            GeneratedMessageV3.writeString(output, 35, before_);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // The size is memoized. This is only valid because a built message never changes after
+        // buildPartial hands it out.
+        int size = memoizedSize;
+        if (size != -1)
+            return size;
+
+        size = 0;
+        if (id_ != null) {
+            size += CodedOutputStream.computeMessageSize(1, getId());
+        }
+        if (name_ != null) {
+            size += CodedOutputStream.computeMessageSize(2, getName());
+        }
+        if (description_ != null) {
+            size += CodedOutputStream.computeMessageSize(3, getDescription());
+        }
+        if (lastName_ != null) {
+            size += CodedOutputStream.computeMessageSize(4, getLastName());
+        }
+        if (login_ != null) {
+            size += CodedOutputStream.computeMessageSize(5, getLogin());
+        }
+        if (salt_ != null) {
+            size += CodedOutputStream.computeMessageSize(6, getSalt());
+        }
+        if (hash_ != null) {
+            size += CodedOutputStream.computeMessageSize(7, getHash());
+        }
+        if (email_ != null) {
+            size += CodedOutputStream.computeMessageSize(8, getEmail());
+        }
+        if (phones_ != null) {
+            size += CodedOutputStream.computeMessageSize(9, getPhones());
+        }
+        if (disable_ != null) {
+            size += CodedOutputStream.computeMessageSize(10, getDisable());
+        }
+        if (groups_ != null) {
+            size += CodedOutputStream.computeMessageSize(11, getGroups());
+        }
+        if (roles_ != null) {
+            size += CodedOutputStream.computeMessageSize(12, getRoles());
+        }
+        if (realm_ != null) {
+            size += CodedOutputStream.computeMessageSize(13, getRealm());
+        }
+        if (includeDeprecated_ != false) {
+            size += CodedOutputStream.computeBoolSize(14, includeDeprecated_);
+        }
+        if (version_ != null) {
+            size += CodedOutputStream.computeMessageSize(15, getVersion());
+        }
+        if (realmId_ != null) {
+            size += CodedOutputStream.computeMessageSize(16, getRealmId());
+        }
+        if (createUserId_ != null) {
+            size += CodedOutputStream.computeMessageSize(17, getCreateUserId());
+        }
+        if (createTime_ != null) {
+            size += CodedOutputStream.computeMessageSize(18, getCreateTime());
+        }
+        if (updateUserId_ != null) {
+            size += CodedOutputStream.computeMessageSize(19, getUpdateUserId());
+        }
+        if (updateTime_ != null) {
+            size += CodedOutputStream.computeMessageSize(20, getUpdateTime());
+        }
+        if (createGroupId_ != null) {
+            size += CodedOutputStream.computeMessageSize(21, getCreateGroupId());
+        }
+        if (introTypename_ != null) {
+            size += CodedOutputStream.computeMessageSize(22, getIntroTypename());
+        }
+        if (userPhonesRelation_ != null) {
+            size += CodedOutputStream.computeMessageSize(23, getUserPhonesRelation());
+        }
+        if (groupUserRelation_ != null) {
+            size += CodedOutputStream.computeMessageSize(24, getGroupUserRelation());
+        }
+        if (roleUserRelation_ != null) {
+            size += CodedOutputStream.computeMessageSize(25, getRoleUserRelation());
+        }
+        if (orderBy_ != null) {
+            size += CodedOutputStream.computeMessageSize(26, getOrderBy());
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < groupBy_.size(); i++) {
+                // The size of each raw entry is taken without a tag. This works whether the entry
+                // is stored as a String or a ByteString, so it never forces a conversion.
+                dataSize += computeStringSizeNoTag(groupBy_.getRaw(i));
+            }
+            size += dataSize;
+            // Field 27 has tag 218, and a varint above 127 takes two bytes. Each list element
+            // therefore costs 2 tag bytes, which is why the size is added per element rather than
+            // computed per tag. For example, ["a", "bc"] gives data 2 + 3 = 5, plus 2 * 2 = 4, so
+            // 9 bytes in total.
+            size += 2 * getGroupByList().size();
+        }
+        if (not_ != false) {
+            size += CodedOutputStream.computeBoolSize(28, not_);
+        }
+        if (cond_ != Conditional.AND_CONDITIONAL.getNumber()) {
+            size += CodedOutputStream.computeEnumSize(29, cond_);
+        }
+        for (int i = 0; i < exs_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(30, exs_.get(i));
+        }
+        if (first_ != 0) {
+            size += CodedOutputStream.computeInt32Size(31, first_);
+        }
+        if (last_ != 0) {
+            size += CodedOutputStream.computeInt32Size(32, last_);
+        }
+        if (offset_ != 0) {
+            size += CodedOutputStream.computeInt32Size(33, offset_);
+        }
+        if (!GeneratedMessageV3.isStringEmpty(after_)) {
+            size += GeneratedMessageV3.computeStringSize(34, after_);
+        }
+        if (!GeneratedMessageV3.isStringEmpty(before_)) {
+            size += GeneratedMessageV3.computeStringSize(35, before_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // An object of another type is compared by the base class, which can still equal this
+        // message through descriptor-based comparison.
+        if (!(obj instanceof UserConnectionQueryArguments)) {
+            return super.equals(obj);
+        }
+        UserConnectionQueryArguments other = (UserConnectionQueryArguments) obj;
+
+        // Presence is checked before the value. An absent field and a field set to the default
+        // instance are not equal, even though both getters return the same default.
+        if (hasId() != other.hasId())
+            return false;
+        if (hasId()) {
+            if (!getId()
+                    .equals(other.getId()))
+                return false;
+        }
+        if (hasName() != other.hasName())
+            return false;
+        if (hasName()) {
+            if (!getName()
+                    .equals(other.getName()))
+                return false;
+        }
+        if (hasDescription() != other.hasDescription())
+            return false;
+        if (hasDescription()) {
+            if (!getDescription()
+                    .equals(other.getDescription()))
+                return false;
+        }
+        if (hasLastName() != other.hasLastName())
+            return false;
+        if (hasLastName()) {
+            if (!getLastName()
+                    .equals(other.getLastName()))
+                return false;
+        }
+        if (hasLogin() != other.hasLogin())
+            return false;
+        if (hasLogin()) {
+            if (!getLogin()
+                    .equals(other.getLogin()))
+                return false;
+        }
+        if (hasSalt() != other.hasSalt())
+            return false;
+        if (hasSalt()) {
+            if (!getSalt()
+                    .equals(other.getSalt()))
+                return false;
+        }
+        if (hasHash() != other.hasHash())
+            return false;
+        if (hasHash()) {
+            if (!getHash()
+                    .equals(other.getHash()))
+                return false;
+        }
+        if (hasEmail() != other.hasEmail())
+            return false;
+        if (hasEmail()) {
+            if (!getEmail()
+                    .equals(other.getEmail()))
+                return false;
+        }
+        if (hasPhones() != other.hasPhones())
+            return false;
+        if (hasPhones()) {
+            if (!getPhones()
+                    .equals(other.getPhones()))
+                return false;
+        }
+        if (hasDisable() != other.hasDisable())
+            return false;
+        if (hasDisable()) {
+            if (!getDisable()
+                    .equals(other.getDisable()))
+                return false;
+        }
+        if (hasGroups() != other.hasGroups())
+            return false;
+        if (hasGroups()) {
+            if (!getGroups()
+                    .equals(other.getGroups()))
+                return false;
+        }
+        if (hasRoles() != other.hasRoles())
+            return false;
+        if (hasRoles()) {
+            if (!getRoles()
+                    .equals(other.getRoles()))
+                return false;
+        }
+        if (hasRealm() != other.hasRealm())
+            return false;
+        if (hasRealm()) {
+            if (!getRealm()
+                    .equals(other.getRealm()))
+                return false;
+        }
+        if (getIncludeDeprecated() != other.getIncludeDeprecated())
+            return false;
+        if (hasVersion() != other.hasVersion())
+            return false;
+        if (hasVersion()) {
+            if (!getVersion()
+                    .equals(other.getVersion()))
+                return false;
+        }
+        if (hasRealmId() != other.hasRealmId())
+            return false;
+        if (hasRealmId()) {
+            if (!getRealmId()
+                    .equals(other.getRealmId()))
+                return false;
+        }
+        if (hasCreateUserId() != other.hasCreateUserId())
+            return false;
+        if (hasCreateUserId()) {
+            if (!getCreateUserId()
+                    .equals(other.getCreateUserId()))
+                return false;
+        }
+        if (hasCreateTime() != other.hasCreateTime())
+            return false;
+        if (hasCreateTime()) {
+            if (!getCreateTime()
+                    .equals(other.getCreateTime()))
+                return false;
+        }
+        if (hasUpdateUserId() != other.hasUpdateUserId())
+            return false;
+        if (hasUpdateUserId()) {
+            if (!getUpdateUserId()
+                    .equals(other.getUpdateUserId()))
+                return false;
+        }
+        if (hasUpdateTime() != other.hasUpdateTime())
+            return false;
+        if (hasUpdateTime()) {
+            if (!getUpdateTime()
+                    .equals(other.getUpdateTime()))
+                return false;
+        }
+        if (hasCreateGroupId() != other.hasCreateGroupId())
+            return false;
+        if (hasCreateGroupId()) {
+            if (!getCreateGroupId()
+                    .equals(other.getCreateGroupId()))
+                return false;
+        }
+        if (hasIntroTypename() != other.hasIntroTypename())
+            return false;
+        if (hasIntroTypename()) {
+            if (!getIntroTypename()
+                    .equals(other.getIntroTypename()))
+                return false;
+        }
+        if (hasUserPhonesRelation() != other.hasUserPhonesRelation())
+            return false;
+        if (hasUserPhonesRelation()) {
+            if (!getUserPhonesRelation()
+                    .equals(other.getUserPhonesRelation()))
+                return false;
+        }
+        if (hasGroupUserRelation() != other.hasGroupUserRelation())
+            return false;
+        if (hasGroupUserRelation()) {
+            if (!getGroupUserRelation()
+                    .equals(other.getGroupUserRelation()))
+                return false;
+        }
+        if (hasRoleUserRelation() != other.hasRoleUserRelation())
+            return false;
+        if (hasRoleUserRelation()) {
+            if (!getRoleUserRelation()
+                    .equals(other.getRoleUserRelation()))
+                return false;
+        }
+        if (hasOrderBy() != other.hasOrderBy())
+            return false;
+        if (hasOrderBy()) {
+            if (!getOrderBy()
+                    .equals(other.getOrderBy()))
+                return false;
+        }
+        if (!getGroupByList()
+                .equals(other.getGroupByList()))
+            return false;
+        if (getNot() != other.getNot())
+            return false;
+        // Raw numbers are compared, so two different unrecognized values stay unequal even though
+        // both report UNRECOGNIZED.
+        if (cond_ != other.cond_)
+            return false;
+        if (!getExsList()
+                .equals(other.getExsList()))
+            return false;
+        if (getFirst() != other.getFirst())
+            return false;
+        if (getLast() != other.getLast())
+            return false;
+        if (getOffset() != other.getOffset())
+            return false;
+        // Comparing the decoded Strings makes a String-stored value equal to the same text stored
+        // as bytes.
+        if (!getAfter()
+                .equals(other.getAfter()))
+            return false;
+        if (!getBefore()
+                .equals(other.getBefore()))
+            return false;
+        if (!getUnknownFields().equals(other.getUnknownFields()))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A hash of 0 doubles as "not yet computed". A message whose real hash is 0 is recomputed
+        // on every call, and still gives the same answer.
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        // The descriptor seeds the hash, so messages of different types with matching field values
+        // are unlikely to collide.
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (hasId()) {
+            // Each present field mixes in its number and then its value. Fields that are absent
+            // add nothing, which keeps the hash consistent with equals.
+            hash = (37 * hash) + ID_FIELD_NUMBER;
+            hash = (53 * hash) + getId().hashCode();
+        }
+        if (hasName()) {
+            hash = (37 * hash) + NAME_FIELD_NUMBER;
+            hash = (53 * hash) + getName().hashCode();
+        }
+        if (hasDescription()) {
+            hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
+            hash = (53 * hash) + getDescription().hashCode();
+        }
+        if (hasLastName()) {
+            hash = (37 * hash) + LAST_NAME_FIELD_NUMBER;
+            hash = (53 * hash) + getLastName().hashCode();
+        }
+        if (hasLogin()) {
+            hash = (37 * hash) + LOGIN_FIELD_NUMBER;
+            hash = (53 * hash) + getLogin().hashCode();
+        }
+        if (hasSalt()) {
+            hash = (37 * hash) + SALT_FIELD_NUMBER;
+            hash = (53 * hash) + getSalt().hashCode();
+        }
+        if (hasHash()) {
+            hash = (37 * hash) + HASH_FIELD_NUMBER;
+            hash = (53 * hash) + getHash().hashCode();
+        }
+        if (hasEmail()) {
+            hash = (37 * hash) + EMAIL_FIELD_NUMBER;
+            hash = (53 * hash) + getEmail().hashCode();
+        }
+        if (hasPhones()) {
+            hash = (37 * hash) + PHONES_FIELD_NUMBER;
+            hash = (53 * hash) + getPhones().hashCode();
+        }
+        if (hasDisable()) {
+            hash = (37 * hash) + DISABLE_FIELD_NUMBER;
+            hash = (53 * hash) + getDisable().hashCode();
+        }
+        if (hasGroups()) {
+            hash = (37 * hash) + GROUPS_FIELD_NUMBER;
+            hash = (53 * hash) + getGroups().hashCode();
+        }
+        if (hasRoles()) {
+            hash = (37 * hash) + ROLES_FIELD_NUMBER;
+            hash = (53 * hash) + getRoles().hashCode();
+        }
+        if (hasRealm()) {
+            hash = (37 * hash) + REALM_FIELD_NUMBER;
+            hash = (53 * hash) + getRealm().hashCode();
+        }
+        // Scalars are mixed in even at their default. equals compares them unconditionally, so two
+        // equal messages still hash alike.
+        hash = (37 * hash) + INCLUDE_DEPRECATED_FIELD_NUMBER;
+        hash = (53 * hash) + Internal.hashBoolean(getIncludeDeprecated());
+        if (hasVersion()) {
+            hash = (37 * hash) + VERSION_FIELD_NUMBER;
+            hash = (53 * hash) + getVersion().hashCode();
+        }
+        if (hasRealmId()) {
+            hash = (37 * hash) + REALM_ID_FIELD_NUMBER;
+            hash = (53 * hash) + getRealmId().hashCode();
+        }
+        if (hasCreateUserId()) {
+            hash = (37 * hash) + CREATE_USER_ID_FIELD_NUMBER;
+            hash = (53 * hash) + getCreateUserId().hashCode();
+        }
+        if (hasCreateTime()) {
+            hash = (37 * hash) + CREATE_TIME_FIELD_NUMBER;
+            hash = (53 * hash) + getCreateTime().hashCode();
+        }
+        if (hasUpdateUserId()) {
+            hash = (37 * hash) + UPDATE_USER_ID_FIELD_NUMBER;
+            hash = (53 * hash) + getUpdateUserId().hashCode();
+        }
+        if (hasUpdateTime()) {
+            hash = (37 * hash) + UPDATE_TIME_FIELD_NUMBER;
+            hash = (53 * hash) + getUpdateTime().hashCode();
+        }
+        if (hasCreateGroupId()) {
+            hash = (37 * hash) + CREATE_GROUP_ID_FIELD_NUMBER;
+            hash = (53 * hash) + getCreateGroupId().hashCode();
+        }
+        if (hasIntroTypename()) {
+            hash = (37 * hash) + INTRO_TYPENAME_FIELD_NUMBER;
+            hash = (53 * hash) + getIntroTypename().hashCode();
+        }
+        if (hasUserPhonesRelation()) {
+            hash = (37 * hash) + USER_PHONES_RELATION_FIELD_NUMBER;
+            hash = (53 * hash) + getUserPhonesRelation().hashCode();
+        }
+        if (hasGroupUserRelation()) {
+            hash = (37 * hash) + GROUP_USER_RELATION_FIELD_NUMBER;
+            hash = (53 * hash) + getGroupUserRelation().hashCode();
+        }
+        if (hasRoleUserRelation()) {
+            hash = (37 * hash) + ROLE_USER_RELATION_FIELD_NUMBER;
+            hash = (53 * hash) + getRoleUserRelation().hashCode();
+        }
+        if (hasOrderBy()) {
+            hash = (37 * hash) + ORDER_BY_FIELD_NUMBER;
+            hash = (53 * hash) + getOrderBy().hashCode();
+        }
+        if (getGroupByCount() > 0) {
+            hash = (37 * hash) + GROUP_BY_FIELD_NUMBER;
+            hash = (53 * hash) + getGroupByList().hashCode();
+        }
+        hash = (37 * hash) + NOT_FIELD_NUMBER;
+        hash = (53 * hash) + Internal.hashBoolean(getNot());
+        hash = (37 * hash) + COND_FIELD_NUMBER;
+        // The raw enum number is hashed, not the Conditional constant, so unrecognized values hash
+        // consistently too.
+        hash = (53 * hash) + cond_;
+        if (getExsCount() > 0) {
+            hash = (37 * hash) + EXS_FIELD_NUMBER;
+            hash = (53 * hash) + getExsList().hashCode();
+        }
+        hash = (37 * hash) + FIRST_FIELD_NUMBER;
+        hash = (53 * hash) + getFirst();
+        hash = (37 * hash) + LAST_FIELD_NUMBER;
+        hash = (53 * hash) + getLast();
+        hash = (37 * hash) + OFFSET_FIELD_NUMBER;
+        hash = (53 * hash) + getOffset();
+        // getAfter may convert and cache the stored form. The String value hashes the same
+        // whichever form was stored.
+        hash = (37 * hash) + AFTER_FIELD_NUMBER;
+        hash = (53 * hash) + getAfter().hashCode();
+        hash = (37 * hash) + BEFORE_FIELD_NUMBER;
+        hash = (53 * hash) + getBefore().hashCode();
+        // Unknown fields take part in both hash and equality, so two messages that differ only in
+        // unrecognized data are not equal.
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static UserConnectionQueryArguments parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static UserConnectionQueryArguments parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static UserConnectionQueryArguments parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static UserConnectionQueryArguments parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static UserConnectionQueryArguments parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static UserConnectionQueryArguments parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static UserConnectionQueryArguments parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static UserConnectionQueryArguments parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static UserConnectionQueryArguments parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static UserConnectionQueryArguments parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static UserConnectionQueryArguments parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static UserConnectionQueryArguments parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        // The default instance's builder starts empty, so this is the cheapest way to get a fresh
+        // builder.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(UserConnectionQueryArguments prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        // A copy from the default instance would merge nothing, so a plain new builder is returned
+        // for it.
+        return this == DEFAULT_INSTANCE
+                ? new Builder()
+                : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+            BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    /**
+     * This is a mutable builder. Each message field keeps either a plain value or a lazily created
+     * field builder, never both. The two low bits of bitField0_ record whether groupBy_ and exs_
+     * are private mutable copies.
+     */
+    public static final class Builder extends
+            GeneratedMessageV3.Builder<Builder> implements
+            UserConnectionQueryArgumentsOrBuilder {
+        private int bitField0_;
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return InputObjects.internal_static_io_lantano_core_UserConnectionQueryArguments_descriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return InputObjects.internal_static_io_lantano_core_UserConnectionQueryArguments_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserConnectionQueryArguments.class, UserConnectionQueryArguments.Builder.class);
+        }
+
+        private Builder() {
+
+        }
+
+        private Builder(
+                BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            if (idBuilder_ == null) {
+                id_ = null;
+            } else {
+                // Dropping the field builder detaches any sub-builder handed out earlier. Later
+                // edits through that object no longer affect this builder.
+                id_ = null;
+                idBuilder_ = null;
+            }
+            if (nameBuilder_ == null) {
+                name_ = null;
+            } else {
+                name_ = null;
+                nameBuilder_ = null;
+            }
+            if (descriptionBuilder_ == null) {
+                description_ = null;
+            } else {
+                description_ = null;
+                descriptionBuilder_ = null;
+            }
+            if (lastNameBuilder_ == null) {
+                lastName_ = null;
+            } else {
+                lastName_ = null;
+                lastNameBuilder_ = null;
+            }
+            if (loginBuilder_ == null) {
+                login_ = null;
+            } else {
+                login_ = null;
+                loginBuilder_ = null;
+            }
+            if (saltBuilder_ == null) {
+                salt_ = null;
+            } else {
+                salt_ = null;
+                saltBuilder_ = null;
+            }
+            if (hashBuilder_ == null) {
+                hash_ = null;
+            } else {
+                hash_ = null;
+                hashBuilder_ = null;
+            }
+            if (emailBuilder_ == null) {
+                email_ = null;
+            } else {
+                email_ = null;
+                emailBuilder_ = null;
+            }
+            if (phonesBuilder_ == null) {
+                phones_ = null;
+            } else {
+                phones_ = null;
+                phonesBuilder_ = null;
+            }
+            if (disableBuilder_ == null) {
+                disable_ = null;
+            } else {
+                disable_ = null;
+                disableBuilder_ = null;
+            }
+            if (groupsBuilder_ == null) {
+                groups_ = null;
+            } else {
+                groups_ = null;
+                groupsBuilder_ = null;
+            }
+            if (rolesBuilder_ == null) {
+                roles_ = null;
+            } else {
+                roles_ = null;
+                rolesBuilder_ = null;
+            }
+            if (realmBuilder_ == null) {
+                realm_ = null;
+            } else {
+                realm_ = null;
+                realmBuilder_ = null;
+            }
+            includeDeprecated_ = false;
+            if (versionBuilder_ == null) {
+                version_ = null;
+            } else {
+                version_ = null;
+                versionBuilder_ = null;
+            }
+            if (realmIdBuilder_ == null) {
+                realmId_ = null;
+            } else {
+                realmId_ = null;
+                realmIdBuilder_ = null;
+            }
+            if (createUserIdBuilder_ == null) {
+                createUserId_ = null;
+            } else {
+                createUserId_ = null;
+                createUserIdBuilder_ = null;
+            }
+            if (createTimeBuilder_ == null) {
+                createTime_ = null;
+            } else {
+                createTime_ = null;
+                createTimeBuilder_ = null;
+            }
+            if (updateUserIdBuilder_ == null) {
+                updateUserId_ = null;
+            } else {
+                updateUserId_ = null;
+                updateUserIdBuilder_ = null;
+            }
+            if (updateTimeBuilder_ == null) {
+                updateTime_ = null;
+            } else {
+                updateTime_ = null;
+                updateTimeBuilder_ = null;
+            }
+            if (createGroupIdBuilder_ == null) {
+                createGroupId_ = null;
+            } else {
+                createGroupId_ = null;
+                createGroupIdBuilder_ = null;
+            }
+            if (introTypenameBuilder_ == null) {
+                introTypename_ = null;
+            } else {
+                introTypename_ = null;
+                introTypenameBuilder_ = null;
+            }
+            if (userPhonesRelationBuilder_ == null) {
+                userPhonesRelation_ = null;
+            } else {
+                userPhonesRelation_ = null;
+                userPhonesRelationBuilder_ = null;
+            }
+            if (groupUserRelationBuilder_ == null) {
+                groupUserRelation_ = null;
+            } else {
+                groupUserRelation_ = null;
+                groupUserRelationBuilder_ = null;
+            }
+            if (roleUserRelationBuilder_ == null) {
+                roleUserRelation_ = null;
+            } else {
+                roleUserRelation_ = null;
+                roleUserRelationBuilder_ = null;
+            }
+            if (orderByBuilder_ == null) {
+                orderBy_ = null;
+            } else {
+                orderBy_ = null;
+                orderByBuilder_ = null;
+            }
+            groupBy_ = LazyStringArrayList.EMPTY;
+            // The bit is cleared so the shared empty list is never mutated in place. The next add
+            // copies it first.
+            bitField0_ = (bitField0_ & ~0x00000001);
+            not_ = false;
+            cond_ = 0;
+            if (exsBuilder_ == null) {
+                exs_ = Collections.emptyList();
+            } else {
+                // With a field builder present, the elements live in the builder. It is emptied
+                // rather than dropped so that any nested builders already handed out stay
+                // attached.
+                exs_ = null;
+                exsBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000002);
+            first_ = 0;
+            last_ = 0;
+            offset_ = 0;
+            after_ = "";
+            before_ = "";
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return InputObjects.internal_static_io_lantano_core_UserConnectionQueryArguments_descriptor;
+        }
+
+        @Override
+        public UserConnectionQueryArguments getDefaultInstanceForType() {
+            return UserConnectionQueryArguments.getDefaultInstance();
+        }
+
+        @Override
+        public UserConnectionQueryArguments build() {
+            UserConnectionQueryArguments result = buildPartial();
+            // This never throws in practice, because isInitialized is always true. It would only
+            // matter if the message gained required fields.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public UserConnectionQueryArguments buildPartial() {
+            // The private constructor hands the builder's unknown fields to the base class. Every
+            // other field is copied below.
+            UserConnectionQueryArguments result = new UserConnectionQueryArguments(this);
+            int from_bitField0_ = bitField0_;
+            // Each message field lives either in the plain field or in its field builder, never in
+            // both. The builder wins when it exists, because getXFieldBuilder nulls the plain
+            // field.
+            if (idBuilder_ == null) {
+                result.id_ = id_;
+            } else {
+                result.id_ = idBuilder_.build();
+            }
+            if (nameBuilder_ == null) {
+                result.name_ = name_;
+            } else {
+                result.name_ = nameBuilder_.build();
+            }
+            if (descriptionBuilder_ == null) {
+                result.description_ = description_;
+            } else {
+                result.description_ = descriptionBuilder_.build();
+            }
+            if (lastNameBuilder_ == null) {
+                result.lastName_ = lastName_;
+            } else {
+                result.lastName_ = lastNameBuilder_.build();
+            }
+            if (loginBuilder_ == null) {
+                result.login_ = login_;
+            } else {
+                result.login_ = loginBuilder_.build();
+            }
+            if (saltBuilder_ == null) {
+                result.salt_ = salt_;
+            } else {
+                result.salt_ = saltBuilder_.build();
+            }
+            if (hashBuilder_ == null) {
+                result.hash_ = hash_;
+            } else {
+                result.hash_ = hashBuilder_.build();
+            }
+            if (emailBuilder_ == null) {
+                result.email_ = email_;
+            } else {
+                result.email_ = emailBuilder_.build();
+            }
+            if (phonesBuilder_ == null) {
+                result.phones_ = phones_;
+            } else {
+                result.phones_ = phonesBuilder_.build();
+            }
+            if (disableBuilder_ == null) {
+                result.disable_ = disable_;
+            } else {
+                result.disable_ = disableBuilder_.build();
+            }
+            if (groupsBuilder_ == null) {
+                result.groups_ = groups_;
+            } else {
+                result.groups_ = groupsBuilder_.build();
+            }
+            if (rolesBuilder_ == null) {
+                result.roles_ = roles_;
+            } else {
+                result.roles_ = rolesBuilder_.build();
+            }
+            if (realmBuilder_ == null) {
+                result.realm_ = realm_;
+            } else {
+                result.realm_ = realmBuilder_.build();
+            }
+            result.includeDeprecated_ = includeDeprecated_;
+            if (versionBuilder_ == null) {
+                result.version_ = version_;
+            } else {
+                result.version_ = versionBuilder_.build();
+            }
+            if (realmIdBuilder_ == null) {
+                result.realmId_ = realmId_;
+            } else {
+                result.realmId_ = realmIdBuilder_.build();
+            }
+            if (createUserIdBuilder_ == null) {
+                result.createUserId_ = createUserId_;
+            } else {
+                result.createUserId_ = createUserIdBuilder_.build();
+            }
+            if (createTimeBuilder_ == null) {
+                result.createTime_ = createTime_;
+            } else {
+                result.createTime_ = createTimeBuilder_.build();
+            }
+            if (updateUserIdBuilder_ == null) {
+                result.updateUserId_ = updateUserId_;
+            } else {
+                result.updateUserId_ = updateUserIdBuilder_.build();
+            }
+            if (updateTimeBuilder_ == null) {
+                result.updateTime_ = updateTime_;
+            } else {
+                result.updateTime_ = updateTimeBuilder_.build();
+            }
+            if (createGroupIdBuilder_ == null) {
+                result.createGroupId_ = createGroupId_;
+            } else {
+                result.createGroupId_ = createGroupIdBuilder_.build();
+            }
+            if (introTypenameBuilder_ == null) {
+                result.introTypename_ = introTypename_;
+            } else {
+                result.introTypename_ = introTypenameBuilder_.build();
+            }
+            if (userPhonesRelationBuilder_ == null) {
+                result.userPhonesRelation_ = userPhonesRelation_;
+            } else {
+                result.userPhonesRelation_ = userPhonesRelationBuilder_.build();
+            }
+            if (groupUserRelationBuilder_ == null) {
+                result.groupUserRelation_ = groupUserRelation_;
+            } else {
+                result.groupUserRelation_ = groupUserRelationBuilder_.build();
+            }
+            if (roleUserRelationBuilder_ == null) {
+                result.roleUserRelation_ = roleUserRelation_;
+            } else {
+                result.roleUserRelation_ = roleUserRelationBuilder_.build();
+            }
+            if (orderByBuilder_ == null) {
+                result.orderBy_ = orderBy_;
+            } else {
+                result.orderBy_ = orderByBuilder_.build();
+            }
+            // Bit 0x1 means the builder owns a private mutable copy of groupBy_. Before the list
+            // is handed to the message it is frozen, and the bit is cleared so that the next
+            // builder edit copies it again instead of changing the built message.
+            if (((bitField0_ & 0x00000001) != 0)) {
+                groupBy_ = groupBy_.getUnmodifiableView();
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.groupBy_ = groupBy_;
+            result.not_ = not_;
+            result.cond_ = cond_;
+            if (exsBuilder_ == null) {
+                // Bit 0x2 plays the same role for exs_. The list is frozen and ownership released
+                // so that later builder changes cannot reach the result.
+                if (((bitField0_ & 0x00000002) != 0)) {
+                    exs_ = Collections.unmodifiableList(exs_);
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                }
+                result.exs_ = exs_;
+            } else {
+                // Once a repeated field builder exists, it holds the elements and exs_ is null.
+                // The element list must then come from the builder.
+                result.exs_ = exsBuilder_.build();
+            }
+            result.first_ = first_;
+            result.last_ = last_;
+            result.offset_ = offset_;
+            result.after_ = after_;
+            result.before_ = before_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clone() {
+            return super.clone();
+        }
+
+        @Override
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.setField(field, value);
+        }
+
+        @Override
+        public Builder clearField(
+                Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+
+        @Override
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
+        }
+
+        @Override
+        public Builder setRepeatedField(
+                Descriptors.FieldDescriptor field,
+                int index, Object value) {
+            return super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UserConnectionQueryArguments) {
+                return mergeFrom((UserConnectionQueryArguments) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(UserConnectionQueryArguments other) {
+            // Merging the default instance is a no-op, and this check skips walking every field.
+            if (other == UserConnectionQueryArguments.getDefaultInstance())
+                return this;
+            // Present message fields are merged recursively rather than replaced. Subfields set
+            // only on this side survive.
+            if (other.hasId()) {
+                mergeId(other.getId());
+            }
+            if (other.hasName()) {
+                mergeName(other.getName());
+            }
+            if (other.hasDescription()) {
+                mergeDescription(other.getDescription());
+            }
+            if (other.hasLastName()) {
+                mergeLastName(other.getLastName());
+            }
+            if (other.hasLogin()) {
+                mergeLogin(other.getLogin());
+            }
+            if (other.hasSalt()) {
+                mergeSalt(other.getSalt());
+            }
+            if (other.hasHash()) {
+                mergeHash(other.getHash());
+            }
+            if (other.hasEmail()) {
+                mergeEmail(other.getEmail());
+            }
+            if (other.hasPhones()) {
+                mergePhones(other.getPhones());
+            }
+            if (other.hasDisable()) {
+                mergeDisable(other.getDisable());
+            }
+            if (other.hasGroups()) {
+                mergeGroups(other.getGroups());
+            }
+            if (other.hasRoles()) {
+                mergeRoles(other.getRoles());
+            }
+            if (other.hasRealm()) {
+                mergeRealm(other.getRealm());
+            }
+            // Scalars overwrite only when the other side holds a non-default value, so a false or
+            // 0 there cannot clear a value set here.
+            if (other.getIncludeDeprecated() != false) {
+                setIncludeDeprecated(other.getIncludeDeprecated());
+            }
+            if (other.hasVersion()) {
+                mergeVersion(other.getVersion());
+            }
+            if (other.hasRealmId()) {
+                mergeRealmId(other.getRealmId());
+            }
+            if (other.hasCreateUserId()) {
+                mergeCreateUserId(other.getCreateUserId());
+            }
+            if (other.hasCreateTime()) {
+                mergeCreateTime(other.getCreateTime());
+            }
+            if (other.hasUpdateUserId()) {
+                mergeUpdateUserId(other.getUpdateUserId());
+            }
+            if (other.hasUpdateTime()) {
+                mergeUpdateTime(other.getUpdateTime());
+            }
+            if (other.hasCreateGroupId()) {
+                mergeCreateGroupId(other.getCreateGroupId());
+            }
+            if (other.hasIntroTypename()) {
+                mergeIntroTypename(other.getIntroTypename());
+            }
+            if (other.hasUserPhonesRelation()) {
+                mergeUserPhonesRelation(other.getUserPhonesRelation());
+            }
+            if (other.hasGroupUserRelation()) {
+                mergeGroupUserRelation(other.getGroupUserRelation());
+            }
+            if (other.hasRoleUserRelation()) {
+                mergeRoleUserRelation(other.getRoleUserRelation());
+            }
+            if (other.hasOrderBy()) {
+                mergeOrderBy(other.getOrderBy());
+            }
+            if (!other.groupBy_.isEmpty()) {
+                // If this side is empty, the other message's frozen list is shared without
+                // copying, and the ownership bit is cleared. The first later edit copies it.
+                if (groupBy_.isEmpty()) {
+                    groupBy_ = other.groupBy_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    // Otherwise the lists are concatenated. Duplicates are kept and the other's
+                    // elements follow this side's.
+                    ensureGroupByIsMutable();
+                    groupBy_.addAll(other.groupBy_);
+                }
+                onChanged();
+            }
+            if (other.getNot() != false) {
+                setNot(other.getNot());
+            }
+            // An unset cond on the other side leaves this one unchanged. As a result, a merge can
+            // never restore the default value.
+            if (other.cond_ != 0) {
+                setCondValue(other.getCondValue());
+            }
+            if (exsBuilder_ == null) {
+                if (!other.exs_.isEmpty()) {
+                    if (exs_.isEmpty()) {
+                        exs_ = other.exs_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    } else {
+                        ensureExsIsMutable();
+                        exs_.addAll(other.exs_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.exs_.isEmpty()) {
+                    // An empty field builder is discarded so the other list can be shared without
+                    // copying. It is recreated only when the field-builder mode is forced on.
+                    if (exsBuilder_.isEmpty()) {
+                        exsBuilder_.dispose();
+                        exsBuilder_ = null;
+                        exs_ = other.exs_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                        exsBuilder_ = UserConnectionQueryArguments.alwaysUseFieldBuilders ? getExsFieldBuilder() : null;
+                    } else {
+                        // A non-empty builder appends copies of the other elements after its own.
+                        exsBuilder_.addAllMessages(other.exs_);
+                    }
+                }
+            }
+            if (other.getFirst() != 0) {
+                setFirst(other.getFirst());
+            }
+            if (other.getLast() != 0) {
+                setLast(other.getLast());
+            }
+            if (other.getOffset() != 0) {
+                setOffset(other.getOffset());
+            }
+            if (!other.getAfter()
+                    .isEmpty()) {
+                // The stored form, String or bytes, is taken as is, with no conversion.
+                after_ = other.after_;
+                onChanged();
+            }
+            if (!other.getBefore()
+                    .isEmpty()) {
+                before_ = other.before_;
+                onChanged();
+            }
+            // Unknown fields from both sides are combined, so data this type does not recognize is
+            // not lost in a merge.
+            this.mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            // A null registry is refused up front, before any bytes are consumed.
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            try {
+                boolean done = false;
+                while (!done) {
+                    // A tag packs the field number and the wire type as (number << 3) | type. Type
+                    // 2 is length-delimited and type 0 is a varint. Tag 0 means the end of input.
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // Field 1 as a message is 1 << 3 | 2 = 10. Every later case follows the
+                        // same rule: 18 for field 2, up to 210 for field 26.
+                        case 10: {
+                            input.readMessage(
+                                    getIdFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 10
+                        case 18: {
+                            input.readMessage(
+                                    getNameFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 18
+                        case 26: {
+                            input.readMessage(
+                                    getDescriptionFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 26
+                        case 34: {
+                            input.readMessage(
+                                    getLastNameFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 34
+                        case 42: {
+                            input.readMessage(
+                                    getLoginFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 42
+                        case 50: {
+                            input.readMessage(
+                                    getSaltFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 50
+                        case 58: {
+                            input.readMessage(
+                                    getHashFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 58
+                        case 66: {
+                            input.readMessage(
+                                    getEmailFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 66
+                        case 74: {
+                            input.readMessage(
+                                    getPhonesFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 74
+                        case 82: {
+                            input.readMessage(
+                                    getDisableFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 82
+                        case 90: {
+                            input.readMessage(
+                                    getGroupsFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 90
+                        case 98: {
+                            input.readMessage(
+                                    getRolesFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 98
+                        case 106: {
+                            input.readMessage(
+                                    getRealmFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 106
+                        // Field 14 is a varint bool: 14 << 3 | 0 = 112. A repeated occurrence
+                        // overwrites the earlier value, so the last one read wins.
+                        case 112: {
+                            includeDeprecated_ = input.readBool();
+                            break;
+                        } // case 112
+                        case 122: {
+                            input.readMessage(
+                                    getVersionFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 122
+                        case 130: {
+                            input.readMessage(
+                                    getRealmIdFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 130
+                        case 138: {
+                            input.readMessage(
+                                    getCreateUserIdFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 138
+                        case 146: {
+                            input.readMessage(
+                                    getCreateTimeFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 146
+                        case 154: {
+                            input.readMessage(
+                                    getUpdateUserIdFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 154
+                        case 162: {
+                            input.readMessage(
+                                    getUpdateTimeFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 162
+                        case 170: {
+                            input.readMessage(
+                                    getCreateGroupIdFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 170
+                        case 178: {
+                            input.readMessage(
+                                    getIntroTypenameFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 178
+                        case 186: {
+                            input.readMessage(
+                                    getUserPhonesRelationFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 186
+                        case 194: {
+                            input.readMessage(
+                                    getGroupUserRelationFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 194
+                        case 202: {
+                            input.readMessage(
+                                    getRoleUserRelationFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 202
+                        case 210: {
+                            input.readMessage(
+                                    getOrderByFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            break;
+                        } // case 210
+                        // Field 27 is 27 << 3 | 2 = 218. Every occurrence appends, so duplicate
+                        // group-by names are kept in wire order.
+                        case 218: {
+                            String s = input.readStringRequireUtf8();
+                            ensureGroupByIsMutable();
+                            groupBy_.add(s);
+                            break;
+                        } // case 218
+                        case 224: {
+                            not_ = input.readBool();
+                            break;
+                        } // case 224
+                        // Field 29 is 29 << 3 | 0 = 232. The raw number is stored even when no
+                        // Conditional constant matches it; getCond then reports UNRECOGNIZED.
+                        case 232: {
+                            cond_ = input.readEnum();
+
+                            break;
+                        } // case 232
+                        // Field 30 is 30 << 3 | 2 = 242. Each element is parsed into a complete
+                        // UserExpression before it is added, to whichever store the builder is
+                        // currently using.
+                        case 242: {
+                            UserExpression m = input.readMessage(
+                                    UserExpression.parser(),
+                                    extensionRegistry);
+                            if (exsBuilder_ == null) {
+                                ensureExsIsMutable();
+                                exs_.add(m);
+                            } else {
+                                exsBuilder_.addMessage(m);
+                            }
+                            break;
+                        } // case 242
+                        // Fields 31 to 33 are int32 varints with tags 248, 256 and 264. A negative
+                        // value still decodes, but on the wire it takes ten bytes.
+                        case 248: {
+                            first_ = input.readInt32();
+                            break;
+                        } // case 248
+                        case 256: {
+                            last_ = input.readInt32();
+                            break;
+                        } // case 256
+                        case 264: {
+                            offset_ = input.readInt32();
+                            break;
+                        } // case 264
+                        case 274: {
+                            // Field 34 arrives with tag 274 (34 << 3 | 2). readStringRequireUtf8
+                            // rejects invalid UTF-8, so after_ here always holds a checked String.
+                            after_ = input.readStringRequireUtf8();
+                            break;
+                        } // case 274
+                        case 282: {
+                            before_ = input.readStringRequireUtf8();
+                            break;
+                        } // case 282
+                        // An unknown tag is kept in the unknown-field set so it survives a later
+                        // writeTo. A false return means an end-group tag closed this message, and
+                        // parsing stops.
+                        default: {
+                            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                                done = true; // was an endgroup tag
+                            }
+                            break;
+                        } // default:
+                    } // switch (tag)
+                } // while (!done)
+            } catch (InvalidProtocolBufferException e) {
+                // Any IOException wrapped inside the protocol exception is rethrown as the
+                // original IOException, so callers see the underlying stream failure.
+                throw e.unwrapIOException();
+            } finally {
+                // onChanged runs even when parsing fails, so a parent builder still learns that
+                // this builder was partly modified.
+                onChanged();
+            } // finally
+            return this;
+        }
+
+        private StringExpression id_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> idBuilder_;
+
+        public boolean hasId() {
+            // A field counts as present while its field builder exists, even if nothing was set
+            // through it.
+            return idBuilder_ != null || id_ != null;
+        }
+
+        public StringExpression getId() {
+            if (idBuilder_ == null) {
+                return id_ == null ? StringExpression.getDefaultInstance() : id_;
+            } else {
+                return idBuilder_.getMessage();
+            }
+        }
+
+        public Builder setId(StringExpression value) {
+            if (idBuilder_ == null) {
+                // Null is rejected only on the plain path. With a field builder, null handling is
+                // left to SingleFieldBuilderV3.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                id_ = value;
+                onChanged();
+            } else {
+                idBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setId(
+                StringExpression.Builder builderForValue) {
+            if (idBuilder_ == null) {
+                // The sub-builder is built at the moment of the call, so later edits to that
+                // sub-builder are not seen here.
+                id_ = builderForValue.build();
+                onChanged();
+            } else {
+                idBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeId(StringExpression value) {
+            if (idBuilder_ == null) {
+                if (id_ != null) {
+                    // buildPartial merges into a copy. The existing id_ instance is never
+                    // modified, since built messages may be shared.
+                    id_ = StringExpression.newBuilder(id_).mergeFrom(value).buildPartial();
+                } else {
+                    // With no current value, the argument is stored as is without merging. Later
+                    // merges copy it rather than change it.
+                    id_ = value;
+                }
+                onChanged();
+            } else {
+                idBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearId() {
+            if (idBuilder_ == null) {
+                id_ = null;
+                onChanged();
+            } else {
+                id_ = null;
+                // Unlike the plain path, onChanged is not called when the field builder is
+                // dropped.
+                idBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getIdBuilder() {
+
+            // Handing out a mutable sub-builder counts as a change, because the caller may edit
+            // through it at any time.
+            onChanged();
+            return getIdFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getIdOrBuilder() {
+            if (idBuilder_ != null) {
+                return idBuilder_.getMessageOrBuilder();
+            } else {
+                return id_ == null ? StringExpression.getDefaultInstance() : id_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getIdFieldBuilder() {
+            if (idBuilder_ == null) {
+                // The field builder takes the current value as its starting point. id_ is then
+                // nulled so that only one store holds the field.
+                idBuilder_ = new SingleFieldBuilderV3<>(
+                        getId(),
+                        getParentForChildren(),
+                        isClean());
+                id_ = null;
+            }
+            return idBuilder_;
+        }
+
+        private StringExpression name_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> nameBuilder_;
+
+        public boolean hasName() {
+            return nameBuilder_ != null || name_ != null;
+        }
+
+        public StringExpression getName() {
+            if (nameBuilder_ == null) {
+                return name_ == null ? StringExpression.getDefaultInstance() : name_;
+            } else {
+                return nameBuilder_.getMessage();
+            }
+        }
+
+        public Builder setName(StringExpression value) {
+            if (nameBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                name_ = value;
+                onChanged();
+            } else {
+                nameBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setName(
+                StringExpression.Builder builderForValue) {
+            if (nameBuilder_ == null) {
+                name_ = builderForValue.build();
+                onChanged();
+            } else {
+                nameBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeName(StringExpression value) {
+            if (nameBuilder_ == null) {
+                if (name_ != null) {
+                    name_ = StringExpression.newBuilder(name_).mergeFrom(value).buildPartial();
+                } else {
+                    name_ = value;
+                }
+                onChanged();
+            } else {
+                nameBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearName() {
+            if (nameBuilder_ == null) {
+                name_ = null;
+                onChanged();
+            } else {
+                name_ = null;
+                nameBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getNameBuilder() {
+
+            onChanged();
+            return getNameFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getNameOrBuilder() {
+            if (nameBuilder_ != null) {
+                return nameBuilder_.getMessageOrBuilder();
+            } else {
+                return name_ == null ? StringExpression.getDefaultInstance() : name_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getNameFieldBuilder() {
+            if (nameBuilder_ == null) {
+                nameBuilder_ = new SingleFieldBuilderV3<>(
+                        getName(),
+                        getParentForChildren(),
+                        isClean());
+                name_ = null;
+            }
+            return nameBuilder_;
+        }
+
+        private StringExpression description_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> descriptionBuilder_;
+
+        public boolean hasDescription() {
+            return descriptionBuilder_ != null || description_ != null;
+        }
+
+        public StringExpression getDescription() {
+            if (descriptionBuilder_ == null) {
+                return description_ == null ? StringExpression.getDefaultInstance() : description_;
+            } else {
+                return descriptionBuilder_.getMessage();
+            }
+        }
+
+        public Builder setDescription(StringExpression value) {
+            if (descriptionBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                description_ = value;
+                onChanged();
+            } else {
+                descriptionBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setDescription(
+                StringExpression.Builder builderForValue) {
+            if (descriptionBuilder_ == null) {
+                description_ = builderForValue.build();
+                onChanged();
+            } else {
+                descriptionBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeDescription(StringExpression value) {
+            if (descriptionBuilder_ == null) {
+                if (description_ != null) {
+                    description_ = StringExpression.newBuilder(description_).mergeFrom(value).buildPartial();
+                } else {
+                    description_ = value;
+                }
+                onChanged();
+            } else {
+                descriptionBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearDescription() {
+            if (descriptionBuilder_ == null) {
+                description_ = null;
+                onChanged();
+            } else {
+                description_ = null;
+                descriptionBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getDescriptionBuilder() {
+
+            onChanged();
+            return getDescriptionFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getDescriptionOrBuilder() {
+            if (descriptionBuilder_ != null) {
+                return descriptionBuilder_.getMessageOrBuilder();
+            } else {
+                return description_ == null ? StringExpression.getDefaultInstance() : description_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getDescriptionFieldBuilder() {
+            if (descriptionBuilder_ == null) {
+                descriptionBuilder_ = new SingleFieldBuilderV3<>(
+                        getDescription(),
+                        getParentForChildren(),
+                        isClean());
+                description_ = null;
+            }
+            return descriptionBuilder_;
+        }
+
+        private StringExpression lastName_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> lastNameBuilder_;
+
+        public boolean hasLastName() {
+            return lastNameBuilder_ != null || lastName_ != null;
+        }
+
+        public StringExpression getLastName() {
+            if (lastNameBuilder_ == null) {
+                return lastName_ == null ? StringExpression.getDefaultInstance() : lastName_;
+            } else {
+                return lastNameBuilder_.getMessage();
+            }
+        }
+
+        public Builder setLastName(StringExpression value) {
+            if (lastNameBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                lastName_ = value;
+                onChanged();
+            } else {
+                lastNameBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setLastName(
+                StringExpression.Builder builderForValue) {
+            if (lastNameBuilder_ == null) {
+                lastName_ = builderForValue.build();
+                onChanged();
+            } else {
+                lastNameBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeLastName(StringExpression value) {
+            if (lastNameBuilder_ == null) {
+                if (lastName_ != null) {
+                    lastName_ = StringExpression.newBuilder(lastName_).mergeFrom(value).buildPartial();
+                } else {
+                    lastName_ = value;
+                }
+                onChanged();
+            } else {
+                lastNameBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearLastName() {
+            if (lastNameBuilder_ == null) {
+                lastName_ = null;
+                onChanged();
+            } else {
+                lastName_ = null;
+                lastNameBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getLastNameBuilder() {
+
+            onChanged();
+            return getLastNameFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getLastNameOrBuilder() {
+            if (lastNameBuilder_ != null) {
+                return lastNameBuilder_.getMessageOrBuilder();
+            } else {
+                return lastName_ == null ? StringExpression.getDefaultInstance() : lastName_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getLastNameFieldBuilder() {
+            if (lastNameBuilder_ == null) {
+                lastNameBuilder_ = new SingleFieldBuilderV3<>(
+                        getLastName(),
+                        getParentForChildren(),
+                        isClean());
+                lastName_ = null;
+            }
+            return lastNameBuilder_;
+        }
+
+        private StringExpression login_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> loginBuilder_;
+
+        public boolean hasLogin() {
+            return loginBuilder_ != null || login_ != null;
+        }
+
+        public StringExpression getLogin() {
+            if (loginBuilder_ == null) {
+                return login_ == null ? StringExpression.getDefaultInstance() : login_;
+            } else {
+                return loginBuilder_.getMessage();
+            }
+        }
+
+        public Builder setLogin(StringExpression value) {
+            if (loginBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                login_ = value;
+                onChanged();
+            } else {
+                loginBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setLogin(
+                StringExpression.Builder builderForValue) {
+            if (loginBuilder_ == null) {
+                login_ = builderForValue.build();
+                onChanged();
+            } else {
+                loginBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeLogin(StringExpression value) {
+            if (loginBuilder_ == null) {
+                if (login_ != null) {
+                    login_ = StringExpression.newBuilder(login_).mergeFrom(value).buildPartial();
+                } else {
+                    login_ = value;
+                }
+                onChanged();
+            } else {
+                loginBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearLogin() {
+            if (loginBuilder_ == null) {
+                login_ = null;
+                onChanged();
+            } else {
+                login_ = null;
+                loginBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getLoginBuilder() {
+
+            onChanged();
+            return getLoginFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getLoginOrBuilder() {
+            if (loginBuilder_ != null) {
+                return loginBuilder_.getMessageOrBuilder();
+            } else {
+                return login_ == null ? StringExpression.getDefaultInstance() : login_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getLoginFieldBuilder() {
+            if (loginBuilder_ == null) {
+                loginBuilder_ = new SingleFieldBuilderV3<>(
+                        getLogin(),
+                        getParentForChildren(),
+                        isClean());
+                login_ = null;
+            }
+            return loginBuilder_;
+        }
+
+        private StringExpression salt_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> saltBuilder_;
+
+        public boolean hasSalt() {
+            return saltBuilder_ != null || salt_ != null;
+        }
+
+        public StringExpression getSalt() {
+            if (saltBuilder_ == null) {
+                return salt_ == null ? StringExpression.getDefaultInstance() : salt_;
+            } else {
+                return saltBuilder_.getMessage();
+            }
+        }
+
+        public Builder setSalt(StringExpression value) {
+            if (saltBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                salt_ = value;
+                onChanged();
+            } else {
+                saltBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setSalt(
+                StringExpression.Builder builderForValue) {
+            if (saltBuilder_ == null) {
+                salt_ = builderForValue.build();
+                onChanged();
+            } else {
+                saltBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeSalt(StringExpression value) {
+            if (saltBuilder_ == null) {
+                if (salt_ != null) {
+                    salt_ = StringExpression.newBuilder(salt_).mergeFrom(value).buildPartial();
+                } else {
+                    salt_ = value;
+                }
+                onChanged();
+            } else {
+                saltBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearSalt() {
+            if (saltBuilder_ == null) {
+                salt_ = null;
+                onChanged();
+            } else {
+                salt_ = null;
+                saltBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getSaltBuilder() {
+
+            onChanged();
+            return getSaltFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getSaltOrBuilder() {
+            if (saltBuilder_ != null) {
+                return saltBuilder_.getMessageOrBuilder();
+            } else {
+                return salt_ == null ? StringExpression.getDefaultInstance() : salt_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getSaltFieldBuilder() {
+            if (saltBuilder_ == null) {
+                saltBuilder_ = new SingleFieldBuilderV3<>(
+                        getSalt(),
+                        getParentForChildren(),
+                        isClean());
+                salt_ = null;
+            }
+            return saltBuilder_;
+        }
+
+        private StringExpression hash_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> hashBuilder_;
+
+        public boolean hasHash() {
+            return hashBuilder_ != null || hash_ != null;
+        }
+
+        public StringExpression getHash() {
+            if (hashBuilder_ == null) {
+                return hash_ == null ? StringExpression.getDefaultInstance() : hash_;
+            } else {
+                return hashBuilder_.getMessage();
+            }
+        }
+
+        public Builder setHash(StringExpression value) {
+            if (hashBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                hash_ = value;
+                onChanged();
+            } else {
+                hashBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setHash(
+                StringExpression.Builder builderForValue) {
+            if (hashBuilder_ == null) {
+                hash_ = builderForValue.build();
+                onChanged();
+            } else {
+                hashBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeHash(StringExpression value) {
+            if (hashBuilder_ == null) {
+                if (hash_ != null) {
+                    hash_ = StringExpression.newBuilder(hash_).mergeFrom(value).buildPartial();
+                } else {
+                    hash_ = value;
+                }
+                onChanged();
+            } else {
+                hashBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearHash() {
+            if (hashBuilder_ == null) {
+                hash_ = null;
+                onChanged();
+            } else {
+                hash_ = null;
+                hashBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getHashBuilder() {
+
+            onChanged();
+            return getHashFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getHashOrBuilder() {
+            if (hashBuilder_ != null) {
+                return hashBuilder_.getMessageOrBuilder();
+            } else {
+                return hash_ == null ? StringExpression.getDefaultInstance() : hash_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getHashFieldBuilder() {
+            if (hashBuilder_ == null) {
+                hashBuilder_ = new SingleFieldBuilderV3<>(
+                        getHash(),
+                        getParentForChildren(),
+                        isClean());
+                hash_ = null;
+            }
+            return hashBuilder_;
+        }
+
+        private StringExpression email_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> emailBuilder_;
+
+        public boolean hasEmail() {
+            return emailBuilder_ != null || email_ != null;
+        }
+
+        public StringExpression getEmail() {
+            if (emailBuilder_ == null) {
+                return email_ == null ? StringExpression.getDefaultInstance() : email_;
+            } else {
+                return emailBuilder_.getMessage();
+            }
+        }
+
+        public Builder setEmail(StringExpression value) {
+            if (emailBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                email_ = value;
+                onChanged();
+            } else {
+                emailBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setEmail(
+                StringExpression.Builder builderForValue) {
+            if (emailBuilder_ == null) {
+                email_ = builderForValue.build();
+                onChanged();
+            } else {
+                emailBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeEmail(StringExpression value) {
+            if (emailBuilder_ == null) {
+                if (email_ != null) {
+                    email_ = StringExpression.newBuilder(email_).mergeFrom(value).buildPartial();
+                } else {
+                    email_ = value;
+                }
+                onChanged();
+            } else {
+                emailBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearEmail() {
+            if (emailBuilder_ == null) {
+                email_ = null;
+                onChanged();
+            } else {
+                email_ = null;
+                emailBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getEmailBuilder() {
+
+            onChanged();
+            return getEmailFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getEmailOrBuilder() {
+            if (emailBuilder_ != null) {
+                return emailBuilder_.getMessageOrBuilder();
+            } else {
+                return email_ == null ? StringExpression.getDefaultInstance() : email_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getEmailFieldBuilder() {
+            if (emailBuilder_ == null) {
+                emailBuilder_ = new SingleFieldBuilderV3<>(
+                        getEmail(),
+                        getParentForChildren(),
+                        isClean());
+                email_ = null;
+            }
+            return emailBuilder_;
+        }
+
+        private StringExpression phones_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> phonesBuilder_;
+
+        public boolean hasPhones() {
+            return phonesBuilder_ != null || phones_ != null;
+        }
+
+        public StringExpression getPhones() {
+            if (phonesBuilder_ == null) {
+                return phones_ == null ? StringExpression.getDefaultInstance() : phones_;
+            } else {
+                return phonesBuilder_.getMessage();
+            }
+        }
+
+        public Builder setPhones(StringExpression value) {
+            if (phonesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                phones_ = value;
+                onChanged();
+            } else {
+                phonesBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setPhones(
+                StringExpression.Builder builderForValue) {
+            if (phonesBuilder_ == null) {
+                phones_ = builderForValue.build();
+                onChanged();
+            } else {
+                phonesBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergePhones(StringExpression value) {
+            if (phonesBuilder_ == null) {
+                if (phones_ != null) {
+                    phones_ = StringExpression.newBuilder(phones_).mergeFrom(value).buildPartial();
+                } else {
+                    phones_ = value;
+                }
+                onChanged();
+            } else {
+                phonesBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearPhones() {
+            if (phonesBuilder_ == null) {
+                phones_ = null;
+                onChanged();
+            } else {
+                phones_ = null;
+                phonesBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getPhonesBuilder() {
+
+            onChanged();
+            return getPhonesFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getPhonesOrBuilder() {
+            if (phonesBuilder_ != null) {
+                return phonesBuilder_.getMessageOrBuilder();
+            } else {
+                return phones_ == null ? StringExpression.getDefaultInstance() : phones_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getPhonesFieldBuilder() {
+            if (phonesBuilder_ == null) {
+                phonesBuilder_ = new SingleFieldBuilderV3<>(
+                        getPhones(),
+                        getParentForChildren(),
+                        isClean());
+                phones_ = null;
+            }
+            return phonesBuilder_;
+        }
+
+        private BooleanExpression disable_;
+        private SingleFieldBuilderV3<BooleanExpression, BooleanExpression.Builder, BooleanExpressionOrBuilder> disableBuilder_;
+
+        public boolean hasDisable() {
+            return disableBuilder_ != null || disable_ != null;
+        }
+
+        public BooleanExpression getDisable() {
+            if (disableBuilder_ == null) {
+                return disable_ == null ? BooleanExpression.getDefaultInstance() : disable_;
+            } else {
+                return disableBuilder_.getMessage();
+            }
+        }
+
+        public Builder setDisable(BooleanExpression value) {
+            if (disableBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                disable_ = value;
+                onChanged();
+            } else {
+                disableBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setDisable(
+                BooleanExpression.Builder builderForValue) {
+            if (disableBuilder_ == null) {
+                disable_ = builderForValue.build();
+                onChanged();
+            } else {
+                disableBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeDisable(BooleanExpression value) {
+            if (disableBuilder_ == null) {
+                if (disable_ != null) {
+                    disable_ = BooleanExpression.newBuilder(disable_).mergeFrom(value).buildPartial();
+                } else {
+                    disable_ = value;
+                }
+                onChanged();
+            } else {
+                disableBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearDisable() {
+            if (disableBuilder_ == null) {
+                disable_ = null;
+                onChanged();
+            } else {
+                disable_ = null;
+                disableBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public BooleanExpression.Builder getDisableBuilder() {
+
+            onChanged();
+            return getDisableFieldBuilder().getBuilder();
+        }
+
+        public BooleanExpressionOrBuilder getDisableOrBuilder() {
+            if (disableBuilder_ != null) {
+                return disableBuilder_.getMessageOrBuilder();
+            } else {
+                return disable_ == null ? BooleanExpression.getDefaultInstance() : disable_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                BooleanExpression, BooleanExpression.Builder, BooleanExpressionOrBuilder> getDisableFieldBuilder() {
+            if (disableBuilder_ == null) {
+                disableBuilder_ = new SingleFieldBuilderV3<>(
+                        getDisable(),
+                        getParentForChildren(),
+                        isClean());
+                disable_ = null;
+            }
+            return disableBuilder_;
+        }
+
+        private GroupExpression groups_;
+        private SingleFieldBuilderV3<GroupExpression, GroupExpression.Builder, GroupExpressionOrBuilder> groupsBuilder_;
+
+        public boolean hasGroups() {
+            return groupsBuilder_ != null || groups_ != null;
+        }
+
+        public GroupExpression getGroups() {
+            if (groupsBuilder_ == null) {
+                return groups_ == null ? GroupExpression.getDefaultInstance() : groups_;
+            } else {
+                return groupsBuilder_.getMessage();
+            }
+        }
+
+        public Builder setGroups(GroupExpression value) {
+            if (groupsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                groups_ = value;
+                onChanged();
+            } else {
+                groupsBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setGroups(
+                GroupExpression.Builder builderForValue) {
+            if (groupsBuilder_ == null) {
+                groups_ = builderForValue.build();
+                onChanged();
+            } else {
+                groupsBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeGroups(GroupExpression value) {
+            if (groupsBuilder_ == null) {
+                if (groups_ != null) {
+                    groups_ = GroupExpression.newBuilder(groups_).mergeFrom(value).buildPartial();
+                } else {
+                    groups_ = value;
+                }
+                onChanged();
+            } else {
+                groupsBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearGroups() {
+            if (groupsBuilder_ == null) {
+                groups_ = null;
+                onChanged();
+            } else {
+                groups_ = null;
+                groupsBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public GroupExpression.Builder getGroupsBuilder() {
+
+            onChanged();
+            return getGroupsFieldBuilder().getBuilder();
+        }
+
+        public GroupExpressionOrBuilder getGroupsOrBuilder() {
+            if (groupsBuilder_ != null) {
+                return groupsBuilder_.getMessageOrBuilder();
+            } else {
+                return groups_ == null ? GroupExpression.getDefaultInstance() : groups_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                GroupExpression, GroupExpression.Builder, GroupExpressionOrBuilder> getGroupsFieldBuilder() {
+            if (groupsBuilder_ == null) {
+                groupsBuilder_ = new SingleFieldBuilderV3<>(
+                        getGroups(),
+                        getParentForChildren(),
+                        isClean());
+                groups_ = null;
+            }
+            return groupsBuilder_;
+        }
+
+        private RoleExpression roles_;
+        private SingleFieldBuilderV3<RoleExpression, RoleExpression.Builder, RoleExpressionOrBuilder> rolesBuilder_;
+
+        public boolean hasRoles() {
+            return rolesBuilder_ != null || roles_ != null;
+        }
+
+        public RoleExpression getRoles() {
+            if (rolesBuilder_ == null) {
+                return roles_ == null ? RoleExpression.getDefaultInstance() : roles_;
+            } else {
+                return rolesBuilder_.getMessage();
+            }
+        }
+
+        public Builder setRoles(RoleExpression value) {
+            if (rolesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                roles_ = value;
+                onChanged();
+            } else {
+                rolesBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setRoles(
+                RoleExpression.Builder builderForValue) {
+            if (rolesBuilder_ == null) {
+                roles_ = builderForValue.build();
+                onChanged();
+            } else {
+                rolesBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeRoles(RoleExpression value) {
+            if (rolesBuilder_ == null) {
+                if (roles_ != null) {
+                    roles_ = RoleExpression.newBuilder(roles_).mergeFrom(value).buildPartial();
+                } else {
+                    roles_ = value;
+                }
+                onChanged();
+            } else {
+                rolesBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearRoles() {
+            if (rolesBuilder_ == null) {
+                roles_ = null;
+                onChanged();
+            } else {
+                roles_ = null;
+                rolesBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public RoleExpression.Builder getRolesBuilder() {
+
+            onChanged();
+            return getRolesFieldBuilder().getBuilder();
+        }
+
+        public RoleExpressionOrBuilder getRolesOrBuilder() {
+            if (rolesBuilder_ != null) {
+                return rolesBuilder_.getMessageOrBuilder();
+            } else {
+                return roles_ == null ? RoleExpression.getDefaultInstance() : roles_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                RoleExpression, RoleExpression.Builder, RoleExpressionOrBuilder> getRolesFieldBuilder() {
+            if (rolesBuilder_ == null) {
+                rolesBuilder_ = new SingleFieldBuilderV3<>(
+                        getRoles(),
+                        getParentForChildren(),
+                        isClean());
+                roles_ = null;
+            }
+            return rolesBuilder_;
+        }
+
+        private RealmExpression realm_;
+        private SingleFieldBuilderV3<RealmExpression, RealmExpression.Builder, RealmExpressionOrBuilder> realmBuilder_;
+
+        public boolean hasRealm() {
+            return realmBuilder_ != null || realm_ != null;
+        }
+
+        public RealmExpression getRealm() {
+            if (realmBuilder_ == null) {
+                return realm_ == null ? RealmExpression.getDefaultInstance() : realm_;
+            } else {
+                return realmBuilder_.getMessage();
+            }
+        }
+
+        public Builder setRealm(RealmExpression value) {
+            if (realmBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                realm_ = value;
+                onChanged();
+            } else {
+                realmBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setRealm(
+                RealmExpression.Builder builderForValue) {
+            if (realmBuilder_ == null) {
+                realm_ = builderForValue.build();
+                onChanged();
+            } else {
+                realmBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeRealm(RealmExpression value) {
+            if (realmBuilder_ == null) {
+                if (realm_ != null) {
+                    realm_ = RealmExpression.newBuilder(realm_).mergeFrom(value).buildPartial();
+                } else {
+                    realm_ = value;
+                }
+                onChanged();
+            } else {
+                realmBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearRealm() {
+            if (realmBuilder_ == null) {
+                realm_ = null;
+                onChanged();
+            } else {
+                realm_ = null;
+                realmBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public RealmExpression.Builder getRealmBuilder() {
+
+            onChanged();
+            return getRealmFieldBuilder().getBuilder();
+        }
+
+        public RealmExpressionOrBuilder getRealmOrBuilder() {
+            if (realmBuilder_ != null) {
+                return realmBuilder_.getMessageOrBuilder();
+            } else {
+                return realm_ == null ? RealmExpression.getDefaultInstance() : realm_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                RealmExpression, RealmExpression.Builder, RealmExpressionOrBuilder> getRealmFieldBuilder() {
+            if (realmBuilder_ == null) {
+                realmBuilder_ = new SingleFieldBuilderV3<>(
+                        getRealm(),
+                        getParentForChildren(),
+                        isClean());
+                realm_ = null;
+            }
+            return realmBuilder_;
+        }
+
+        private boolean includeDeprecated_;
+
+        @Override
+        public boolean getIncludeDeprecated() {
+            return includeDeprecated_;
+        }
+
+        public Builder setIncludeDeprecated(boolean value) {
+
+            includeDeprecated_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIncludeDeprecated() {
+
+            includeDeprecated_ = false;
+            onChanged();
+            return this;
+        }
+
+        private IntExpression version_;
+        private SingleFieldBuilderV3<IntExpression, IntExpression.Builder, IntExpressionOrBuilder> versionBuilder_;
+
+        public boolean hasVersion() {
+            return versionBuilder_ != null || version_ != null;
+        }
+
+        public IntExpression getVersion() {
+            if (versionBuilder_ == null) {
+                return version_ == null ? IntExpression.getDefaultInstance() : version_;
+            } else {
+                return versionBuilder_.getMessage();
+            }
+        }
+
+        public Builder setVersion(IntExpression value) {
+            if (versionBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                version_ = value;
+                onChanged();
+            } else {
+                versionBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setVersion(
+                IntExpression.Builder builderForValue) {
+            if (versionBuilder_ == null) {
+                version_ = builderForValue.build();
+                onChanged();
+            } else {
+                versionBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeVersion(IntExpression value) {
+            if (versionBuilder_ == null) {
+                if (version_ != null) {
+                    version_ = IntExpression.newBuilder(version_).mergeFrom(value).buildPartial();
+                } else {
+                    version_ = value;
+                }
+                onChanged();
+            } else {
+                versionBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearVersion() {
+            if (versionBuilder_ == null) {
+                version_ = null;
+                onChanged();
+            } else {
+                version_ = null;
+                versionBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public IntExpression.Builder getVersionBuilder() {
+
+            onChanged();
+            return getVersionFieldBuilder().getBuilder();
+        }
+
+        public IntExpressionOrBuilder getVersionOrBuilder() {
+            if (versionBuilder_ != null) {
+                return versionBuilder_.getMessageOrBuilder();
+            } else {
+                return version_ == null ? IntExpression.getDefaultInstance() : version_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                IntExpression, IntExpression.Builder, IntExpressionOrBuilder> getVersionFieldBuilder() {
+            if (versionBuilder_ == null) {
+                versionBuilder_ = new SingleFieldBuilderV3<>(
+                        getVersion(),
+                        getParentForChildren(),
+                        isClean());
+                version_ = null;
+            }
+            return versionBuilder_;
+        }
+
+        private IntExpression realmId_;
+        private SingleFieldBuilderV3<IntExpression, IntExpression.Builder, IntExpressionOrBuilder> realmIdBuilder_;
+
+        public boolean hasRealmId() {
+            return realmIdBuilder_ != null || realmId_ != null;
+        }
+
+        public IntExpression getRealmId() {
+            if (realmIdBuilder_ == null) {
+                return realmId_ == null ? IntExpression.getDefaultInstance() : realmId_;
+            } else {
+                return realmIdBuilder_.getMessage();
+            }
+        }
+
+        public Builder setRealmId(IntExpression value) {
+            if (realmIdBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                realmId_ = value;
+                onChanged();
+            } else {
+                realmIdBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setRealmId(
+                IntExpression.Builder builderForValue) {
+            if (realmIdBuilder_ == null) {
+                realmId_ = builderForValue.build();
+                onChanged();
+            } else {
+                realmIdBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeRealmId(IntExpression value) {
+            if (realmIdBuilder_ == null) {
+                if (realmId_ != null) {
+                    realmId_ = IntExpression.newBuilder(realmId_).mergeFrom(value).buildPartial();
+                } else {
+                    realmId_ = value;
+                }
+                onChanged();
+            } else {
+                realmIdBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearRealmId() {
+            if (realmIdBuilder_ == null) {
+                realmId_ = null;
+                onChanged();
+            } else {
+                realmId_ = null;
+                realmIdBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public IntExpression.Builder getRealmIdBuilder() {
+
+            onChanged();
+            return getRealmIdFieldBuilder().getBuilder();
+        }
+
+        public IntExpressionOrBuilder getRealmIdOrBuilder() {
+            if (realmIdBuilder_ != null) {
+                return realmIdBuilder_.getMessageOrBuilder();
+            } else {
+                return realmId_ == null ? IntExpression.getDefaultInstance() : realmId_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                IntExpression, IntExpression.Builder, IntExpressionOrBuilder> getRealmIdFieldBuilder() {
+            if (realmIdBuilder_ == null) {
+                realmIdBuilder_ = new SingleFieldBuilderV3<>(
+                        getRealmId(),
+                        getParentForChildren(),
+                        isClean());
+                realmId_ = null;
+            }
+            return realmIdBuilder_;
+        }
+
+        private StringExpression createUserId_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> createUserIdBuilder_;
+
+        public boolean hasCreateUserId() {
+            return createUserIdBuilder_ != null || createUserId_ != null;
+        }
+
+        public StringExpression getCreateUserId() {
+            if (createUserIdBuilder_ == null) {
+                return createUserId_ == null ? StringExpression.getDefaultInstance() : createUserId_;
+            } else {
+                return createUserIdBuilder_.getMessage();
+            }
+        }
+
+        public Builder setCreateUserId(StringExpression value) {
+            if (createUserIdBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                createUserId_ = value;
+                onChanged();
+            } else {
+                createUserIdBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setCreateUserId(
+                StringExpression.Builder builderForValue) {
+            if (createUserIdBuilder_ == null) {
+                createUserId_ = builderForValue.build();
+                onChanged();
+            } else {
+                createUserIdBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeCreateUserId(StringExpression value) {
+            if (createUserIdBuilder_ == null) {
+                if (createUserId_ != null) {
+                    createUserId_ = StringExpression.newBuilder(createUserId_).mergeFrom(value).buildPartial();
+                } else {
+                    createUserId_ = value;
+                }
+                onChanged();
+            } else {
+                createUserIdBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearCreateUserId() {
+            if (createUserIdBuilder_ == null) {
+                createUserId_ = null;
+                onChanged();
+            } else {
+                createUserId_ = null;
+                createUserIdBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getCreateUserIdBuilder() {
+
+            onChanged();
+            return getCreateUserIdFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
+            if (createUserIdBuilder_ != null) {
+                return createUserIdBuilder_.getMessageOrBuilder();
+            } else {
+                return createUserId_ == null ? StringExpression.getDefaultInstance() : createUserId_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getCreateUserIdFieldBuilder() {
+            if (createUserIdBuilder_ == null) {
+                createUserIdBuilder_ = new SingleFieldBuilderV3<>(
+                        getCreateUserId(),
+                        getParentForChildren(),
+                        isClean());
+                createUserId_ = null;
+            }
+            return createUserIdBuilder_;
+        }
+
+        private StringExpression createTime_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> createTimeBuilder_;
+
+        public boolean hasCreateTime() {
+            return createTimeBuilder_ != null || createTime_ != null;
+        }
+
+        public StringExpression getCreateTime() {
+            if (createTimeBuilder_ == null) {
+                return createTime_ == null ? StringExpression.getDefaultInstance() : createTime_;
+            } else {
+                return createTimeBuilder_.getMessage();
+            }
+        }
+
+        public Builder setCreateTime(StringExpression value) {
+            if (createTimeBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                createTime_ = value;
+                onChanged();
+            } else {
+                createTimeBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setCreateTime(
+                StringExpression.Builder builderForValue) {
+            if (createTimeBuilder_ == null) {
+                createTime_ = builderForValue.build();
+                onChanged();
+            } else {
+                createTimeBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeCreateTime(StringExpression value) {
+            if (createTimeBuilder_ == null) {
+                if (createTime_ != null) {
+                    createTime_ = StringExpression.newBuilder(createTime_).mergeFrom(value).buildPartial();
+                } else {
+                    createTime_ = value;
+                }
+                onChanged();
+            } else {
+                createTimeBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearCreateTime() {
+            if (createTimeBuilder_ == null) {
+                createTime_ = null;
+                onChanged();
+            } else {
+                createTime_ = null;
+                createTimeBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getCreateTimeBuilder() {
+
+            onChanged();
+            return getCreateTimeFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getCreateTimeOrBuilder() {
+            if (createTimeBuilder_ != null) {
+                return createTimeBuilder_.getMessageOrBuilder();
+            } else {
+                return createTime_ == null ? StringExpression.getDefaultInstance() : createTime_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getCreateTimeFieldBuilder() {
+            if (createTimeBuilder_ == null) {
+                createTimeBuilder_ = new SingleFieldBuilderV3<>(
+                        getCreateTime(),
+                        getParentForChildren(),
+                        isClean());
+                createTime_ = null;
+            }
+            return createTimeBuilder_;
+        }
+
+        private StringExpression updateUserId_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> updateUserIdBuilder_;
+
+        public boolean hasUpdateUserId() {
+            return updateUserIdBuilder_ != null || updateUserId_ != null;
+        }
+
+        public StringExpression getUpdateUserId() {
+            if (updateUserIdBuilder_ == null) {
+                return updateUserId_ == null ? StringExpression.getDefaultInstance() : updateUserId_;
+            } else {
+                return updateUserIdBuilder_.getMessage();
+            }
+        }
+
+        public Builder setUpdateUserId(StringExpression value) {
+            if (updateUserIdBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                updateUserId_ = value;
+                onChanged();
+            } else {
+                updateUserIdBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setUpdateUserId(
+                StringExpression.Builder builderForValue) {
+            if (updateUserIdBuilder_ == null) {
+                updateUserId_ = builderForValue.build();
+                onChanged();
+            } else {
+                updateUserIdBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeUpdateUserId(StringExpression value) {
+            if (updateUserIdBuilder_ == null) {
+                if (updateUserId_ != null) {
+                    updateUserId_ = StringExpression.newBuilder(updateUserId_).mergeFrom(value).buildPartial();
+                } else {
+                    updateUserId_ = value;
+                }
+                onChanged();
+            } else {
+                updateUserIdBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearUpdateUserId() {
+            if (updateUserIdBuilder_ == null) {
+                updateUserId_ = null;
+                onChanged();
+            } else {
+                updateUserId_ = null;
+                updateUserIdBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getUpdateUserIdBuilder() {
+
+            onChanged();
+            return getUpdateUserIdFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
+            if (updateUserIdBuilder_ != null) {
+                return updateUserIdBuilder_.getMessageOrBuilder();
+            } else {
+                return updateUserId_ == null ? StringExpression.getDefaultInstance() : updateUserId_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getUpdateUserIdFieldBuilder() {
+            if (updateUserIdBuilder_ == null) {
+                updateUserIdBuilder_ = new SingleFieldBuilderV3<>(
+                        getUpdateUserId(),
+                        getParentForChildren(),
+                        isClean());
+                updateUserId_ = null;
+            }
+            return updateUserIdBuilder_;
+        }
+
+        private StringExpression updateTime_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> updateTimeBuilder_;
+
+        public boolean hasUpdateTime() {
+            return updateTimeBuilder_ != null || updateTime_ != null;
+        }
+
+        public StringExpression getUpdateTime() {
+            if (updateTimeBuilder_ == null) {
+                return updateTime_ == null ? StringExpression.getDefaultInstance() : updateTime_;
+            } else {
+                return updateTimeBuilder_.getMessage();
+            }
+        }
+
+        public Builder setUpdateTime(StringExpression value) {
+            if (updateTimeBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                updateTime_ = value;
+                onChanged();
+            } else {
+                updateTimeBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setUpdateTime(
+                StringExpression.Builder builderForValue) {
+            if (updateTimeBuilder_ == null) {
+                updateTime_ = builderForValue.build();
+                onChanged();
+            } else {
+                updateTimeBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeUpdateTime(StringExpression value) {
+            if (updateTimeBuilder_ == null) {
+                if (updateTime_ != null) {
+                    updateTime_ = StringExpression.newBuilder(updateTime_).mergeFrom(value).buildPartial();
+                } else {
+                    updateTime_ = value;
+                }
+                onChanged();
+            } else {
+                updateTimeBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearUpdateTime() {
+            if (updateTimeBuilder_ == null) {
+                updateTime_ = null;
+                onChanged();
+            } else {
+                updateTime_ = null;
+                updateTimeBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getUpdateTimeBuilder() {
+
+            onChanged();
+            return getUpdateTimeFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
+            if (updateTimeBuilder_ != null) {
+                return updateTimeBuilder_.getMessageOrBuilder();
+            } else {
+                return updateTime_ == null ? StringExpression.getDefaultInstance() : updateTime_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getUpdateTimeFieldBuilder() {
+            if (updateTimeBuilder_ == null) {
+                updateTimeBuilder_ = new SingleFieldBuilderV3<>(
+                        getUpdateTime(),
+                        getParentForChildren(),
+                        isClean());
+                updateTime_ = null;
+            }
+            return updateTimeBuilder_;
+        }
+
+        private StringExpression createGroupId_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> createGroupIdBuilder_;
+
+        public boolean hasCreateGroupId() {
+            return createGroupIdBuilder_ != null || createGroupId_ != null;
+        }
+
+        public StringExpression getCreateGroupId() {
+            if (createGroupIdBuilder_ == null) {
+                return createGroupId_ == null ? StringExpression.getDefaultInstance() : createGroupId_;
+            } else {
+                return createGroupIdBuilder_.getMessage();
+            }
+        }
+
+        public Builder setCreateGroupId(StringExpression value) {
+            if (createGroupIdBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                createGroupId_ = value;
+                onChanged();
+            } else {
+                createGroupIdBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setCreateGroupId(
+                StringExpression.Builder builderForValue) {
+            if (createGroupIdBuilder_ == null) {
+                createGroupId_ = builderForValue.build();
+                onChanged();
+            } else {
+                createGroupIdBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeCreateGroupId(StringExpression value) {
+            if (createGroupIdBuilder_ == null) {
+                if (createGroupId_ != null) {
+                    createGroupId_ = StringExpression.newBuilder(createGroupId_).mergeFrom(value).buildPartial();
+                } else {
+                    createGroupId_ = value;
+                }
+                onChanged();
+            } else {
+                createGroupIdBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearCreateGroupId() {
+            if (createGroupIdBuilder_ == null) {
+                createGroupId_ = null;
+                onChanged();
+            } else {
+                createGroupId_ = null;
+                createGroupIdBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getCreateGroupIdBuilder() {
+
+            onChanged();
+            return getCreateGroupIdFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
+            if (createGroupIdBuilder_ != null) {
+                return createGroupIdBuilder_.getMessageOrBuilder();
+            } else {
+                return createGroupId_ == null ? StringExpression.getDefaultInstance() : createGroupId_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getCreateGroupIdFieldBuilder() {
+            if (createGroupIdBuilder_ == null) {
+                createGroupIdBuilder_ = new SingleFieldBuilderV3<>(
+                        getCreateGroupId(),
+                        getParentForChildren(),
+                        isClean());
+                createGroupId_ = null;
+            }
+            return createGroupIdBuilder_;
+        }
+
+        private StringExpression introTypename_;
+        private SingleFieldBuilderV3<StringExpression, StringExpression.Builder, StringExpressionOrBuilder> introTypenameBuilder_;
+
+        public boolean hasIntroTypename() {
+            return introTypenameBuilder_ != null || introTypename_ != null;
+        }
+
+        public StringExpression getIntroTypename() {
+            if (introTypenameBuilder_ == null) {
+                return introTypename_ == null ? StringExpression.getDefaultInstance() : introTypename_;
+            } else {
+                return introTypenameBuilder_.getMessage();
+            }
+        }
+
+        public Builder setIntroTypename(StringExpression value) {
+            if (introTypenameBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                introTypename_ = value;
+                onChanged();
+            } else {
+                introTypenameBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setIntroTypename(
+                StringExpression.Builder builderForValue) {
+            if (introTypenameBuilder_ == null) {
+                introTypename_ = builderForValue.build();
+                onChanged();
+            } else {
+                introTypenameBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeIntroTypename(StringExpression value) {
+            if (introTypenameBuilder_ == null) {
+                if (introTypename_ != null) {
+                    introTypename_ = StringExpression.newBuilder(introTypename_).mergeFrom(value).buildPartial();
+                } else {
+                    introTypename_ = value;
+                }
+                onChanged();
+            } else {
+                introTypenameBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearIntroTypename() {
+            if (introTypenameBuilder_ == null) {
+                introTypename_ = null;
+                onChanged();
+            } else {
+                introTypename_ = null;
+                introTypenameBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public StringExpression.Builder getIntroTypenameBuilder() {
+
+            onChanged();
+            return getIntroTypenameFieldBuilder().getBuilder();
+        }
+
+        public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
+            if (introTypenameBuilder_ != null) {
+                return introTypenameBuilder_.getMessageOrBuilder();
+            } else {
+                return introTypename_ == null ? StringExpression.getDefaultInstance() : introTypename_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                StringExpression, StringExpression.Builder, StringExpressionOrBuilder> getIntroTypenameFieldBuilder() {
+            if (introTypenameBuilder_ == null) {
+                introTypenameBuilder_ = new SingleFieldBuilderV3<>(
+                        getIntroTypename(),
+                        getParentForChildren(),
+                        isClean());
+                introTypename_ = null;
+            }
+            return introTypenameBuilder_;
+        }
+
+        private UserPhonesRelationExpression userPhonesRelation_;
+        private SingleFieldBuilderV3<UserPhonesRelationExpression, UserPhonesRelationExpression.Builder, UserPhonesRelationExpressionOrBuilder> userPhonesRelationBuilder_;
+
+        public boolean hasUserPhonesRelation() {
+            return userPhonesRelationBuilder_ != null || userPhonesRelation_ != null;
+        }
+
+        public UserPhonesRelationExpression getUserPhonesRelation() {
+            if (userPhonesRelationBuilder_ == null) {
+                return userPhonesRelation_ == null ? UserPhonesRelationExpression.getDefaultInstance()
+                        : userPhonesRelation_;
+            } else {
+                return userPhonesRelationBuilder_.getMessage();
+            }
+        }
+
+        public Builder setUserPhonesRelation(UserPhonesRelationExpression value) {
+            if (userPhonesRelationBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                userPhonesRelation_ = value;
+                onChanged();
+            } else {
+                userPhonesRelationBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setUserPhonesRelation(
+                UserPhonesRelationExpression.Builder builderForValue) {
+            if (userPhonesRelationBuilder_ == null) {
+                userPhonesRelation_ = builderForValue.build();
+                onChanged();
+            } else {
+                userPhonesRelationBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeUserPhonesRelation(UserPhonesRelationExpression value) {
+            if (userPhonesRelationBuilder_ == null) {
+                if (userPhonesRelation_ != null) {
+                    userPhonesRelation_ = UserPhonesRelationExpression
+                            .newBuilder(userPhonesRelation_)
+                            .mergeFrom(value)
+                            .buildPartial();
+                } else {
+                    userPhonesRelation_ = value;
+                }
+                onChanged();
+            } else {
+                userPhonesRelationBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearUserPhonesRelation() {
+            if (userPhonesRelationBuilder_ == null) {
+                userPhonesRelation_ = null;
+                onChanged();
+            } else {
+                userPhonesRelation_ = null;
+                userPhonesRelationBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public UserPhonesRelationExpression.Builder getUserPhonesRelationBuilder() {
+
+            onChanged();
+            return getUserPhonesRelationFieldBuilder().getBuilder();
+        }
+
+        public UserPhonesRelationExpressionOrBuilder getUserPhonesRelationOrBuilder() {
+            if (userPhonesRelationBuilder_ != null) {
+                return userPhonesRelationBuilder_.getMessageOrBuilder();
+            } else {
+                return userPhonesRelation_ == null ? UserPhonesRelationExpression.getDefaultInstance()
+                        : userPhonesRelation_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                UserPhonesRelationExpression, UserPhonesRelationExpression.Builder, UserPhonesRelationExpressionOrBuilder> getUserPhonesRelationFieldBuilder() {
+            if (userPhonesRelationBuilder_ == null) {
+                userPhonesRelationBuilder_ = new SingleFieldBuilderV3<>(
+                        getUserPhonesRelation(),
+                        getParentForChildren(),
+                        isClean());
+                userPhonesRelation_ = null;
+            }
+            return userPhonesRelationBuilder_;
+        }
+
+        private GroupUserRelationExpression groupUserRelation_;
+        private SingleFieldBuilderV3<GroupUserRelationExpression, GroupUserRelationExpression.Builder, GroupUserRelationExpressionOrBuilder> groupUserRelationBuilder_;
+
+        public boolean hasGroupUserRelation() {
+            return groupUserRelationBuilder_ != null || groupUserRelation_ != null;
+        }
+
+        public GroupUserRelationExpression getGroupUserRelation() {
+            if (groupUserRelationBuilder_ == null) {
+                return groupUserRelation_ == null ? GroupUserRelationExpression.getDefaultInstance()
+                        : groupUserRelation_;
+            } else {
+                return groupUserRelationBuilder_.getMessage();
+            }
+        }
+
+        public Builder setGroupUserRelation(GroupUserRelationExpression value) {
+            if (groupUserRelationBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                groupUserRelation_ = value;
+                onChanged();
+            } else {
+                groupUserRelationBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setGroupUserRelation(
+                GroupUserRelationExpression.Builder builderForValue) {
+            if (groupUserRelationBuilder_ == null) {
+                groupUserRelation_ = builderForValue.build();
+                onChanged();
+            } else {
+                groupUserRelationBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeGroupUserRelation(GroupUserRelationExpression value) {
+            if (groupUserRelationBuilder_ == null) {
+                if (groupUserRelation_ != null) {
+                    groupUserRelation_ = GroupUserRelationExpression
+                            .newBuilder(groupUserRelation_)
+                            .mergeFrom(value)
+                            .buildPartial();
+                } else {
+                    groupUserRelation_ = value;
+                }
+                onChanged();
+            } else {
+                groupUserRelationBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearGroupUserRelation() {
+            if (groupUserRelationBuilder_ == null) {
+                groupUserRelation_ = null;
+                onChanged();
+            } else {
+                groupUserRelation_ = null;
+                groupUserRelationBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public GroupUserRelationExpression.Builder getGroupUserRelationBuilder() {
+
+            onChanged();
+            return getGroupUserRelationFieldBuilder().getBuilder();
+        }
+
+        public GroupUserRelationExpressionOrBuilder getGroupUserRelationOrBuilder() {
+            if (groupUserRelationBuilder_ != null) {
+                return groupUserRelationBuilder_.getMessageOrBuilder();
+            } else {
+                return groupUserRelation_ == null ? GroupUserRelationExpression.getDefaultInstance()
+                        : groupUserRelation_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                GroupUserRelationExpression, GroupUserRelationExpression.Builder, GroupUserRelationExpressionOrBuilder> getGroupUserRelationFieldBuilder() {
+            if (groupUserRelationBuilder_ == null) {
+                groupUserRelationBuilder_ = new SingleFieldBuilderV3<>(
+                        getGroupUserRelation(),
+                        getParentForChildren(),
+                        isClean());
+                groupUserRelation_ = null;
+            }
+            return groupUserRelationBuilder_;
+        }
+
+        private RoleUserRelationExpression roleUserRelation_;
+        private SingleFieldBuilderV3<RoleUserRelationExpression, RoleUserRelationExpression.Builder, RoleUserRelationExpressionOrBuilder> roleUserRelationBuilder_;
+
+        public boolean hasRoleUserRelation() {
+            return roleUserRelationBuilder_ != null || roleUserRelation_ != null;
+        }
+
+        public RoleUserRelationExpression getRoleUserRelation() {
+            if (roleUserRelationBuilder_ == null) {
+                return roleUserRelation_ == null ? RoleUserRelationExpression.getDefaultInstance() : roleUserRelation_;
+            } else {
+                return roleUserRelationBuilder_.getMessage();
+            }
+        }
+
+        public Builder setRoleUserRelation(RoleUserRelationExpression value) {
+            if (roleUserRelationBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                roleUserRelation_ = value;
+                onChanged();
+            } else {
+                roleUserRelationBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setRoleUserRelation(
+                RoleUserRelationExpression.Builder builderForValue) {
+            if (roleUserRelationBuilder_ == null) {
+                roleUserRelation_ = builderForValue.build();
+                onChanged();
+            } else {
+                roleUserRelationBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeRoleUserRelation(RoleUserRelationExpression value) {
+            if (roleUserRelationBuilder_ == null) {
+                if (roleUserRelation_ != null) {
+                    roleUserRelation_ = RoleUserRelationExpression
+                            .newBuilder(roleUserRelation_)
+                            .mergeFrom(value)
+                            .buildPartial();
+                } else {
+                    roleUserRelation_ = value;
+                }
+                onChanged();
+            } else {
+                roleUserRelationBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearRoleUserRelation() {
+            if (roleUserRelationBuilder_ == null) {
+                roleUserRelation_ = null;
+                onChanged();
+            } else {
+                roleUserRelation_ = null;
+                roleUserRelationBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public RoleUserRelationExpression.Builder getRoleUserRelationBuilder() {
+
+            onChanged();
+            return getRoleUserRelationFieldBuilder().getBuilder();
+        }
+
+        public RoleUserRelationExpressionOrBuilder getRoleUserRelationOrBuilder() {
+            if (roleUserRelationBuilder_ != null) {
+                return roleUserRelationBuilder_.getMessageOrBuilder();
+            } else {
+                return roleUserRelation_ == null ? RoleUserRelationExpression.getDefaultInstance() : roleUserRelation_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                RoleUserRelationExpression, RoleUserRelationExpression.Builder, RoleUserRelationExpressionOrBuilder> getRoleUserRelationFieldBuilder() {
+            if (roleUserRelationBuilder_ == null) {
+                roleUserRelationBuilder_ = new SingleFieldBuilderV3<>(
+                        getRoleUserRelation(),
+                        getParentForChildren(),
+                        isClean());
+                roleUserRelation_ = null;
+            }
+            return roleUserRelationBuilder_;
+        }
+
+        private UserOrderBy orderBy_;
+        private SingleFieldBuilderV3<UserOrderBy, UserOrderBy.Builder, UserOrderByOrBuilder> orderByBuilder_;
+
+        public boolean hasOrderBy() {
+            return orderByBuilder_ != null || orderBy_ != null;
+        }
+
+        public UserOrderBy getOrderBy() {
+            if (orderByBuilder_ == null) {
+                return orderBy_ == null ? UserOrderBy.getDefaultInstance() : orderBy_;
+            } else {
+                return orderByBuilder_.getMessage();
+            }
+        }
+
+        public Builder setOrderBy(UserOrderBy value) {
+            if (orderByBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                orderBy_ = value;
+                onChanged();
+            } else {
+                orderByBuilder_.setMessage(value);
+            }
+
+            return this;
+        }
+
+        public Builder setOrderBy(
+                UserOrderBy.Builder builderForValue) {
+            if (orderByBuilder_ == null) {
+                orderBy_ = builderForValue.build();
+                onChanged();
+            } else {
+                orderByBuilder_.setMessage(builderForValue.build());
+            }
+
+            return this;
+        }
+
+        public Builder mergeOrderBy(UserOrderBy value) {
+            if (orderByBuilder_ == null) {
+                if (orderBy_ != null) {
+                    orderBy_ = UserOrderBy.newBuilder(orderBy_).mergeFrom(value).buildPartial();
+                } else {
+                    orderBy_ = value;
+                }
+                onChanged();
+            } else {
+                orderByBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder clearOrderBy() {
+            if (orderByBuilder_ == null) {
+                orderBy_ = null;
+                onChanged();
+            } else {
+                orderBy_ = null;
+                orderByBuilder_ = null;
+            }
+
+            return this;
+        }
+
+        public UserOrderBy.Builder getOrderByBuilder() {
+
+            onChanged();
+            return getOrderByFieldBuilder().getBuilder();
+        }
+
+        public UserOrderByOrBuilder getOrderByOrBuilder() {
+            if (orderByBuilder_ != null) {
+                return orderByBuilder_.getMessageOrBuilder();
+            } else {
+                return orderBy_ == null ? UserOrderBy.getDefaultInstance() : orderBy_;
+            }
+        }
+
+        private SingleFieldBuilderV3<
+                UserOrderBy, UserOrderBy.Builder, UserOrderByOrBuilder> getOrderByFieldBuilder() {
+            if (orderByBuilder_ == null) {
+                orderByBuilder_ = new SingleFieldBuilderV3<>(
+                        getOrderBy(),
+                        getParentForChildren(),
+                        isClean());
+                orderBy_ = null;
+            }
+            return orderByBuilder_;
+        }
+
+        private LazyStringList groupBy_ = LazyStringArrayList.EMPTY;
+
+        private void ensureGroupByIsMutable() {
+            // This is copy-on-write. The shared list, whether the empty one or one taken over from
+            // another message, is copied once, and the bit records that this builder now owns a
+            // mutable copy.
+            if (!((bitField0_ & 0x00000001) != 0)) {
+                groupBy_ = new LazyStringArrayList(groupBy_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public ProtocolStringList
+                getGroupByList() {
+            // An unmodifiable view is returned so callers cannot bypass the ownership bit and
+            // change a shared list.
+            return groupBy_.getUnmodifiableView();
+        }
+
+        public int getGroupByCount() {
+            return groupBy_.size();
+        }
+
+        public String getGroupBy(int index) {
+            return groupBy_.get(index);
+        }
+
+        public ByteString
+                getGroupByBytes(int index) {
+            return groupBy_.getByteString(index);
+        }
+
+        public Builder setGroupBy(
+                int index, String value) {
+            // Null elements are refused, because serialization and hashing assume every entry is a
+            // string.
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureGroupByIsMutable();
+            groupBy_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addGroupBy(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureGroupByIsMutable();
+            groupBy_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllGroupBy(
+                Iterable<String> values) {
+            ensureGroupByIsMutable();
+            // addAll checks each value for null as it goes. Values added before a failing null
+            // stay in the list.
+            AbstractMessageLite.Builder.addAll(
+                    values, groupBy_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGroupBy() {
+            // The shared empty list is used again, and ownership is released to match.
+            groupBy_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public Builder addGroupByBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            // Bytes are checked for UTF-8 here, so every element stays valid text that getGroupBy
+            // can decode.
+            checkByteStringIsUtf8(value);
+            ensureGroupByIsMutable();
+            groupBy_.add(value);
+            onChanged();
+            return this;
+        }
+
+        private boolean not_;
+
+        @Override
+        public boolean getNot() {
+            return not_;
+        }
+
+        public Builder setNot(boolean value) {
+
+            not_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearNot() {
+
+            not_ = false;
+            onChanged();
+            return this;
+        }
+
+        private int cond_ = 0;
+
+        @Override
+        public int getCondValue() {
+            return cond_;
+        }
+
+        public Builder setCondValue(int value) {
+
+            // Any int is accepted, including numbers with no Conditional constant. getCond then
+            // reports UNRECOGNIZED.
+            cond_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public Conditional getCond() {
+            Conditional result = Conditional.valueOf(cond_);
+            return result == null ? Conditional.UNRECOGNIZED : result;
+        }
+
+        public Builder setCond(Conditional value) {
+            // A null constant is rejected. Note that UNRECOGNIZED has no wire number, so passing
+            // it is expected to throw.
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            cond_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCond() {
+
+            cond_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private List<UserExpression> exs_ = Collections.emptyList();
+
+        private void ensureExsIsMutable() {
+            if (!((bitField0_ & 0x00000002) != 0)) {
+                // Copy-on-write as with groupBy_. A list shared from a merged message is copied
+                // into an ArrayList before the first change.
+                exs_ = new ArrayList<>(exs_);
+                bitField0_ |= 0x00000002;
+            }
+        }
+
+        private RepeatedFieldBuilderV3<UserExpression, UserExpression.Builder, UserExpressionOrBuilder> exsBuilder_;
+
+        public List<UserExpression> getExsList() {
+            if (exsBuilder_ == null) {
+                // When no field builder exists, the list is wrapped so that callers cannot skip
+                // ensureExsIsMutable.
+                return Collections.unmodifiableList(exs_);
+            } else {
+                return exsBuilder_.getMessageList();
+            }
+        }
+
+        public int getExsCount() {
+            if (exsBuilder_ == null) {
+                return exs_.size();
+            } else {
+                return exsBuilder_.getCount();
+            }
+        }
+
+        public UserExpression getExs(int index) {
+            if (exsBuilder_ == null) {
+                return exs_.get(index);
+            } else {
+                return exsBuilder_.getMessage(index);
+            }
+        }
+
+        public Builder setExs(
+                int index, UserExpression value) {
+            if (exsBuilder_ == null) {
+                // A null element is rejected on the plain path. With a field builder, the check is
+                // left to RepeatedFieldBuilderV3.
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureExsIsMutable();
+                exs_.set(index, value);
+                onChanged();
+            } else {
+                exsBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder setExs(
+                int index, UserExpression.Builder builderForValue) {
+            if (exsBuilder_ == null) {
+                ensureExsIsMutable();
+                exs_.set(index, builderForValue.build());
+                onChanged();
+            } else {
+                exsBuilder_.setMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addExs(UserExpression value) {
+            if (exsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureExsIsMutable();
+                exs_.add(value);
+                onChanged();
+            } else {
+                exsBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder addExs(
+                int index, UserExpression value) {
+            if (exsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureExsIsMutable();
+                exs_.add(index, value);
+                onChanged();
+            } else {
+                exsBuilder_.addMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addExs(
+                UserExpression.Builder builderForValue) {
+            if (exsBuilder_ == null) {
+                ensureExsIsMutable();
+                exs_.add(builderForValue.build());
+                onChanged();
+            } else {
+                exsBuilder_.addMessage(builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addExs(
+                int index, UserExpression.Builder builderForValue) {
+            if (exsBuilder_ == null) {
+                ensureExsIsMutable();
+                exs_.add(index, builderForValue.build());
+                onChanged();
+            } else {
+                exsBuilder_.addMessage(index, builderForValue.build());
+            }
+            return this;
+        }
+
+        public Builder addAllExs(
+                Iterable<? extends UserExpression> values) {
+            if (exsBuilder_ == null) {
+                ensureExsIsMutable();
+                // Each value is checked for null as it is added. Values added before a failing
+                // null remain in the list.
+                AbstractMessageLite.Builder.addAll(
+                        values, exs_);
+                onChanged();
+            } else {
+                exsBuilder_.addAllMessages(values);
+            }
+            return this;
+        }
+
+        public Builder clearExs() {
+            if (exsBuilder_ == null) {
+                // The shared empty list is restored, and ownership is released to match.
+                exs_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+                onChanged();
+            } else {
+                exsBuilder_.clear();
+            }
+            return this;
+        }
+
+        public Builder removeExs(int index) {
+            if (exsBuilder_ == null) {
+                ensureExsIsMutable();
+                exs_.remove(index);
+                onChanged();
+            } else {
+                exsBuilder_.remove(index);
+            }
+            return this;
+        }
+
+        public UserExpression.Builder getExsBuilder(
+                int index) {
+            // Asking for an element builder switches this field to the field-builder store for
+            // good. From then on exs_ stays null until clear.
+            return getExsFieldBuilder().getBuilder(index);
+        }
+
+        public UserExpressionOrBuilder getExsOrBuilder(
+                int index) {
+            if (exsBuilder_ == null) {
+                return exs_.get(index);
+            } else {
+                return exsBuilder_.getMessageOrBuilder(index);
+            }
+        }
+
+        public List<? extends UserExpressionOrBuilder> getExsOrBuilderList() {
+            if (exsBuilder_ != null) {
+                return exsBuilder_.getMessageOrBuilderList();
+            } else {
+                return Collections.unmodifiableList(exs_);
+            }
+        }
+
+        public UserExpression.Builder addExsBuilder() {
+            return getExsFieldBuilder().addBuilder(
+                    UserExpression.getDefaultInstance());
+        }
+
+        public UserExpression.Builder addExsBuilder(
+                int index) {
+            return getExsFieldBuilder().addBuilder(
+                    index, UserExpression.getDefaultInstance());
+        }
+
+        public List<UserExpression.Builder>
+                getExsBuilderList() {
+            return getExsFieldBuilder().getBuilderList();
+        }
+
+        private RepeatedFieldBuilderV3<UserExpression, UserExpression.Builder, UserExpressionOrBuilder> getExsFieldBuilder() {
+            if (exsBuilder_ == null) {
+                // The ownership bit tells the field builder whether it may modify exs_ directly or
+                // must copy it first. exs_ is then nulled so the builder is the only store.
+                exsBuilder_ = new RepeatedFieldBuilderV3<>(
+                        exs_,
+                        ((bitField0_ & 0x00000002) != 0),
+                        getParentForChildren(),
+                        isClean());
+                exs_ = null;
+            }
+            return exsBuilder_;
+        }
+
+        private int first_;
+
+        @Override
+        public int getFirst() {
+            return first_;
+        }
+
+        public Builder setFirst(int value) {
+
+            first_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFirst() {
+
+            first_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int last_;
+
+        @Override
+        public int getLast() {
+            return last_;
+        }
+
+        public Builder setLast(int value) {
+
+            last_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLast() {
+
+            last_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int offset_;
+
+        @Override
+        public int getOffset() {
+            return offset_;
+        }
+
+        public Builder setOffset(int value) {
+
+            offset_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOffset() {
+
+            offset_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object after_ = "";
+
+        public String getAfter() {
+            Object ref = after_;
+            // The builder caches its String-or-bytes form the same way the message does, but
+            // without volatile, since builders are not meant to be shared between threads.
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                after_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        public ByteString
+                getAfterBytes() {
+            Object ref = after_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8(
+                        (String) ref);
+                after_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setAfter(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            after_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAfter() {
+
+            // The default is read from the default instance so that a clear always matches what an
+            // unset message reports.
+            after_ = getDefaultInstance().getAfter();
+            onChanged();
+            return this;
+        }
+
+        public Builder setAfterBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            // The bytes are checked for UTF-8 here, so getAfter never decodes invalid text into
+            // replacement characters.
+            checkByteStringIsUtf8(value);
+
+            after_ = value;
+            onChanged();
+            return this;
+        }
+
+        private Object before_ = "";
+
+        public String getBefore() {
+            Object ref = before_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                before_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        public ByteString
+                getBeforeBytes() {
+            Object ref = before_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8(
+                        (String) ref);
+                before_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        public Builder setBefore(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            before_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBefore() {
+
+            before_ = getDefaultInstance().getBefore();
+            onChanged();
+            return this;
+        }
+
+        public Builder setBeforeBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            // before_ receives the same UTF-8 check as after_.
+            checkByteStringIsUtf8(value);
+
+            before_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+    }
+
+    private static final UserConnectionQueryArguments DEFAULT_INSTANCE;
+    static {
+        // Field initializers run before this block, so the default instance is built with the
+        // empty list and empty strings already in place.
+        DEFAULT_INSTANCE = new UserConnectionQueryArguments();
+    }
+
+    public static UserConnectionQueryArguments getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * This parser reads into a fresh builder and returns a partial build. It never reports a
+     * missing field, because the type has no required fields.
+     */
+    private static final Parser<UserConnectionQueryArguments> PARSER = new AbstractParser<UserConnectionQueryArguments>() {
+        @Override
+        public UserConnectionQueryArguments parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            Builder builder = newBuilder();
+            try {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // On malformed input, the fields read so far are attached to the exception as a
+                // partial message, so a caller can inspect what arrived before the failure.
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                // Since isInitialized is always true, this path would only be taken if the
+                // builder's state check ever changed. It is converted to the same exception type
+                // as the other failures.
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(builder.buildPartial());
+            }
+            // buildPartial is used rather than build because no field is required, and the extra
+            // check in build would never fail anyway.
+            return builder.buildPartial();
+        }
+    };
+
+    public static Parser<UserConnectionQueryArguments> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<UserConnectionQueryArguments> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public UserConnectionQueryArguments getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

@@ -1,0 +1,228 @@
+package io.lantano.core.dto.inputObjectType.grpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import io.garlerel.core.dto.enumType.grpc.Conditional;
+import io.garlerel.core.dto.inputObjectType.grpc.BooleanExpression;
+import io.garlerel.core.dto.inputObjectType.grpc.BooleanExpressionOrBuilder;
+import io.garlerel.core.dto.inputObjectType.grpc.IntExpression;
+import io.garlerel.core.dto.inputObjectType.grpc.IntExpressionOrBuilder;
+import io.garlerel.core.dto.inputObjectType.grpc.StringExpression;
+import io.garlerel.core.dto.inputObjectType.grpc.StringExpressionOrBuilder;
+
+import java.util.List;
+
+/**
+ * Paging arguments sit next to the filter fields: first, last, offset, after and before.
+ */
+public interface UserConnectionQueryArgumentsOrBuilder extends
+    MessageOrBuilder {
+
+  boolean hasId();
+
+  StringExpression getId();
+
+  StringExpressionOrBuilder getIdOrBuilder();
+
+  boolean hasName();
+
+  StringExpression getName();
+
+  StringExpressionOrBuilder getNameOrBuilder();
+
+  boolean hasDescription();
+
+  StringExpression getDescription();
+
+  StringExpressionOrBuilder getDescriptionOrBuilder();
+
+  boolean hasLastName();
+
+  StringExpression getLastName();
+
+  StringExpressionOrBuilder getLastNameOrBuilder();
+
+  boolean hasLogin();
+
+  StringExpression getLogin();
+
+  StringExpressionOrBuilder getLoginOrBuilder();
+
+  /**
+   * Salt and hash are filter expressions like any other field here, so they can be matched in
+   * queries.
+   */
+  boolean hasSalt();
+
+  StringExpression getSalt();
+
+  StringExpressionOrBuilder getSaltOrBuilder();
+
+  boolean hasHash();
+
+  StringExpression getHash();
+
+  StringExpressionOrBuilder getHashOrBuilder();
+
+  boolean hasEmail();
+
+  StringExpression getEmail();
+
+  StringExpressionOrBuilder getEmailOrBuilder();
+
+  boolean hasPhones();
+
+  StringExpression getPhones();
+
+  StringExpressionOrBuilder getPhonesOrBuilder();
+
+  boolean hasDisable();
+
+  BooleanExpression getDisable();
+
+  BooleanExpressionOrBuilder getDisableOrBuilder();
+
+  boolean hasGroups();
+
+  GroupExpression getGroups();
+
+  GroupExpressionOrBuilder getGroupsOrBuilder();
+
+  boolean hasRoles();
+
+  RoleExpression getRoles();
+
+  RoleExpressionOrBuilder getRolesOrBuilder();
+
+  boolean hasRealm();
+
+  RealmExpression getRealm();
+
+  RealmExpressionOrBuilder getRealmOrBuilder();
+
+  boolean getIncludeDeprecated();
+
+  boolean hasVersion();
+
+  IntExpression getVersion();
+
+  IntExpressionOrBuilder getVersionOrBuilder();
+
+  boolean hasRealmId();
+
+  IntExpression getRealmId();
+
+  IntExpressionOrBuilder getRealmIdOrBuilder();
+
+  boolean hasCreateUserId();
+
+  StringExpression getCreateUserId();
+
+  StringExpressionOrBuilder getCreateUserIdOrBuilder();
+
+  boolean hasCreateTime();
+
+  StringExpression getCreateTime();
+
+  StringExpressionOrBuilder getCreateTimeOrBuilder();
+
+  boolean hasUpdateUserId();
+
+  StringExpression getUpdateUserId();
+
+  StringExpressionOrBuilder getUpdateUserIdOrBuilder();
+
+  boolean hasUpdateTime();
+
+  StringExpression getUpdateTime();
+
+  StringExpressionOrBuilder getUpdateTimeOrBuilder();
+
+  boolean hasCreateGroupId();
+
+  StringExpression getCreateGroupId();
+
+  StringExpressionOrBuilder getCreateGroupIdOrBuilder();
+
+  boolean hasIntroTypename();
+
+  StringExpression getIntroTypename();
+
+  StringExpressionOrBuilder getIntroTypenameOrBuilder();
+
+  boolean hasUserPhonesRelation();
+
+  UserPhonesRelationExpression getUserPhonesRelation();
+
+  UserPhonesRelationExpressionOrBuilder getUserPhonesRelationOrBuilder();
+
+  boolean hasGroupUserRelation();
+
+  GroupUserRelationExpression getGroupUserRelation();
+
+  GroupUserRelationExpressionOrBuilder getGroupUserRelationOrBuilder();
+
+  boolean hasRoleUserRelation();
+
+  RoleUserRelationExpression getRoleUserRelation();
+
+  RoleUserRelationExpressionOrBuilder getRoleUserRelationOrBuilder();
+
+  /**
+   * Check this before reading orderBy; an unset orderBy reads as the default instance.
+   */
+  boolean hasOrderBy();
+
+  UserOrderBy getOrderBy();
+
+  UserOrderByOrBuilder getOrderByOrBuilder();
+
+  List<String> getGroupByList();
+
+  int getGroupByCount();
+
+  String getGroupBy(int index);
+
+  ByteString getGroupByBytes(int index);
+
+  boolean getNot();
+
+  int getCondValue();
+
+  Conditional getCond();
+
+  List<UserExpression> getExsList();
+
+  UserExpression getExs(int index);
+
+  int getExsCount();
+
+  List<? extends UserExpressionOrBuilder> getExsOrBuilderList();
+
+  UserExpressionOrBuilder getExsOrBuilder(
+      int index);
+
+  /**
+   * Zero when unset, so a page size of 0 cannot be told apart from no limit being given.
+   */
+  int getFirst();
+
+  int getLast();
+
+  /**
+   * Zero when unset, same as an explicit offset of 0.
+   */
+  int getOffset();
+
+  /**
+   * Empty string when unset, never null, so an empty cursor means no cursor.
+   */
+  String getAfter();
+
+  ByteString getAfterBytes();
+
+  String getBefore();
+
+  ByteString getBeforeBytes();
+}
