@@ -39,15 +39,15 @@ public final class Graphql {
     // These are the serialized descriptor bytes, split across string literals. Do not edit them by
     // hand.
     String[] descriptorData = {
-      "\n)io/garlerel/introspection/graphql.pr" +
-      "oto\022\033io.garlerel.introspection\"Q\n\016Grap" +
-      "hQLRequest\022\017\n\007request\030\001 \001(\t\022\033\n\016transact" +
-      "ion_id\030\002 \001(\tH\000\210\001\001B\021\n\017_transaction_id\"#\n" +
-      "\017GraphQLResponse\022\020\n\010response\030\001 \001(\t2v\n\016Gr" +
-      "aphQLService\022d\n\007Request\022+.io.garlerel." +
-      "introspection.GraphQLRequest\032,.io.graphoe" +
-      "nix.introspection.GraphQLResponseB$\n io.g" +
-      "raphoenix.introspection.grpcP\001b\006proto3"
+            "\n\'io/garlerel/introspection/graphql.prot" +
+                    "o\022\031io.garlerel.introspection\"Q\n\016GraphQLR" +
+                    "equest\022\017\n\007request\030\001 \001(\t\022\033\n\016transaction_i" +
+                    "d\030\002 \001(\tH\000\210\001\001B\021\n\017_transaction_id\"#\n\017Graph" +
+                    "QLResponse\022\020\n\010response\030\001 \001(\t2r\n\016GraphQLS" +
+                    "ervice\022`\n\007Request\022).io.garlerel.introspe" +
+                    "ction.GraphQLRequest\032*.io.garlerel.intro" +
+                    "spection.GraphQLResponseB\"\n\036io.garlerel." +
+                    "introspection.grpcP\001b\006proto3"
     };
     // The file has no imports, so the dependency array is empty.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

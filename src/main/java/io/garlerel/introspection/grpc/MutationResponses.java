@@ -65,7 +65,69 @@ public final class MutationResponses {
     }
 
     static {
-        String[] descriptorData = {"\n4io/graphoenix/introspection/mutation_responses.proto\u0012\u001bio.graphoenix.introspection\u001a'io/graphoenix/introspection/enums.proto\u001a)io/graphoenix/introspection/objects.proto\u001a,io/graphoenix/introspection/interfaces.proto\u001a/io/graphoenix/introspection/input_objects.proto\u001a\u001eio/graphoenix/core/enums.proto\u001a\u001fgoogle/protobuf/timestamp.proto\"]\n\u001bMutationIntroSchemaResponse\u0012>\n\fintro_schema\u0018\u0001 \u0001(\u000b2(.io.graphoenix.introspection.IntroSchema\"f\n\u001fMutationIntroSchemaListResponse\u0012C\n\u0011intro_schema_list\u0018\u0001 \u0003(\u000b2(.io.graphoenix.introspection.IntroSchema\"W\n\u0019MutationIntroTypeResponse\u0012:\n\nintro_type\u0018\u0001 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\"`\n\u001dMutationIntroTypeListResponse\u0012?\n\u000fintro_type_list\u0018\u0001 \u0003(\u000b2&.io.graphoenix.introspection.IntroType\"Z\n\u001aMutationIntroFieldResponse\u0012<\n\u000bintro_field\u0018\u0001 \u0001(\u000b2'.io.graphoenix.introspection.IntroField\"c\n\u001eMutationIntroFieldListResponse\u0012A\n\u0010intro_field_list\u0018\u0001 \u0003(\u000b2'.io.graphoenix.introspection.IntroField\"j\n\u001fMutationIntroInputValueResponse\u0012G\n\u0011intro_input_value\u0018\u0001 \u0001(\u000b2,.io.graphoenix.introspection.IntroInputValue\"s\n#MutationIntroInputValueListResponse\u0012L\n\u0016intro_input_value_list\u0018\u0001 \u0003(\u000b2,.io.graphoenix.introspection.IntroInputValue\"g\n\u001eMutationIntroEnumValueResponse\u0012E\n\u0010intro_enum_value\u0018\u0001 \u0001(\u000b2+.io.graphoenix.introspection.IntroEnumValue\"p\n\"MutationIntroEnumValueListResponse\u0012J\n\u0015intro_enum_value_list\u0018\u0001 \u0003(\u000b2+.io.graphoenix.introspection.IntroEnumValue\"f\n\u001eMutationIntroDirectiveResponse\u0012D\n\u000fintro_directive\u0018\u0001 \u0001(\u000b2+.io.graphoenix.introspection.IntroDirective\"o\n\"MutationIntroDirectiveListResponse\u0012I\n\u0014intro_directive_list\u0018\u0001 \u0003(\u000b2+.io.graphoenix.introspection.IntroDirective\"v\n#MutationIntroTypeInterfacesResponse\u0012O\n\u0015intro_type_interfaces\u0018\u0001 \u0001(\u000b20.io.graphoenix.introspection.IntroTypeInterfaces\"\u007f\n'MutationIntroTypeInterfacesListResponse\u0012T\n\u001aintro_type_interfaces_list\u0018\u0001 \u0003(\u000b20.io.graphoenix.introspection.IntroTypeInterfaces\"\u0080\u0001\n&MutationIntroTypePossibleTypesResponse\u0012V\n\u0019intro_type_possible_types\u0018\u0001 \u0001(\u000b23.io.graphoenix.introspection.IntroTypePossibleTypes\"\u0089\u0001\n*MutationIntroTypePossibleTypesListResponse\u0012[\n\u001eintro_type_possible_types_list\u0018\u0001 \u0003(\u000b23.io.graphoenix.introspection.IntroTypePossibleTypes\"\u009b\u0001\n/MutationIntroDirectiveLocationsRelationResponse\u0012h\n\"intro_directive_locations_relation\u0018\u0001 \u0001(\u000b2<.io.graphoenix.introspection.IntroDirectiveLocationsRelation\"\u00a4\u0001\n3MutationIntroDirectiveLocationsRelationListResponse\u0012m\n'intro_directive_locations_relation_list\u0018\u0001 \u0003(\u000b2<.io.graphoenix.introspection.IntroDirectiveLocationsRelationB$\n io.graphoenix.introspection.grpcP\u0001b\u0006proto3"};
+        String[] descriptorData = {
+                "\n2io/garlerel/introspection/mutation_res" +
+                        "ponses.proto\022\031io.garlerel.introspection\032" +
+                        "%io/garlerel/introspection/enums.proto\032\'" +
+                        "io/garlerel/introspection/objects.proto\032" +
+                        "*io/garlerel/introspection/interfaces.pr" +
+                        "oto\032-io/garlerel/introspection/input_obj" +
+                        "ects.proto\032\034io/garlerel/core/enums.proto" +
+                        "\032\037google/protobuf/timestamp.proto\"[\n\033Mut" +
+                        "ationIntroSchemaResponse\022<\n\014intro_schema" +
+                        "\030\001 \001(\0132&.io.garlerel.introspection.Intro" +
+                        "Schema\"d\n\037MutationIntroSchemaListRespons" +
+                        "e\022A\n\021intro_schema_list\030\001 \003(\0132&.io.garler" +
+                        "el.introspection.IntroSchema\"U\n\031Mutation" +
+                        "IntroTypeResponse\0228\n\nintro_type\030\001 \001(\0132$." +
+                        "io.garlerel.introspection.IntroType\"^\n\035M" +
+                        "utationIntroTypeListResponse\022=\n\017intro_ty" +
+                        "pe_list\030\001 \003(\0132$.io.garlerel.introspectio" +
+                        "n.IntroType\"X\n\032MutationIntroFieldRespons" +
+                        "e\022:\n\013intro_field\030\001 \001(\0132%.io.garlerel.int" +
+                        "rospection.IntroField\"a\n\036MutationIntroFi" +
+                        "eldListResponse\022?\n\020intro_field_list\030\001 \003(" +
+                        "\0132%.io.garlerel.introspection.IntroField" +
+                        "\"h\n\037MutationIntroInputValueResponse\022E\n\021i" +
+                        "ntro_input_value\030\001 \001(\0132*.io.garlerel.int" +
+                        "rospection.IntroInputValue\"q\n#MutationIn" +
+                        "troInputValueListResponse\022J\n\026intro_input" +
+                        "_value_list\030\001 \003(\0132*.io.garlerel.introspe" +
+                        "ction.IntroInputValue\"e\n\036MutationIntroEn" +
+                        "umValueResponse\022C\n\020intro_enum_value\030\001 \001(" +
+                        "\0132).io.garlerel.introspection.IntroEnumV" +
+                        "alue\"n\n\"MutationIntroEnumValueListRespon" +
+                        "se\022H\n\025intro_enum_value_list\030\001 \003(\0132).io.g" +
+                        "arlerel.introspection.IntroEnumValue\"d\n\036" +
+                        "MutationIntroDirectiveResponse\022B\n\017intro_" +
+                        "directive\030\001 \001(\0132).io.garlerel.introspect" +
+                        "ion.IntroDirective\"m\n\"MutationIntroDirec" +
+                        "tiveListResponse\022G\n\024intro_directive_list" +
+                        "\030\001 \003(\0132).io.garlerel.introspection.Intro" +
+                        "Directive\"t\n#MutationIntroTypeInterfaces" +
+                        "Response\022M\n\025intro_type_interfaces\030\001 \001(\0132" +
+                        "..io.garlerel.introspection.IntroTypeInt" +
+                        "erfaces\"}\n\'MutationIntroTypeInterfacesLi" +
+                        "stResponse\022R\n\032intro_type_interfaces_list" +
+                        "\030\001 \003(\0132..io.garlerel.introspection.Intro" +
+                        "TypeInterfaces\"~\n&MutationIntroTypePossi" +
+                        "bleTypesResponse\022T\n\031intro_type_possible_" +
+                        "types\030\001 \001(\01321.io.garlerel.introspection." +
+                        "IntroTypePossibleTypes\"\207\001\n*MutationIntro" +
+                        "TypePossibleTypesListResponse\022Y\n\036intro_t" +
+                        "ype_possible_types_list\030\001 \003(\01321.io.garle" +
+                        "rel.introspection.IntroTypePossibleTypes" +
+                        "\"\231\001\n/MutationIntroDirectiveLocationsRela" +
+                        "tionResponse\022f\n\"intro_directive_location" +
+                        "s_relation\030\001 \001(\0132:.io.garlerel.introspec" +
+                        "tion.IntroDirectiveLocationsRelation\"\242\001\n" +
+                        "3MutationIntroDirectiveLocationsRelation" +
+                        "ListResponse\022k\n\'intro_directive_location" +
+                        "s_relation_list\030\001 \003(\0132:.io.garlerel.intr" +
+                        "ospection.IntroDirectiveLocationsRelatio" +
+                        "nB\"\n\036io.garlerel.introspection.grpcP\001b\006p" +
+                        "roto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Enums.getDescriptor(), Objects.getDescriptor(), Interfaces.getDescriptor(), InputObjects.getDescriptor(), io.garlerel.core.dto.enumType.grpc.Enums.getDescriptor(), TimestampProto.getDescriptor()});
         internal_static_io_garlerel_introspection_MutationIntroSchemaResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_io_garlerel_introspection_MutationIntroSchemaResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_garlerel_introspection_MutationIntroSchemaResponse_descriptor, new String[]{"IntroSchema"});

@@ -181,926 +181,915 @@ public final class QueryRequests {
     // order, so a chunk must never be moved, dropped or re-split anywhere but at a boundary that
     // keeps its bytes unchanged.
     String[] descriptorData = {
-      "\n0io/garlerel/introspection/query_requ" +
-      "ests.proto\022\033io.garlerel.introspection\032" +
-      "\'io/garlerel/introspection/enums.proto" +
-      "\032)io/garlerel/introspection/objects.pr" +
-      "oto\032,io/garlerel/introspection/interfa" +
-      "ces.proto\032/io/garlerel/introspection/i" +
-      "nput_objects.proto\032\036io/garlerel/core/e" +
-      "nums.proto\032&io/garlerel/core/input_obje" +
-      "cts.proto\"\321\n\n\027QueryIntroSchemaRequest\022\032\n" +
-      "\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002" +
-      " \001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\0132$.io.garlerel.co" +
-      "re.StringExpression\022?\n\005types\030\004 \001(\01320.io." +
-      "garlerel.introspection.IntroTypeExpres" +
-      "sion\022D\n\nquery_type\030\005 \001(\01320.io.garlerel." +
-      "introspection.IntroTypeExpression\022G\n\rmut" +
-      "ation_type\030\006 \001(\01320.io.garlerel.introsp" +
-      "ection.IntroTypeExpression\022K\n\021subscripti" +
-      "on_type\030\007 \001(\01320.io.garlerel.introspect" +
-      "ion.IntroTypeExpression\022I\n\ndirectives\030\010 " +
-      "\001(\01325.io.garlerel.introspection.IntroD" +
-      "irectiveExpression\022\032\n\022include_deprecated" +
-      "\030\t \001(\010\0222\n\007version\030\n \001(\0132!.io.garlerel." +
-      "core.IntExpression\0223\n\010realm_id\030\013 \001(\0132!.i" +
-      "o.garlerel.core.IntExpression\022<\n\016creat" +
-      "e_user_id\030\014 \001(\0132$.io.garlerel.core.Str" +
-      "ingExpression\0229\n\013create_time\030\r \001(\0132$.io." +
-      "garlerel.core.StringExpression\022<\n\016upda" +
-      "te_user_id\030\016 \001(\0132$.io.garlerel.core.St" +
-      "ringExpression\0229\n\013update_time\030\017 \001(\0132$.io" +
-      ".garlerel.core.StringExpression\022=\n\017cre" +
-      "ate_group_id\030\020 \001(\0132$.io.garlerel.core." +
-      "StringExpression\022<\n\016intro_typename\030\021 \001(\013" +
-      "2$.io.garlerel.core.StringExpression\022=" +
-      "\n\017query_type_name\030\022 \001(\0132$.io.garlerel." +
-      "core.StringExpression\022@\n\022mutation_type_n" +
-      "ame\030\023 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022D\n\026subscription_type_name\030\024 \001(\0132" +
-      "$.io.garlerel.core.StringExpression\022\020\n" +
-      "\010group_by\030\025 \003(\t\022\013\n\003not\030\026 \001(\010\022-\n\004cond\030\027 \001" +
-      "(\0162\037.io.garlerel.core.Conditional\022?\n\003e" +
-      "xs\030\030 \003(\01322.io.garlerel.introspection.I" +
-      "ntroSchemaExpressionB\020\n\016_selection_setB\014" +
-      "\n\n_arguments\"\344\013\n\033QueryIntroSchemaListReq" +
-      "uest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targu" +
-      "ments\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\0132$.io.graphoe" +
-      "nix.core.StringExpression\022?\n\005types\030\004 \001(\013" +
-      "20.io.garlerel.introspection.IntroType" +
-      "Expression\022D\n\nquery_type\030\005 \001(\01320.io.grap" +
-      "hoenix.introspection.IntroTypeExpression" +
-      "\022G\n\rmutation_type\030\006 \001(\01320.io.garlerel." +
-      "introspection.IntroTypeExpression\022K\n\021sub" +
-      "scription_type\030\007 \001(\01320.io.garlerel.int" +
-      "rospection.IntroTypeExpression\022I\n\ndirect" +
-      "ives\030\010 \001(\01325.io.garlerel.introspection" +
-      ".IntroDirectiveExpression\022\032\n\022include_dep" +
-      "recated\030\t \001(\010\0222\n\007version\030\n \001(\0132!.io.grap" +
-      "hoenix.core.IntExpression\0223\n\010realm_id\030\013 " +
-      "\001(\0132!.io.garlerel.core.IntExpression\022<" +
-      "\n\016create_user_id\030\014 \001(\0132$.io.garlerel.c" +
-      "ore.StringExpression\0229\n\013create_time\030\r \001(" +
-      "\0132$.io.garlerel.core.StringExpression\022" +
-      "<\n\016update_user_id\030\016 \001(\0132$.io.garlerel." +
-      "core.StringExpression\0229\n\013update_time\030\017 \001" +
-      "(\0132$.io.garlerel.core.StringExpression" +
-      "\022=\n\017create_group_id\030\020 \001(\0132$.io.garlerel" +
-      ".core.StringExpression\022<\n\016intro_typename" +
-      "\030\021 \001(\0132$.io.garlerel.core.StringExpress" +
-      "ion\022=\n\017query_type_name\030\022 \001(\0132$.io.graphoe" +
-      "nix.core.StringExpression\022@\n\022mutation_typ" +
-      "e_name\030\023 \001(\0132$.io.garlerel.core.StringE" +
-      "xpression\022D\n\026subscription_type_name\030\024 \001(" +
-      "\0132$.io.garlerel.core.StringExpression\022" +
-      "A\n\010order_by\030\025 \001(\0132/.io.garlerel.introsp" +
-      "ection.IntroSchemaOrderBy\022\020\n\010group_by\030\026 " +
-      "\003(\t\022\013\n\003not\030\027 \001(\010\022-\n\004cond\030\030 \001(\0162\037.io.graph" +
-      "oenix.core.Conditional\022?\n\003exs\030\031 \003(\01322.io" +
-      ".garlerel.introspection.IntroSchemaExpr" +
-      "ession\022\r\n\005first\030\032 \001(\005\022\014\n\004last\030\033 \001(\005\022\016\n\006o" +
-      "ffset\030\034 \001(\005\022\r\n\005after\030\035 \001(\t\022\016\n\006before\030\036 \001" +
-      "(\tB\020\n\016_selection_setB\014\n\n_arguments\"\352\013\n!Q" +
-      "ueryIntroSchemaConnectionRequest\022\032\n\rsele" +
-      "ction_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001" +
-      "\210\001\001\0220\n\002id\030\003 \001(\0132$.io.garlerel.core.Str" +
-      "ingExpression\022?\n\005types\030\004 \001(\01320.io.graphoe" +
-      "nix.introspection.IntroTypeExpression\022D\n" +
-      "\nquery_type\030\005 \001(\01320.io.garlerel.introsp" +
-      "ection.IntroTypeExpression\022G\n\rmutation_ty" +
-      "pe\030\006 \001(\01320.io.garlerel.introspection.I" +
-      "ntroTypeExpression\022K\n\021subscription_type\030" +
-      "\007 \001(\01320.io.garlerel.introspection.Intr" +
-      "oTypeExpression\022I\n\ndirectives\030\010 \001(\01325.io.g" +
-      "raphoenix.introspection.IntroDirectiveExp" +
-      "ression\022\032\n\022include_deprecated\030\t \001(\010\0222\n\007v" +
-      "ersion\030\n \001(\0132!.io.garlerel.core.IntExpr" +
-      "ession\0223\n\010realm_id\030\013 \001(\0132!.io.garlerel." +
-      "core.IntExpression\022<\n\016create_user_id\030\014 \001" +
-      "(\0132$.io.garlerel.core.StringExpression" +
-      "\0229\n\013create_time\030\r \001(\0132$.io.garlerel.cor" +
-      "e.StringExpression\022<\n\016update_user_id\030\016 \001" +
-      "(\0132$.io.garlerel.core.StringExpression" +
-      "\0229\n\013update_time\030\017 \001(\0132$.io.garlerel.cor" +
-      "e.StringExpression\022=\n\017create_group_id\030\020 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\022<\n\016intro_typename\030\021 \001(\0132$.io.garlerel." +
-      "core.StringExpression\022=\n\017query_type_name" +
-      "\030\022 \001(\0132$.io.garlerel.core.StringExpress" +
-      "ion\022@\n\022mutation_type_name\030\023 \001(\0132$.io.grap" +
-      "hoenix.core.StringExpression\022D\n\026subscrip" +
-      "tion_type_name\030\024 \001(\0132$.io.garlerel.cor" +
-      "e.StringExpression\022A\n\010order_by\030\025 \001(\0132/.io" +
-      ".garlerel.introspection.IntroSchemaOrde" +
-      "rBy\022\020\n\010group_by\030\026 \003(\t\022\013\n\003not\030\027 \001(\010\022-\n\004con" +
-      "d\030\030 \001(\0162\037.io.garlerel.core.Conditional\022" +
-      "?\n\003exs\030\031 \003(\01322.io.garlerel.introspecti" +
-      "on.IntroSchemaExpression\022\r\n\005first\030\032 \001(\005\022" +
-      "\014\n\004last\030\033 \001(\005\022\016\n\006offset\030\034 \001(\005\022\r\n\005after\030\035" +
-      " \001(\t\022\016\n\006before\030\036 \001(\tB\020\n\016_selection_setB\014" +
-      "\n\n_arguments\"\274\r\n\025QueryIntroTypeRequest\022\032" +
-      "\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030" +
-      "\002 \001(\tH\001\210\001\001\0222\n\004name\030\003 \001(\0132$.io.garlerel" +
-      ".core.StringExpression\022E\n\tof_schema\030\004 \001(" +
-      "\01322.io.garlerel.introspection.IntroSch" +
-      "emaExpression\0229\n\004kind\030\005 \001(\0132+.io.graphoe" +
-      "nix.core.IntroTypeKindExpression\0229\n\013desc" +
-      "ription\030\006 \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\022A\n\006fields\030\007 \001(\01321.io.graphoe" +
-      "nix.introspection.IntroFieldExpression\022D\n" +
-      "\ninterfaces\030\010 \001(\01320.io.garlerel.introsp" +
-      "ection.IntroTypeExpression\022H\n\016possible_t" +
-      "ypes\030\t \001(\01320.io.garlerel.introspection" +
-      ".IntroTypeExpression\022J\n\013enum_values\030\n \001(" +
-      "\01325.io.garlerel.introspection.IntroEnum" +
-      "ValueExpression\022L\n\014input_fields\030\013 \001(\01326." +
-      "io.garlerel.introspection.IntroInputVal" +
-      "ueExpression\022A\n\007of_type\030\014 \001(\01320.io.graphoe" +
-      "nix.introspection.IntroTypeExpression\022\032\n" +
-      "\022include_deprecated\030\r \001(\010\0222\n\007version\030\016 \001" +
-      "(\0132!.io.garlerel.core.IntExpression\0223\n" +
-      "\010realm_id\030\017 \001(\0132!.io.garlerel.core.IntE" +
-      "xpression\022<\n\016create_user_id\030\020 \001(\0132$.io.gr" +
-      "aphoenix.core.StringExpression\0229\n\013create_" +
-      "time\030\021 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022<\n\016update_user_id\030\022 \001(\0132$.io.graph" +
-      "oenix.core.StringExpression\0229\n\013update_tim" +
-      "e\030\023 \001(\0132$.io.garlerel.core.StringExpress" +
-      "ion\022=\n\017create_group_id\030\024 \001(\0132$.io.graphoe" +
-      "nix.core.StringExpression\022<\n\016intro_typena" +
-      "me\030\025 \001(\0132$.io.garlerel.core.StringExpre" +
-      "ssion\0224\n\tschema_id\030\026 \001(\0132!.io.garlerel." +
-      "core.IntExpression\022:\n\014of_type_name\030\027 \001(\013" +
-      "2$.io.garlerel.core.StringExpression\022Y" +
-      "\n\025intro_type_interfaces\030\030 \001(\0132:.io.graph" +
-      "oenix.introspection.IntroTypeInterfacesEx" +
-      "pression\022`\n\031intro_type_possible_types\030\031 " +
-      "\001(\0132=.io.garlerel.introspection.IntroT" +
-      "ypePossibleTypesExpression\022\020\n\010group_by\030\032" +
-      " \003(\t\022\013\n\003not\030\033 \001(\010\022-\n\004cond\030\034 \001(\0162\037.io.grap" +
-      "hoenix.core.Conditional\022=\n\003exs\030\035 \003(\01320.io" +
-      ".garlerel.introspection.IntroTypeExpres" +
-      "sionB\020\n\016_selection_setB\014\n\n_arguments\"\315\016\n\031" +
-      "QueryIntroTypeListRequest\022\032\n\rselection_s" +
-      "et\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0222\n\004" +
-      "name\030\003 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022E\n\tof_schema\030\004 \001(\01322.io.graphoeni" +
-      "x.introspection.IntroSchemaExpression\0229\n\004" +
-      "kind\030\005 \001(\0132+.io.garlerel.core.IntroType" +
-      "KindExpression\0229\n\013description\030\006 \001(\0132$.io." +
-      "garlerel.core.StringExpression\022A\n\006field" +
-      "s\030\007 \001(\01321.io.garlerel.introspection.Int" +
-      "roFieldExpression\022D\n\ninterfaces\030\010 \001(\01320." +
-      "io.garlerel.introspection.IntroTypeExpr" +
-      "ession\022H\n\016possible_types\030\t \001(\01320.io.graph" +
-      "oenix.introspection.IntroTypeExpression\022J" +
-      "\n\013enum_values\030\n \001(\01325.io.garlerel.intr" +
-      "ospection.IntroEnumValueExpression\022L\n\014inp" +
-      "ut_fields\030\013 \001(\01326.io.garlerel.introspe" +
-      "ction.IntroInputValueExpression\022A\n\007of_typ" +
-      "e\030\014 \001(\01320.io.garlerel.introspection.Int",
-      "roTypeExpression\022\032\n\022include_deprecated\030\r" +
-      " \001(\010\0222\n\007version\030\016 \001(\0132!.io.garlerel.cor" +
-      "e.IntExpression\0223\n\010realm_id\030\017 \001(\0132!.io.gr" +
-      "aphoenix.core.IntExpression\022<\n\016create_use" +
-      "r_id\030\020 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\0229\n\013create_time\030\021 \001(\0132$.io.graphoe" +
-      "nix.core.StringExpression\022<\n\016update_user_" +
-      "id\030\022 \001(\0132$.io.garlerel.core.StringExpre" +
-      "ssion\0229\n\013update_time\030\023 \001(\0132$.io.garlerel" +
-      ".core.StringExpression\022=\n\017create_group_id" +
-      "\030\024 \001(\0132$.io.garlerel.core.StringExpress" +
-      "ion\022<\n\016intro_typename\030\025 \001(\0132$.io.graphoen" +
-      "ix.core.StringExpression\0224\n\tschema_id\030\026 \001" +
-      "(\0132!.io.garlerel.core.IntExpression\022:\n\014" +
-      "of_type_name\030\027 \001(\0132$.io.garlerel.core." +
-      "StringExpression\022Y\n\025intro_type_interfaces" +
-      "\030\030 \001(\0132:.io.garlerel.introspection.Intr" +
-      "oTypeInterfacesExpression\022`\n\031intro_type_p" +
-      "ossible_types\030\031 \001(\0132=.io.garlerel.intr" +
-      "ospection.IntroTypePossibleTypesExpressio" +
-      "n\022?\n\010order_by\030\032 \001(\0132-.io.garlerel.intro" +
-      "spection.IntroTypeOrderBy\022\020\n\010group_by\030\033 " +
-      "\003(\t\022\013\n\003not\030\034 \001(\010\022-\n\004cond\030\035 \001(\0162\037.io.graph" +
-      "oenix.core.Conditional\022=\n\003exs\030\036 \003(\01320.io." +
-      "garlerel.introspection.IntroTypeExpress" +
-      "ion\022\r\n\005first\030\037 \001(\005\022\014\n\004last\030  \001(\005\022\016\n\006offse" +
-      "t\030! \001(\005\022\r\n\005after\030\" \001(\t\022\016\n\006before\030# \001(\tB\020\n" +
-      "\016_selection_setB\014\n\n_arguments\"\323\016\n\037QueryI" +
-      "ntroTypeConnectionRequest\022\032\n\rselection_s" +
-      "et\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0222\n\004" +
-      "name\030\003 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022E\n\tof_schema\030\004 \001(\01322.io.graphoeni" +
-      "x.introspection.IntroSchemaExpression\0229\n\004" +
-      "kind\030\005 \001(\0132+.io.garlerel.core.IntroType" +
-      "KindExpression\0229\n\013description\030\006 \001(\0132$.io." +
-      "garlerel.core.StringExpression\022A\n\006field" +
-      "s\030\007 \001(\01321.io.garlerel.introspection.Int" +
-      "roFieldExpression\022D\n\ninterfaces\030\010 \001(\01320." +
-      "io.garlerel.introspection.IntroTypeExpr" +
-      "ession\022H\n\016possible_types\030\t \001(\01320.io.graph" +
-      "oenix.introspection.IntroTypeExpression\022J" +
-      "\n\013enum_values\030\n \001(\01325.io.garlerel.intr" +
-      "ospection.IntroEnumValueExpression\022L\n\014inp" +
-      "ut_fields\030\013 \001(\01326.io.garlerel.introspe" +
-      "ction.IntroInputValueExpression\022A\n\007of_typ" +
-      "e\030\014 \001(\01320.io.garlerel.introspection.Int" +
-      "roTypeExpression\022\032\n\022include_deprecated\030\r" +
-      " \001(\010\0222\n\007version\030\016 \001(\0132!.io.garlerel.cor" +
-      "e.IntExpression\0223\n\010realm_id\030\017 \001(\0132!.io.gr" +
-      "aphoenix.core.IntExpression\022<\n\016create_use" +
-      "r_id\030\020 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\0229\n\013create_time\030\021 \001(\0132$.io.graphoe" +
-      "nix.core.StringExpression\022<\n\016update_user_" +
-      "id\030\022 \001(\0132$.io.garlerel.core.StringExpre" +
-      "ssion\0229\n\013update_time\030\023 \001(\0132$.io.garlerel" +
-      ".core.StringExpression\022=\n\017create_group_id" +
-      "\030\024 \001(\0132$.io.garlerel.core.StringExpress" +
-      "ion\022<\n\016intro_typename\030\025 \001(\0132$.io.graphoen" +
-      "ix.core.StringExpression\0224\n\tschema_id\030\026 \001" +
-      "(\0132!.io.garlerel.core.IntExpression\022:\n\014" +
-      "of_type_name\030\027 \001(\0132$.io.garlerel.core." +
-      "StringExpression\022Y\n\025intro_type_interfaces" +
-      "\030\030 \001(\0132:.io.garlerel.introspection.Intr" +
-      "oTypeInterfacesExpression\022`\n\031intro_type_p" +
-      "ossible_types\030\031 \001(\0132=.io.garlerel.intr" +
-      "ospection.IntroTypePossibleTypesExpressio" +
-      "n\022?\n\010order_by\030\032 \001(\0132-.io.garlerel.intro" +
-      "spection.IntroTypeOrderBy\022\020\n\010group_by\030\033 " +
-      "\003(\t\022\013\n\003not\030\034 \001(\010\022-\n\004cond\030\035 \001(\0162\037.io.graph" +
-      "oenix.core.Conditional\022=\n\003exs\030\036 \003(\01320.io." +
-      "garlerel.introspection.IntroTypeExpress" +
-      "ion\022\r\n\005first\030\037 \001(\005\022\014\n\004last\030  \001(\005\022\016\n\006offse" +
-      "t\030! \001(\005\022\r\n\005after\030\" \001(\t\022\016\n\006before\030# \001(\tB\020\n" +
-      "\016_selection_setB\014\n\n_arguments\"\217\n\n\026QueryI" +
-      "ntroFieldRequest\022\032\n\rselection_set\030\001 \001(\tH" +
-      "\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\013" +
-      "2$.io.garlerel.core.StringExpression\0222" +
-      "\n\004name\030\004 \001(\0132$.io.garlerel.core.StringE" +
-      "xpression\022A\n\007of_type\030\005 \001(\01320.io.graphoeni" +
-      "x.introspection.IntroTypeExpression\0229\n\013de" +
-      "scription\030\006 \001(\0132$.io.garlerel.core.Stri" +
-      "ngExpression\022D\n\004args\030\007 \001(\01326.io.graphoeni" +
-      "x.introspection.IntroInputValueExpression" +
-      "\022>\n\004type\030\010 \001(\01320.io.garlerel.introspect" +
-      "ion.IntroTypeExpression\022@\n\022deprecation_re" +
-      "ason\030\t \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022\032\n\022include_deprecated\030\n \001(\010\0222\n\007v" +
-      "ersion\030\013 \001(\0132!.io.garlerel.core.IntExpr" +
-      "ession\0223\n\010realm_id\030\014 \001(\0132!.io.garlerel." +
-      "core.IntExpression\022<\n\016create_user_id\030\r \001" +
-      "(\0132$.io.garlerel.core.StringExpression" +
-      "\0229\n\013create_time\030\016 \001(\0132$.io.garlerel.co" +
-      "re.StringExpression\022<\n\016update_user_id\030\017 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\0229\n\013update_time\030\020 \001(\0132$.io.garlerel.cor" +
-      "e.StringExpression\022=\n\017create_group_id\030\021 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\022<\n\016intro_typename\030\022 \001(\0132$.io.garlerel." +
-      "core.StringExpression\022:\n\014of_type_name\030\023 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\0227\n\ttype_name\030\024 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022\020\n\010group_by\030\025 \003(\t\022\013\n\003n" +
-      "ot\030\026 \001(\010\022-\n\004cond\030\027 \001(\0162\037.io.garlerel.co" +
-      "re.Conditional\022>\n\003exs\030\030 \003(\01321.io.graphoe" +
-      "nix.introspection.IntroFieldExpressionB\020\n" +
-      "\016_selection_setB\014\n\n_arguments\"\241\013\n\032QueryIn" +
-      "troFieldListRequest\022\032\n\rselection_set\030\001 \001" +
-      "(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 \001" +
-      "(\0132$.io.garlerel.core.StringExpression\022" +
-      "2\n\004name\030\004 \001(\0132$.io.garlerel.core.String" +
-      "Expression\022A\n\007of_type\030\005 \001(\01320.io.graphoeni" +
-      "x.introspection.IntroTypeExpression\0229\n\013de" +
-      "scription\030\006 \001(\0132$.io.garlerel.core.Stri" +
-      "ngExpression\022D\n\004args\030\007 \001(\01326.io.graphoeni" +
-      "x.introspection.IntroInputValueExpression" +
-      "\022>\n\004type\030\010 \001(\01320.io.garlerel.introspect" +
-      "ion.IntroTypeExpression\022@\n\022deprecation_re" +
-      "ason\030\t \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022\032\n\022include_deprecated\030\n \001(\010\0222\n\007v" +
-      "ersion\030\013 \001(\0132!.io.garlerel.core.IntExpr" +
-      "ession\0223\n\010realm_id\030\014 \001(\0132!.io.garlerel." +
-      "core.IntExpression\022<\n\016create_user_id\030\r \001" +
-      "(\0132$.io.garlerel.core.StringExpression" +
-      "\0229\n\013create_time\030\016 \001(\0132$.io.garlerel.co" +
-      "re.StringExpression\022<\n\016update_user_id\030\017 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\0229\n\013update_time\030\020 \001(\0132$.io.garlerel.cor" +
-      "e.StringExpression\022=\n\017create_group_id\030\021 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\022<\n\016intro_typename\030\022 \001(\0132$.io.garlerel." +
-      "core.StringExpression\022:\n\014of_type_name\030\023 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\0227\n\ttype_name\030\024 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022@\n\010order_by\030\025 \001(\0132..io" +
-      ".garlerel.introspection.IntroFieldOrder" +
-      "By\022\020\n\010group_by\030\026 \003(\t\022\013\n\003not\030\027 \001(\010\022-\n\004cond" +
-      "\030\030 \001(\0162\037.io.garlerel.core.Conditional\022" +
-      ">\n\003exs\030\031 \003(\01321.io.garlerel.introspectio" +
-      "n.IntroFieldExpression\022\r\n\005first\030\032 \001(\005\022\014\n" +
-      "\004last\030\033 \001(\005\022\016\n\006offset\030\034 \001(\005\022\r\n\005after\030\035 \001" +
-      "(\t\022\016\n\006before\030\036 \001(\tB\020\n\016_selection_setB\014\n\n" +
-      "_arguments\"\247\013\n QueryIntroFieldConnection" +
-      "Request\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\ta" +
-      "rguments\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\0132$.io.grap" +
-      "hoenix.core.StringExpression\0222\n\004name\030\004 \001" +
-      "(\0132$.io.garlerel.core.StringExpression\022" +
-      "A\n\007of_type\030\005 \001(\01320.io.garlerel.introspe" +
-      "ction.IntroTypeExpression\0229\n\013description" +
-      "\030\006 \001(\0132$.io.garlerel.core.StringExpressi" +
-      "on\022D\n\004args\030\007 \001(\01326.io.garlerel.introspe" +
-      "ction.IntroInputValueExpression\022>\n\004type\030" +
-      "\010 \001(\01320.io.garlerel.introspection.Intro" +
-      "TypeExpression\022@\n\022deprecation_reason\030\t \001" +
-      "(\0132$.io.garlerel.core.StringExpression" +
-      "\022\032\n\022include_deprecated\030\n \001(\010\0222\n\007version\030" +
-      "\013 \001(\0132!.io.garlerel.core.IntExpression\022" +
-      "3\n\010realm_id\030\014 \001(\0132!.io.garlerel.core.In" +
-      "tExpression\022<\n\016create_user_id\030\r \001(\0132$.io" +
-      ".garlerel.core.StringExpression\0229\n\013crea" +
-      "te_time\030\016 \001(\0132$.io.garlerel.core.String" +
-      "Expression\022<\n\016update_user_id\030\017 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\0229\n\013update" +
-      "_time\030\020 \001(\0132$.io.garlerel.core.StringEx" +
-      "pression\022=\n\017create_group_id\030\021 \001(\0132$.io.gr" +
-      "aphoenix.core.StringExpression\022<\n\016intro_" +
-      "typename\030\022 \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\022:\n\014of_type_name\030\023 \001(\0132$.io.gr" +
-      "aphoenix.core.StringExpression\0227\n\ttype_n" +
-      "ame\030\024 \001(\0132$.io.garlerel.core.StringExpr" +
-      "ession\022@\n\010order_by\030\025 \001(\0132..io.garlerel." +
-      "introspection.IntroFieldOrderBy\022\020\n\010group_" +
-      "by\030\026 \003(\t\022\013\n\003not\030\027 \001(\010\022-\n\004cond\030\030 \001(\0162\037.io." +
-      "garlerel.core.Conditional\022>\n\003exs\030\031 \003(\0132" +
-      "1.io.garlerel.introspection.IntroFieldE" +
-      "xpression\022\r\n\005first\030\032 \001(\005\022\014\n\004last\030\033 \001(\005\022\016\n" +
-      "\006offset\030\034 \001(\005\022\r\n\005after\030\035 \001(\t\022\016\n\006before\030\036 " +
-      "\001(\tB\020\n\016_selection_setB\014\n\n_arguments\"\301\n\n\033Q" +
-      "ueryIntroInputValueRequest\022\032\n\rselection_" +
-      "set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n" +
-      "\002id\030\003 \001(\0132$.io.garlerel.core.StringExpr" +
-      "ession\0222\n\004name\030\004 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022A\n\007of_type\030\005 \001(\01320.io.g" +
-      "raphoenix.introspection.IntroTypeExpressi" +
-      "on\0223\n\010field_id\030\006 \001(\0132!.io.garlerel.core" +
-      ".IntExpression\022<\n\016directive_name\030\007 \001(\0132$." +
-      "io.garlerel.core.StringExpression\0229\n\013de" +
-      "scription\030\010 \001(\0132$.io.garlerel.core.Stri" +
-      "ngExpression\022>\n\004type\030\t \001(\01320.io.graphoeni" +
-      "x.introspection.IntroTypeExpression\022;\n\rde" +
-      "fault_value\030\n \001(\0132$.io.garlerel.core.St" +
-      "ringExpression\022\032\n\022include_deprecated\030\013 \001(" +
-      "\010\0222\n\007version\030\014 \001(\0132!.io.garlerel.core.In" +
-      "tExpression\0223\n\010realm_id\030\r \001(\0132!.io.graphoe" +
-      "nix.core.IntExpression\022<\n\016create_user_id\030" +
-      "\016 \001(\0132$.io.garlerel.core.StringExpressi" +
-      "on\0229\n\013create_time\030\017 \001(\0132$.io.garlerel.c" +
-      "ore.StringExpression\022<\n\016update_user_id\030\020 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\0229\n\013update_time\030\021 \001(\0132$.io.garlerel.cor" +
-      "e.StringExpression\022=\n\017create_group_id\030\022 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\022<\n\016intro_typename\030\023 \001(\0132$.io.garlerel." +
-      "core.StringExpression\022:\n\014of_type_name\030\024 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\0227\n\ttype_name\030\025 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022\020\n\010group_by\030\026 \003(\t\022\013\n\003n" +
-      "ot\030\027 \001(\010\022-\n\004cond\030\030 \001(\0162\037.io.garlerel.co" +
-      "re.Conditional\022C\n\003exs\030\031 \003(\01326.io.graphoen" +
-      "ix.introspection.IntroInputValueExpressi" +
-      "onB\020\n\016_selection_setB\014\n\n_arguments\"\330\013\n\037Qu" +
-      "eryIntroInputValueListRequest\022\032\n\rselectio" +
-      "n_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022" +
-      "0\n\002id\030\003 \001(\0132$.io.garlerel.core.StringEx" +
-      "pression\0222\n\004name\030\004 \001(\0132$.io.garlerel.co" +
-      "re.StringExpression\022A\n\007of_type\030\005 \001(\01320.i" +
-      "o.garlerel.introspection.IntroTypeExpre" +
-      "ssion\0223\n\b",
-      "field_id\030\006 \001(\0132!.io.garlerel.core.IntE" +
-      "xpression\022<\n\016directive_name\030\007 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\0229\n\013descri" +
-      "ption\030\010 \001(\0132$.io.garlerel.core.StringEx" +
-      "pression\022>\n\004type\030\t \001(\01320.io.garlerel.in" +
-      "trospection.IntroTypeExpression\022;\n\rdefaul" +
-      "t_value\030\n \001(\0132$.io.garlerel.core.String" +
-      "Expression\022\032\n\022include_deprecated\030\013 \001(\010\0222\n" +
-      "\007version\030\014 \001(\0132!.io.garlerel.core.IntEx" +
-      "pression\0223\n\010realm_id\030\r \001(\0132!.io.graphoeni" +
-      "x.core.IntExpression\022<\n\016create_user_id\030\016" +
-      " \001(\0132$.io.garlerel.core.StringExpressio" +
-      "n\0229\n\013create_time\030\017 \001(\0132$.io.garlerel.co" +
-      "re.StringExpression\022<\n\016update_user_id\030\020 \001" +
-      "(\0132$.io.garlerel.core.StringExpression\022" +
-      "9\n\013update_time\030\021 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022=\n\017create_group_id\030\022 \001" +
-      "(\0132$.io.garlerel.core.StringExpression\022" +
-      "<\n\016intro_typename\030\023 \001(\0132$.io.garlerel.c" +
-      "ore.StringExpression\022:\n\014of_type_name\030\024 \001" +
-      "(\0132$.io.garlerel.core.StringExpression\022" +
-      "7\n\ttype_name\030\025 \001(\0132$.io.garlerel.core.S" +
-      "tringExpression\022E\n\010order_by\030\026 \001(\01323.io.gr" +
-      "aphoenix.introspection.IntroInputValueOrd" +
-      "erBy\022\020\n\010group_by\030\027 \003(\t\022\013\n\003not\030\030 \001(\010\022-\n\004co" +
-      "nd\030\031 \001(\0162\037.io.garlerel.core.Conditional" +
-      "\022C\n\003exs\030\032 \003(\01326.io.garlerel.introspecti" +
-      "on.IntroInputValueExpression\022\r\n\005first\030\033 " +
-      "\001(\005\022\014\n\004last\030\034 \001(\005\022\016\n\006offset\030\035 \001(\005\022\r\n\005after" +
-      "\030\036 \001(\t\022\016\n\006before\030\037 \001(\tB\020\n\016_selection_setB" +
-      "\014\n\n_arguments\"\336\013\n%QueryIntroInputValueCo" +
-      "nnectionRequest\022\032\n\rselection_set\030\001 \001(\tH\000" +
-      "\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\0132$" +
-      ".io.garlerel.core.StringExpression\0222\n\004n" +
-      "ame\030\004 \001(\0132$.io.garlerel.core.StringExpr" +
-      "ession\022A\n\007of_type\030\005 \001(\01320.io.garlerel.i" +
-      "ntrospection.IntroTypeExpression\0223\n\010field" +
-      "_id\030\006 \001(\0132!.io.garlerel.core.IntExpress" +
-      "ion\022<\n\016directive_name\030\007 \001(\0132$.io.graphoen" +
-      "ix.core.StringExpression\0229\n\013description\030\010" +
-      " \001(\0132$.io.garlerel.core.StringExpressio" +
-      "n\022>\n\004type\030\t \001(\01320.io.garlerel.introspect" +
-      "ion.IntroTypeExpression\022;\n\rdefault_value\030" +
-      "\n \001(\0132$.io.garlerel.core.StringExpress" +
-      "ion\022\032\n\022include_deprecated\030\013 \001(\010\0222\n\007versio" +
-      "n\030\014 \001(\0132!.io.garlerel.core.IntExpression" +
-      "\0223\n\010realm_id\030\r \001(\0132!.io.garlerel.core.I" +
-      "ntExpression\022<\n\016create_user_id\030\016 \001(\0132$.io" +
-      ".garlerel.core.StringExpression\0229\n\013crea" +
-      "te_time\030\017 \001(\0132$.io.garlerel.core.String" +
-      "Expression\022<\n\016update_user_id\030\020 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\0229\n\013update" +
-      "_time\030\021 \001(\0132$.io.garlerel.core.StringEx" +
-      "pression\022=\n\017create_group_id\030\022 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\022<\n\016intro" +
-      "_typename\030\023 \001(\0132$.io.garlerel.core.Stri" +
-      "ngExpression\022:\n\014of_type_name\030\024 \001(\0132$.io." +
-      "garlerel.core.StringExpression\0227\n\ttype_" +
-      "name\030\025 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022E\n\010order_by\030\026 \001(\01323.io.garlerel" +
-      ".introspection.IntroInputValueOrderBy\022\020\n\010" +
-      "group_by\030\027 \003(\t\022\013\n\003not\030\030 \001(\010\022-\n\004cond\030\031 \001(\016" +
-      "2\037.io.garlerel.core.Conditional\022C\n\003exs\030" +
-      "\032 \003(\01326.io.garlerel.introspection.Intro" +
-      "InputValueExpression\022\r\n\005first\030\033 \001(\005\022\014\n\004la" +
-      "st\030\034 \001(\005\022\016\n\006offset\030\035 \001(\005\022\r\n\005after\030\036 \001(\t\022\016" +
-      "\n\006before\030\037 \001(\tB\020\n\016_selection_setB\014\n\n_argu" +
-      "ments\"\330\010\n\032QueryIntroEnumValueRequest\022\032\n\r" +
-      "selection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 " +
-      "\001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\0132$.io.garlerel.cor" +
-      "e.StringExpression\0222\n\004name\030\004 \001(\0132$.io.gra" +
-      "phoenix.core.StringExpression\022A\n\007of_type" +
-      "\030\005 \001(\01320.io.garlerel.introspection.Int" +
-      "roTypeExpression\0229\n\013description\030\006 \001(\0132$." +
-      "io.garlerel.core.StringExpression\022@\n\022de" +
-      "precation_reason\030\007 \001(\0132$.io.garlerel.c" +
-      "ore.StringExpression\022\032\n\022include_deprecat" +
-      "ed\030\010 \001(\010\0222\n\007version\030\t \001(\0132!.io.graphoeni" +
-      "x.core.IntExpression\0223\n\010realm_id\030\n \001(\0132!." +
-      "io.garlerel.core.IntExpression\022<\n\016creat" +
-      "e_user_id\030\013 \001(\0132$.io.garlerel.core.Str" +
-      "ingExpression\0229\n\013create_time\030\014 \001(\0132$.io." +
-      "garlerel.core.StringExpression\022<\n\016upda" +
-      "te_user_id\030\r \001(\0132$.io.garlerel.core.St" +
-      "ringExpression\0229\n\013update_time\030\016 \001(\0132$.io" +
-      ".garlerel.core.StringExpression\022=\n\017cre" +
-      "ate_group_id\030\017 \001(\0132$.io.garlerel.core." +
-      "StringExpression\022<\n\016intro_typename\030\020 \001(\013" +
-      "2$.io.garlerel.core.StringExpression\022:" +
-      "\n\014of_type_name\030\021 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022\020\n\010group_by\030\022 \003(\t\022\013\n\003n" +
-      "ot\030\023 \001(\010\022-\n\004cond\030\024 \001(\0162\037.io.garlerel.co" +
-      "re.Conditional\022B\n\003exs\030\025 \003(\01325.io.graphoen" +
-      "ix.introspection.IntroEnumValueExpression" +
-      "B\020\n\016_selection_setB\014\n\n_arguments\"\356\t\n\036Quer" +
-      "yIntroEnumValueListRequest\022\032\n\rselection_" +
-      "set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220" +
-      "\n\002id\030\003 \001(\0132$.io.garlerel.core.StringEx" +
-      "pression\0222\n\004name\030\004 \001(\0132$.io.garlerel.co" +
-      "re.StringExpression\022A\n\007of_type\030\005 \001(\01320.i" +
-      "o.garlerel.introspection.IntroTypeExpre" +
-      "ssion\0229\n\013description\030\006 \001(\0132$.io.graphoeni" +
-      "x.core.StringExpression\022@\n\022deprecation_re" +
-      "ason\030\007 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022\032\n\022include_deprecated\030\010 \001(\010\0222\n\007ve" +
-      "rsion\030\t \001(\0132!.io.garlerel.core.IntExpre" +
-      "ssion\0223\n\010realm_id\030\n \001(\0132!.io.garlerel.co" +
-      "re.IntExpression\022<\n\016create_user_id\030\013 \001(\013" +
-      "2$.io.garlerel.core.StringExpression\0229\n" +
-      "\013create_time\030\014 \001(\0132$.io.garlerel.core.S" +
-      "tringExpression\022<\n\016update_user_id\030\r \001(\0132$" +
-      ".io.garlerel.core.StringExpression\0229\n\013u" +
-      "pdate_time\030\016 \001(\0132$.io.garlerel.core.Str" +
-      "ingExpression\022=\n\017create_group_id\030\017 \001(\0132$" +
-      ".io.garlerel.core.StringExpression\022<\n\016i" +
-      "ntro_typename\030\020 \001(\0132$.io.garlerel.core." +
-      "StringExpression\022:\n\014of_type_name\030\021 \001(\0132$." +
-      "io.garlerel.core.StringExpression\022D\n\010or" +
-      "der_by\030\022 \001(\01322.io.garlerel.introspectio" +
-      "n.IntroEnumValueOrderBy\022\020\n\010group_by\030\023 \003(" +
-      "\t\022\013\n\003not\030\024 \001(\010\022-\n\004cond\030\025 \001(\0162\037.io.graphoe" +
-      "nix.core.Conditional\022B\n\003exs\030\026 \003(\01325.io.gr" +
-      "aphoenix.introspection.IntroEnumValueExpr" +
-      "ession\022\r\n\005first\030\027 \001(\005\022\014\n\004last\030\030 \001(\005\022\016\n\006of" +
-      "fset\030\031 \001(\005\022\r\n\005after\030\032 \001(\t\022\016\n\006before\030\033 \001(\t" +
-      "B\020\n\016_selection_setB\014\n\n_arguments\"\364\t\n$Quer" +
-      "yIntroEnumValueConnectionRequest\022\032\n\rselec" +
-      "tion_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210" +
-      "\001\001\0220\n\002id\030\003 \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\0222\n\004name\030\004 \001(\0132$.io.garlerel" +
-      ".core.StringExpression\022A\n\007of_type\030\005 \001(\0132" +
-      "0.io.garlerel.introspection.IntroTypeEx" +
-      "pression\0229\n\013description\030\006 \001(\0132$.io.graphoe" +
-      "nix.core.StringExpression\022@\n\022deprecation_" +
-      "reason\030\007 \001(\0132$.io.garlerel.core.StringE" +
-      "xpression\022\032\n\022include_deprecated\030\010 \001(\010\0222\n\007" +
-      "version\030\t \001(\0132!.io.garlerel.core.IntExp" +
-      "ression\0223\n\010realm_id\030\n \001(\0132!.io.garlerel." +
-      "core.IntExpression\022<\n\016create_user_id\030\013 \001" +
-      "(\0132$.io.garlerel.core.StringExpression\022" +
-      "9\n\013create_time\030\014 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022<\n\016update_user_id\030\r \001(" +
-      "\0132$.io.garlerel.core.StringExpression\022" +
-      "9\n\013update_time\030\016 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022=\n\017create_group_id\030\017 \001" +
-      "(\0132$.io.garlerel.core.StringExpression\022" +
-      "<\n\016intro_typename\030\020 \001(\0132$.io.garlerel.c" +
-      "ore.StringExpression\022:\n\014of_type_name\030\021 \001" +
-      "(\0132$.io.garlerel.core.StringExpression\022" +
-      "D\n\010order_by\030\022 \001(\01322.io.garlerel.intros" +
-      "pection.IntroEnumValueOrderBy\022\020\n\010group_b" +
-      "y\030\023 \003(\t\022\013\n\003not\030\024 \001(\010\022-\n\004cond\030\025 \001(\0162\037.io.g" +
-      "raphoenix.core.Conditional\022B\n\003exs\030\026 \003(\01325" +
-      ".io.garlerel.introspection.IntroEnumVal" +
-      "ueExpression\022\r\n\005first\030\027 \001(\005\022\014\n\004last\030\030 \001(" +
-      "\005\022\016\n\006offset\030\031 \001(\005\022\r\n\005after\030\032 \001(\t\022\016\n\006befor" +
-      "e\030\033 \001(\tB\020\n\016_selection_setB\014\n\n_arguments\"\243" +
-      "\n\n\032QueryIntroDirectiveRequest\022\032\n\rselectio" +
-      "n_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022" +
-      "2\n\004name\030\003 \001(\0132$.io.garlerel.core.String" +
-      "Expression\022E\n\tof_schema\030\004 \001(\01322.io.graph" +
-      "oenix.introspection.IntroSchemaExpression" +
-      "\0229\n\013description\030\005 \001(\0132$.io.garlerel.cor" +
-      "e.StringExpression\022G\n\tlocations\030\006 \001(\01324." +
-      "io.garlerel.core.IntroDirectiveLocatio" +
-      "nExpression\022D\n\004args\030\007 \001(\01326.io.garlerel" +
-      ".introspection.IntroInputValueExpression\022" +
-      "<\n\ris_repeatable\030\010 \001(\0132%.io.garlerel.cor" +
-      "e.BooleanExpression\022\032\n\022include_deprecate" +
-      "d\030\t \001(\010\0222\n\007version\030\n \001(\0132!.io.garlerel" +
-      ".core.IntExpression\0223\n\010realm_id\030\013 \001(\0132!.i" +
-      "o.garlerel.core.IntExpression\022<\n\016creat" +
-      "e_user_id\030\014 \001(\0132$.io.garlerel.core.Str" +
-      "ingExpression\0229\n\013create_time\030\r \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\022<\n\016updat" +
-      "e_user_id\030\016 \001(\0132$.io.garlerel.core.Str" +
-      "ingExpression\0229\n\013update_time\030\017 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\022=\n\017create" +
-      "_group_id\030\020 \001(\0132$.io.garlerel.core.Stri" +
-      "ngExpression\022<\n\016intro_typename\030\021 \001(\0132$.i" +
-      "o.garlerel.core.StringExpression\0224\n\tsch" +
-      "ema_id\030\022 \001(\0132!.io.garlerel.core.IntExpr" +
-      "ession\022r\n\"intro_directive_locations_rela" +
-      "tion\030\023 \001(\0132F.io.garlerel.introspection" +
-      ".IntroDirectiveLocationsRelationExpressio" +
-      "n\022\020\n\010group_by\030\024 \003(\t\022\013\n\003not\030\025 \001(\010\022-\n\004cond\030" +
-      "\026 \001(\0162\037.io.garlerel.core.Conditional\022B\n" +
-      "\003exs\030\027 \003(\01325.io.garlerel.introspection." +
-      "IntroDirectiveExpressionB\020\n\016_selection_se" +
-      "tB\014\n\n_arguments\"\271\013\n\036QueryIntroDirectiveL" +
-      "istRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n" +
-      "\targuments\030\002 \001(\tH\001\210\001\001\0222\n\004name\030\003 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\022E\n\tof_sch" +
-      "ema\030\004 \001(\01322.io.garlerel.introspection." +
-      "IntroSchemaExpression\0229\n\013description\030\005 \001" +
-      "(\0132$.io.garlerel.core.StringExpression\022" +
-      "G\n\tlocations\030\006 \001(\01324.io.garlerel.core." +
-      "IntroDirectiveLocationExpression\022D\n\004args\030" +
-      "\007 \001(\01326.io.garlerel.introspection.Intro" +
-      "InputValueExpression\022<\n\ris_repeatable\030\010 \001" +
-      "(\0132%.io.garlerel.core.BooleanExpressio" +
-      "n\022\032\n\022include_deprecated\030\t \001(\010\0222\n\007version\030" +
-      "\n \001(\0132!.io.garlerel.core.IntExpression\022" +
-      "3\n\010realm_id\030\013 \001(\0132!.io.garlerel.core.In" +
-      "tExpression\022<\n\016create_user_id\030\014 \001(\0132$.io." +
-      "garlerel.core.StringExpression\0229\n\013creat" +
-      "e_time\030\r \001(\0132$.io.garlerel.core.StringE" +
-      "xpression\022<\n\016update_user_id\030\016 \001(\0132$.io.gr" +
-      "aphoenix.core.StringExpression\0229\n\013update_" +
-      "time\030\017 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022=\n\017create_group_id\030\020 \001(\0132$.io.gr" +
-      "aphoenix.core.StringExpression\022<\n\016intro_t" +
-      "ypename\030\021 \001(\0132$.io.garlerel.core.String" +
-      "Expression\0224\n\tschema_id\030\022 \001(\0132!.io.graphoe" +
-      "nix.core.IntExpression\022r\n\"intro_directive" +
-      "_locations_relation\030\023 \001(\0132F.io.graphoeni" +
-      "x.introspection.IntroDirectiveLocationsR" +
-      "elationExpression\022D\n\010order_by\030\024 \001(\01322.io" +
-      ".garlerel.introspection.IntroDirectiveO" +
-      "rderBy\022\020\n\010group_by\030\025 \003(\t\022\013\n\003not\030\026 \001(\010\022-\n\004" +
-      "cond\030\027 \001(\0162\037.io.garlerel.core.Condition" +
-      "al\022B\n\003exs\030\030 \003(\01325.io.garlerel.introspec" +
-      "tion.IntroDirectiveExpression\022\r\n\005first\030\031" +
-      " \001(\005\022\014\n\004last\030\032 \001(\005\022\016\n\006offset\030\033 \001(\005\022\r\n\005afte" +
-      "r\030\034 \001(\t\022\016\n\006before\030\035 \001(\tB\020\n\016_selection_set" +
-      "B\014\n\n_arguments\"\277\013\n$QueryIntroDirectiveCo" +
-      "nnectionRequest\022\032\n\rselection_set\030\001 \001(\tH\000" +
-      "\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0222\n\004name\030\003 \001(\013" +
-      "2$.io.garlerel.core.StringExpression\022E\n" +
-      "\tof_schema\030\004 \001(\01322.io.garlerel.introspe" +
-      "ction.IntroSchemaExpression\0229\n\013descriptio" +
-      "n\030\005 \001(\0132$.io.garlerel.core.StringExpres" +
-      "sion\022G\n\tlocations\030\006 \001(\01324.io.garlerel.c" +
-      "ore.IntroDirectiveLocationExpression\022D\n\004" +
-      "args\030\007 \001(\01326.io.garlerel.introspection" +
-      ".IntroInputValueExpression\022<\n\ris_repeatab" +
-      "le\030\010 \001(\0132%.io.garlerel.core.BooleanExpr" +
-      "ession\022\032\n\022include_deprecated\030\t \001(\010\0222\n\007ver" +
-      "sion\030\n \001(\0132!.io.garlerel.core.IntExpres" +
-      "sion\0223\n\010realm_id\030\013 \001(\0132!.io.garlerel.co" +
-      "re.IntExpression\022<\n\016create_user_id\030\014 \001(\013" +
-      "2$.io.garlerel.core.StringExpression\0229\n" +
-      "\013create_time\030\r \001(\0132$.io.garlerel.core." +
-      "StringExpression\022<\n\016update_user_id\030\016 \001(\0132" +
-      "$.io.garlerel.core.StringExpression\0229\n\013" +
-      "update_time\030\017 \001(\0132$.io.garlerel.core.St" +
-      "ringExpression\022=\n\017create_group_id\030\020 \001(\0132" +
-      "$.io.garlerel.core.StringExpression\022<\n\016" +
-      "intro_typename\030\021 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\0224\n\tschema_id\030\022 \001(\0132!.io" +
-      ".garlerel.core.IntExpression\022r\n\"intro_d" +
-      "irective_locations_relation\030\023 \001(\0132F.io.g" +
-      "raphoenix.introspection.IntroDirectiveLoc" +
-      "ationsRelationExpression\022D\n\010order_by\030\024 \001" +
-      "(\01322.io.garlerel.introspection.IntroDi" +
-      "rectiveOrderBy\022\020\n\010group_by\030\025 \003(\t\022\013\n\003not\030" +
-      "\026 \001(\010\022-\n\004cond\030\027 \001(\0162\037.io.garlerel.core." +
-      "Conditional\022B\n\003exs\030\030 \003(\01325.io.garlerel." +
-      "introspection.IntroDirectiveExpression\022\r\n" +
-      "\005first\030\031 \001(\005\022\014\n\004last\030\032 \001(\005\022\016\n\006offset\030\033 \001(" +
-      "\005\022\r\n\005after\030\034 \001(\t\022\016\n\006before\030\035 \001(\tB\020\n\016_sele" +
-      "ction_setB\014\n\n_arguments\"\254\010\n\037QueryIntroTy" +
-      "peInterfacesRequest\022\032\n\rselection_set\030\001 \001" +
-      "(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\0226\n\010type_ref\030\004 \001(\0132$.io.garlerel.core.S" +
-      "tringExpression\022>\n\004type\030\005 \001(\01320.io.graphoe" +
-      "nix.introspection.IntroTypeExpression\022;\n\r" +
-      "interface_ref\030\006 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022C\n\tinterface\030\007 \001(\01320.io" +
-      ".garlerel.introspection.IntroTypeExpres" +
-      "sion\022\032\n\022include_deprecated\030\010 \001(\010\0222\n\007versi" +
-      "on\030\t \001(\0132!.io.garlerel.core.IntExpressi" +
-      "on\0223\n\010realm_id\030\n \001(\0132!.io.garlerel.core" +
-      ".IntExpression\022<\n\016create_user_id\030\013 \001(\0132$." +
-      "io.garlerel.core.StringExpression\0229\n\013cr" +
-      "eate_time\030\f \001(\0132$.io.garlerel.core.Stri" +
-      "ngExpression\022<\n\016update_user_id\030\r \001(\0132$.io" +
-      ".garlerel.core.StringExpression\0229\n\013upda" +
-      "te_time\030\016 \001(\0132$.io.garlerel.core.String" +
-      "Expression\022=\n\017create_group_id\030\017 \001(\0132$.io" +
-      ".garlerel.core.StringExpression\022<\n\016intr" +
-      "o_typename\030\020 \001(\0132$.io.garlerel.core.Str" +
-      "ingExpression\022\020\n\010group_by\030\021 \003(\t\022\013\n\003not\030\022" +
-      " \001(\010\022-\n\004cond\030\023 \001(\0162\037.io.garlerel.core.C" +
-      "onditional\022G\n\003exs\030\024 \003(\0132:.io.garlerel.i" +
-      "ntrospection.IntroTypeInterfacesExpressio" +
-      "nB\020\n\016_selection_setB\014\n\n_arguments\"\307\t\n#Qu" +
-      "eryIntroTypeInterfacesListRequest\022\032\n\rsele" +
-      "ction_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001" +
-      "\210\001\001\0220\n\002id\030\003 \001(\0132$.io.garlerel.core.Stri" +
-      "ngExpression\0226\n\010type_ref\030\004 \001(\0132$.io.graph" +
-      "oenix.core.StringExpression\022>\n\004type\030\005 \001(" +
-      "\01320.io.garlerel.introspection.IntroType" +
-      "Expression\022;\n\rinterface_ref\030\006 \001(\0132$.io.gr" +
-      "aphoenix.core.StringExpression\022C\n\tinterf" +
-      "ace\030\007 \001(\01320.io.garlerel.introspection." +
-      "IntroTypeExpression\022\032\n\022include_deprecate" +
-      "d\030\010 \001(\010\0222\n\007version\030\t \001(\0132!.io.garlerel.c" +
-      "ore.IntExpression\0223\n\010realm_id\030\n \001(\0132!.io." +
-      "garlerel.core.IntExpression\022<\n\016create_" +
-      "user_id\030\013 \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\0229\n\013create_time\030\f \001(\0132$.io.gra" +
-      "phoenix.core.StringExpression\022<\n\016update_" +
-      "user_id\030\r \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\0229\n\013update_time\030\016 \001(\0132$.io.gr" +
-      "aphoenix.core.StringExpression\022=\n\017create_" +
-      "group_id\030\017 \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\022<\n\016intro_typename\030\020 \001(\0132$.io." +
-      "garlerel.core.StringExpression\022I\n\010order" +
-      "_by\030\021 \001(\01327.io.garlerel.introspection." +
-      "IntroTypeInterfacesOrderBy\022\020\n\010group_by\030\022" +
-      " \003(\t\022\013\n\003not\030\023 \001(\010\022-\n\004cond\030\024 \001(\0162\037.io.grap" +
-      "hoenix.core.Conditional\022G\n\003exs\030\025 \003(\0132:.io" +
-      ".garlerel.introspection.IntroTypeInterf" +
-      "acesExpression\022\r\n\005first\030\026 \001(\005\022\014\n\004last\030\027 " +
-      "\001(\005\022\016\n\006offset\030\030 \001(\005\022\r\n\005after\030\031 \001(\t\022\016\n\006befo" +
-      "re\030\032 \001(\tB\020\n\016_selection_setB\014\n\n_arguments\"" +
-      "\315\t\n)QueryIntroTypeInterfacesConnectionReq" +
-      "uest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targum" +
-      "ents\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\0132$.io.graphoen" +
-      "ix.core.StringExpression\0226\n\010type_ref\030\004 \001(" +
-      "\0132$.io.garlerel.core.StringExpression\022>" +
-      "\n\004type\030\005 \001(\01320.io.garlerel.introspectio" +
-      "n.IntroTypeExpression\022;\n\rinterface_ref\030\006 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\022C\n\tinterface\030\007 \001(\01320.io.garlerel.intro" +
-      "spection.IntroTypeExpression\022\032\n\022include_" +
-      "deprecated\030\010 \001(\010\0222\n\007version\030\t \001(\0132!.io.gr" +
-      "aphoenix.core.IntExpression\0223\n\010realm_id\030\n" +
-      " \001(\0132!.io.garlerel.core.IntExpression\022" +
-      "<\n\016create_user_id\030\013 \001(\0132$.io.garlerel." +
-      "core.StringExpression\0229\n\013create_time\030\f \001" +
-      "(\0132$.io.garlerel.core.StringExpression" +
-      "\022<\n\016update_user_id\030\r \001(\0132$.io.garlerel." +
-      "core.StringExpression\0229\n\013update_time\030\016 \001" +
-      "(\0132$.io.garlerel.core.StringExpression" +
-      "\022=\n\017create_group_id\030\017 \001(\0132$.io.garlerel" +
-      ".core.StringExpression\022<\n\016intro_typename" +
-      "\030\020 \001(\0132$.io.garlerel.core.StringExpress" +
-      "ion\022I\n\010order_by\030\021 \001(\01327.io.garlerel.in" +
-      "trospection.IntroTypeInterfacesOrderBy\022\020" +
-      "\n\010group_by\030\022 \003(\t\022\013\n\003not\030\023 \001(\010\022-\n\004cond\030\024 " +
-      "\001(\0162\037.io.garlerel.core.Conditional\022G\n\003e" +
-      "xs\030\025 \003(\0132:.io.garlerel.introspection.In" +
-      "troTypeInterfacesExpression\022\r\n\005first\030\026 \001" +
-      "(\005\022\014\n\004last\030\027 \001(\005\022\016\n\006offset\030\030 \001(\005\022\r\n\005after" +
-      "\030\031 \001(\t\022\016\n\006before\030\032 \001(\tB\020\n\016_selection_set" +
-      "B\014\n\n_arguments\"\272\010\n\"QueryIntroTypePossible" +
-      "TypesRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001" +
-      "\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\0132$.i" +
-      "o.garlerel.core.StringExpression\0226\n\010typ" +
-      "e_ref\030\004 \001(\0132$.io.garlerel.core.StringEx" +
-      "pression\022>\n\004type\030\005 \001(\01320.io.garlerel.in" +
-      "trospection.IntroTypeExpression\022?\n\021possib" +
-      "le_type_ref\030\006 \001(\0132$.io.garlerel.core.St" +
-      "ringExpression\022G\n\rpossible_type\030\007 \001(\01320.i" +
-      "o.garlerel.introspection.IntroTypeExpre" +
-      "ssion\022\032\n\022include_deprecated\030\010 \001(\010\0222\n\007vers" +
-      "ion\030\t \001(\0132!.io.garlerel.core.IntExpress" +
-      "ion\0223\n\010realm_id\030\n \001(\0132!.io.garlerel.core" +
-      ".IntExpression\022<\n\016create_user_id\030\013 \001(\0132$." +
-      "io.garlerel.core.StringExpression\0229\n\013cr" +
-      "eate_time\030\f \001(\0132$.io.garlerel.core.Stri" +
-      "ngExpression\022<\n\016update_user_id\030\r \001(\0132$.io" +
-      ".garlerel.core.StringExpression\0229\n\013upda" +
-      "te_time\030\016 \001(\0132$.io.garlerel.core.String" +
-      "Expression\022=\n\017create_group_id\030\017 \001(\0132$.io." +
-      "garlerel.core.StringExpression\022<\n\016intro" +
-      "_typename\030\020 \001(\0132$.io.garlerel.core.Stri" +
-      "ngExpression\022\020\n\010group_by\030\021 \003(\t\022\013\n\003not\030\022 \001" +
-      "(\010\022-\n\004cond\030\023 \001(\0162\037.io.garlerel.core.Cond" +
-      "itional\022J\n\003exs\030\024 \003(\0132=.io.garlerel.intr" +
-      "ospection.IntroTypePossibleTypesExpressio" +
-      "nB\020\n\016_selection_setB\014\n\n_arguments\"\330\t\n&Que" +
-      "ryIntroTypePossibleTypesListRequest\022\032\n\rse" +
-      "lection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\t" +
-      "H\001\210\001\001\0220\n\002id\030\003 \001(\0132$.io.garlerel.core.St" +
-      "ringExpression\0226\n\010type_ref\030\004 \001(\0132$.io.gra" +
-      "phoenix.core.StringExpression\022>\n\004type\030\005 " +
-      "\001(\01320.io.garlerel.introspection.IntroT" +
-      "ypeExpression\022?\n\021possible_type_ref\030\006 \001(\013" +
-      "2$.io.garlerel.core.StringExpression\022G" +
-      "\n\rpossible_type\030\007 \001(\01320.io.garlerel.int" +
-      "rospection.IntroTypeExpression\022\032\n\022includ" +
-      "e_deprecated\030\010 \001(\010\0222\n\007version\030\t \001(\0132!.io." +
-      "garlerel.core.IntExpression\0223\n\010realm_id" +
-      "\030\n \001(\0132!.io.garlerel.core.IntExpression" +
-      "\022<\n\016create_user_id\030\013 \001(\0132$.io.garlerel" +
-      ".core.StringExpression\0229\n\013create_time\030\f \001" +
-      "(\0132$.io.garlerel.core.StringExpression" +
-      "\022<\n\016update_user_id\030\r \001(\0132$.io.garlerel." +
-      "core.StringExpression\0229\n\013update_ti",
-      "me\030\016 \001(\0132$.io.garlerel.core.StringExpres" +
-      "sion\022=\n\017create_group_id\030\017 \001(\0132$.io.graph" +
-      "oenix.core.StringExpression\022<\n\016intro_type" +
-      "name\030\020 \001(\0132$.io.garlerel.core.StringExp" +
-      "ression\022L\n\010order_by\030\021 \001(\0132:.io.garlerel" +
-      ".introspection.IntroTypePossibleTypesOrde" +
-      "rBy\022\020\n\010group_by\030\022 \003(\t\022\013\n\003not\030\023 \001(\010\022-\n\004con" +
-      "d\030\024 \001(\0162\037.io.garlerel.core.Conditional\022" +
-      "J\n\003exs\030\025 \003(\0132=.io.garlerel.introspectio" +
-      "n.IntroTypePossibleTypesExpression\022\r\n\005fir" +
-      "st\030\026 \001(\005\022\014\n\004last\030\027 \001(\005\022\016\n\006offset\030\030 \001(\005\022\r\n" +
-      "\005after\030\031 \001(\t\022\016\n\006before\030\032 \001(\tB\020\n\016_selection" +
-      "_setB\014\n\n_arguments\"\336\t\n,QueryIntroTypePoss" +
-      "ibleTypesConnectionRequest\022\032\n\rselection_" +
-      "set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n" +
-      "\002id\030\003 \001(\0132$.io.garlerel.core.StringExpr" +
-      "ession\0226\n\010type_ref\030\004 \001(\0132$.io.garlerel." +
-      "core.StringExpression\022>\n\004type\030\005 \001(\01320.io." +
-      "garlerel.introspection.IntroTypeExpress" +
-      "ion\022?\n\021possible_type_ref\030\006 \001(\0132$.io.graph" +
-      "oenix.core.StringExpression\022G\n\rpossible_" +
-      "type\030\007 \001(\01320.io.garlerel.introspection." +
-      "IntroTypeExpression\022\032\n\022include_deprecate" +
-      "d\030\010 \001(\010\0222\n\007version\030\t \001(\0132!.io.garlerel.c" +
-      "ore.IntExpression\0223\n\010realm_id\030\n \001(\0132!.io." +
-      "garlerel.core.IntExpression\022<\n\016create_" +
-      "user_id\030\013 \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\0229\n\013create_time\030\f \001(\0132$.io.gra" +
-      "phoenix.core.StringExpression\022<\n\016update_" +
-      "user_id\030\r \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\0229\n\013update_time\030\016 \001(\0132$.io.gra" +
-      "phoenix.core.StringExpression\022=\n\017create_" +
-      "group_id\030\017 \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\022<\n\016intro_typename\030\020 \001(\0132$.io." +
-      "garlerel.core.StringExpression\022L\n\010order" +
-      "_by\030\021 \001(\0132:.io.garlerel.introspection.I" +
-      "ntroTypePossibleTypesOrderBy\022\020\n\010group_by" +
-      "\030\022 \003(\t\022\013\n\003not\030\023 \001(\010\022-\n\004cond\030\024 \001(\0162\037.io.gra" +
-      "phoenix.core.Conditional\022J\n\003exs\030\025 \003(\0132=.i" +
-      "o.garlerel.introspection.IntroTypePossi" +
-      "bleTypesExpression\022\r\n\005first\030\026 \001(\005\022\014\n\004last" +
-      "\030\027 \001(\005\022\016\n\006offset\030\030 \001(\005\022\r\n\005after\030\031 \001(\t\022\016\n" +
-      "\006before\030\032 \001(\tB\020\n\016_selection_setB\014\n\n_argum" +
-      "ents\"\252\010\n+QueryIntroDirectiveLocationsRela" +
-      "tionRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026" +
-      "\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\022A\n\023intro_" +
-      "directive_ref\030\004 \001(\0132$.io.garlerel.core" +
-      ".StringExpression\022N\n\017intro_directive\030\005 \001" +
-      "(\01325.io.garlerel.introspection.IntroDi" +
-      "rectiveExpression\022K\n\rlocations_ref\030\006 \001(\013" +
-      "24.io.garlerel.core.IntroDirectiveLocat" +
-      "ionExpression\022\032\n\022include_deprecated\030\007 \001(" +
-      "\010\0222\n\007version\030\010 \001(\0132!.io.garlerel.core.I" +
-      "ntExpression\0223\n\010realm_id\030\t \001(\0132!.io.graph" +
-      "oenix.core.IntExpression\022<\n\016create_user_i" +
-      "d\030\n \001(\0132$.io.garlerel.core.StringExpres" +
-      "sion\0229\n\013create_time\030\013 \001(\0132$.io.garlerel" +
-      ".core.StringExpression\022<\n\016update_user_id" +
-      "\030\014 \001(\0132$.io.garlerel.core.StringExpress" +
-      "ion\0229\n\013update_time\030\r \001(\0132$.io.garlerel." +
-      "core.StringExpression\022=\n\017create_group_id\030" +
-      "\016 \001(\0132$.io.garlerel.core.StringExpressi" +
-      "on\022<\n\016intro_typename\030\017 \001(\0132$.io.graphoeni" +
-      "x.core.StringExpression\022\020\n\010group_by\030\020 \003(" +
-      "\t\022\013\n\003not\030\021 \001(\010\022-\n\004cond\030\022 \001(\0162\037.io.graphoe" +
-      "nix.core.Conditional\022S\n\003exs\030\023 \003(\0132F.io.gr" +
-      "aphoenix.introspection.IntroDirectiveLoca" +
-      "tionsRelationExpressionB\020\n\016_selection_set" +
-      "B\014\n\n_arguments\"\321\t\n/QueryIntroDirectiveLo" +
-      "cationsRelationListRequest\022\032\n\rselection_s" +
-      "et\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n\002" +
-      "id\030\003 \001(\0132$.io.garlerel.core.StringExpre" +
-      "ssion\022A\n\023intro_directive_ref\030\004 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\022N\n\017intro" +
-      "_directive\030\005 \001(\01325.io.garlerel.introsp" +
-      "ection.IntroDirectiveExpression\022K\n\rlocat" +
-      "ions_ref\030\006 \001(\01324.io.garlerel.core.Intro" +
-      "DirectiveLocationExpression\022\032\n\022include_d" +
-      "eprecated\030\007 \001(\010\0222\n\007version\030\010 \001(\0132!.io.gra" +
-      "phoenix.core.IntExpression\0223\n\010realm_id\030\t " +
-      "\001(\0132!.io.garlerel.core.IntExpression\022<\n" +
-      "\016create_user_id\030\n \001(\0132$.io.garlerel.co" +
-      "re.StringExpression\0229\n\013create_time\030\013 \001(\013" +
-      "2$.io.garlerel.core.StringExpression\022<" +
-      "\n\016update_user_id\030\014 \001(\0132$.io.garlerel.co" +
-      "re.StringExpression\0229\n\013update_time\030\r \001(\013" +
-      "2$.io.garlerel.core.StringExpression\022=" +
-      "\n\017create_group_id\030\016 \001(\0132$.io.garlerel.c" +
-      "ore.StringExpression\022<\n\016intro_typename\030\017 " +
-      "\001(\0132$.io.garlerel.core.StringExpression" +
-      "\022U\n\010order_by\030\020 \001(\0132C.io.garlerel.intros" +
-      "pection.IntroDirectiveLocationsRelationO" +
-      "rderBy\022\020\n\010group_by\030\021 \003(\t\022\013\n\003not\030\022 \001(\010\022-\n\004" +
-      "cond\030\023 \001(\0162\037.io.garlerel.core.Condition" +
-      "al\022S\n\003exs\030\024 \003(\0132F.io.garlerel.introspec" +
-      "tion.IntroDirectiveLocationsRelationExpre" +
-      "ssion\022\r\n\005first\030\025 \001(\005\022\014\n\004last\030\026 \001(\005\022\016\n\006off" +
-      "set\030\027 \001(\005\022\r\n\005after\030\030 \001(\t\022\016\n\006before\030\031 \001(\tB" +
-      "\020\n\016_selection_setB\014\n\n_arguments\"\327\t\n5Query" +
-      "IntroDirectiveLocationsRelationConnection" +
-      "Request\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targ" +
-      "uments\030\002 \001(\tH\001\210\001\001\0220\n\002id\030\003 \001(\0132$.io.graphoe" +
-      "nix.core.StringExpression\022A\n\023intro_direct" +
-      "ive_ref\030\004 \001(\0132$.io.garlerel.core.String" +
-      "Expression\022N\n\017intro_directive\030\005 \001(\01325.io." +
-      "garlerel.introspection.IntroDirectiveEx" +
-      "pression\022K\n\rlocations_ref\030\006 \001(\01324.io.grap" +
-      "hoenix.core.IntroDirectiveLocationExpress" +
-      "ion\022\032\n\022include_deprecated\030\007 \001(\010\0222\n\007versio" +
-      "n\030\010 \001(\0132!.io.garlerel.core.IntExpression" +
-      "\0223\n\010realm_id\030\t \001(\0132!.io.garlerel.core.In" +
-      "tExpression\022<\n\016create_user_id\030\n \001(\0132$.io" +
-      ".garlerel.core.StringExpression\0229\n\013crea" +
-      "te_time\030\013 \001(\0132$.io.garlerel.core.String" +
-      "Expression\022<\n\016update_user_id\030\014 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\0229\n\013update" +
-      "_time\030\r \001(\0132$.io.garlerel.core.StringEx" +
-      "pression\022=\n\017create_group_id\030\016 \001(\0132$.io.g" +
-      "raphoenix.core.StringExpression\022<\n\016intro_" +
-      "typename\030\017 \001(\0132$.io.garlerel.core.Strin" +
-      "gExpression\022U\n\010order_by\030\020 \001(\0132C.io.graph" +
-      "oenix.introspection.IntroDirectiveLocatio" +
-      "nsRelationOrderBy\022\020\n\010group_by\030\021 \003(\t\022\013\n\003n" +
-      "ot\030\022 \001(\010\022-\n\004cond\030\023 \001(\0162\037.io.garlerel.co" +
-      "re.Conditional\022S\n\003exs\030\024 \003(\0132F.io.graphoen" +
-      "ix.introspection.IntroDirectiveLocationsR" +
-      "elationExpression\022\r\n\005first\030\025 \001(\005\022\014\n\004last" +
-      "\030\026 \001(\005\022\016\n\006offset\030\027 \001(\005\022\r\n\005after\030\030 \001(\t\022\016\n\006b" +
-      "efore\030\031 \001(\tB\020\n\016_selection_setB\014\n\n_argumen" +
-      "tsB$\n io.garlerel.introspection.grpcP\001b" +
-      "\006proto3"
+            "\n.io/garlerel/introspection/query_reques" +
+                    "ts.proto\022\031io.garlerel.introspection\032%io/" +
+                    "garlerel/introspection/enums.proto\032\'io/g" +
+                    "arlerel/introspection/objects.proto\032*io/" +
+                    "garlerel/introspection/interfaces.proto\032" +
+                    "-io/garlerel/introspection/input_objects" +
+                    ".proto\032\034io/garlerel/core/enums.proto\032$io" +
+                    "/garlerel/core/input_objects.proto\"\253\n\n\027Q" +
+                    "ueryIntroSchemaRequest\022\032\n\rselection_set\030" +
+                    "\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002id" +
+                    "\030\003 \001(\0132\".io.garlerel.core.StringExpressi" +
+                    "on\022=\n\005types\030\004 \001(\0132..io.garlerel.introspe" +
+                    "ction.IntroTypeExpression\022B\n\nquery_type\030" +
+                    "\005 \001(\0132..io.garlerel.introspection.IntroT" +
+                    "ypeExpression\022E\n\rmutation_type\030\006 \001(\0132..i" +
+                    "o.garlerel.introspection.IntroTypeExpres" +
+                    "sion\022I\n\021subscription_type\030\007 \001(\0132..io.gar" +
+                    "lerel.introspection.IntroTypeExpression\022" +
+                    "G\n\ndirectives\030\010 \001(\01323.io.garlerel.intros" +
+                    "pection.IntroDirectiveExpression\022\032\n\022incl" +
+                    "ude_deprecated\030\t \001(\010\0220\n\007version\030\n \001(\0132\037." +
+                    "io.garlerel.core.IntExpression\0221\n\010realm_" +
+                    "id\030\013 \001(\0132\037.io.garlerel.core.IntExpressio" +
+                    "n\022:\n\016create_user_id\030\014 \001(\0132\".io.garlerel." +
+                    "core.StringExpression\0227\n\013create_time\030\r \001" +
+                    "(\0132\".io.garlerel.core.StringExpression\022:" +
+                    "\n\016update_user_id\030\016 \001(\0132\".io.garlerel.cor" +
+                    "e.StringExpression\0227\n\013update_time\030\017 \001(\0132" +
+                    "\".io.garlerel.core.StringExpression\022;\n\017c" +
+                    "reate_group_id\030\020 \001(\0132\".io.garlerel.core." +
+                    "StringExpression\022:\n\016intro_typename\030\021 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\022;\n\017" +
+                    "query_type_name\030\022 \001(\0132\".io.garlerel.core" +
+                    ".StringExpression\022>\n\022mutation_type_name\030" +
+                    "\023 \001(\0132\".io.garlerel.core.StringExpressio" +
+                    "n\022B\n\026subscription_type_name\030\024 \001(\0132\".io.g" +
+                    "arlerel.core.StringExpression\022\020\n\010group_b" +
+                    "y\030\025 \003(\t\022\013\n\003not\030\026 \001(\010\022+\n\004cond\030\027 \001(\0162\035.io." +
+                    "garlerel.core.Conditional\022=\n\003exs\030\030 \003(\01320" +
+                    ".io.garlerel.introspection.IntroSchemaEx" +
+                    "pressionB\020\n\016_selection_setB\014\n\n_arguments" +
+                    "\"\274\013\n\033QueryIntroSchemaListRequest\022\032\n\rsele" +
+                    "ction_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH" +
+                    "\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io.garlerel.core.Stri" +
+                    "ngExpression\022=\n\005types\030\004 \001(\0132..io.garlere" +
+                    "l.introspection.IntroTypeExpression\022B\n\nq" +
+                    "uery_type\030\005 \001(\0132..io.garlerel.introspect" +
+                    "ion.IntroTypeExpression\022E\n\rmutation_type" +
+                    "\030\006 \001(\0132..io.garlerel.introspection.Intro" +
+                    "TypeExpression\022I\n\021subscription_type\030\007 \001(" +
+                    "\0132..io.garlerel.introspection.IntroTypeE" +
+                    "xpression\022G\n\ndirectives\030\010 \001(\01323.io.garle" +
+                    "rel.introspection.IntroDirectiveExpressi" +
+                    "on\022\032\n\022include_deprecated\030\t \001(\010\0220\n\007versio" +
+                    "n\030\n \001(\0132\037.io.garlerel.core.IntExpression" +
+                    "\0221\n\010realm_id\030\013 \001(\0132\037.io.garlerel.core.In" +
+                    "tExpression\022:\n\016create_user_id\030\014 \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\0227\n\013creat" +
+                    "e_time\030\r \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\022:\n\016update_user_id\030\016 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\0227\n\013update_t" +
+                    "ime\030\017 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022;\n\017create_group_id\030\020 \001(\0132\".io.garl" +
+                    "erel.core.StringExpression\022:\n\016intro_type" +
+                    "name\030\021 \001(\0132\".io.garlerel.core.StringExpr" +
+                    "ession\022;\n\017query_type_name\030\022 \001(\0132\".io.gar" +
+                    "lerel.core.StringExpression\022>\n\022mutation_" +
+                    "type_name\030\023 \001(\0132\".io.garlerel.core.Strin" +
+                    "gExpression\022B\n\026subscription_type_name\030\024 " +
+                    "\001(\0132\".io.garlerel.core.StringExpression\022" +
+                    "?\n\010order_by\030\025 \001(\0132-.io.garlerel.introspe" +
+                    "ction.IntroSchemaOrderBy\022\020\n\010group_by\030\026 \003" +
+                    "(\t\022\013\n\003not\030\027 \001(\010\022+\n\004cond\030\030 \001(\0162\035.io.garle" +
+                    "rel.core.Conditional\022=\n\003exs\030\031 \003(\01320.io.g" +
+                    "arlerel.introspection.IntroSchemaExpress" +
+                    "ion\022\r\n\005first\030\032 \001(\005\022\014\n\004last\030\033 \001(\005\022\016\n\006offs" +
+                    "et\030\034 \001(\005\022\r\n\005after\030\035 \001(\t\022\016\n\006before\030\036 \001(\tB" +
+                    "\020\n\016_selection_setB\014\n\n_arguments\"\302\013\n!Quer" +
+                    "yIntroSchemaConnectionRequest\022\032\n\rselecti" +
+                    "on_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001" +
+                    "\001\022.\n\002id\030\003 \001(\0132\".io.garlerel.core.StringE" +
+                    "xpression\022=\n\005types\030\004 \001(\0132..io.garlerel.i" +
+                    "ntrospection.IntroTypeExpression\022B\n\nquer" +
+                    "y_type\030\005 \001(\0132..io.garlerel.introspection" +
+                    ".IntroTypeExpression\022E\n\rmutation_type\030\006 " +
+                    "\001(\0132..io.garlerel.introspection.IntroTyp" +
+                    "eExpression\022I\n\021subscription_type\030\007 \001(\0132." +
+                    ".io.garlerel.introspection.IntroTypeExpr" +
+                    "ession\022G\n\ndirectives\030\010 \001(\01323.io.garlerel" +
+                    ".introspection.IntroDirectiveExpression\022" +
+                    "\032\n\022include_deprecated\030\t \001(\010\0220\n\007version\030\n" +
+                    " \001(\0132\037.io.garlerel.core.IntExpression\0221\n" +
+                    "\010realm_id\030\013 \001(\0132\037.io.garlerel.core.IntEx" +
+                    "pression\022:\n\016create_user_id\030\014 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\0227\n\013create_t" +
+                    "ime\030\r \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022:\n\016update_user_id\030\016 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\0227\n\013update_time" +
+                    "\030\017 \001(\0132\".io.garlerel.core.StringExpressi" +
+                    "on\022;\n\017create_group_id\030\020 \001(\0132\".io.garlere" +
+                    "l.core.StringExpression\022:\n\016intro_typenam" +
+                    "e\030\021 \001(\0132\".io.garlerel.core.StringExpress" +
+                    "ion\022;\n\017query_type_name\030\022 \001(\0132\".io.garler" +
+                    "el.core.StringExpression\022>\n\022mutation_typ" +
+                    "e_name\030\023 \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\022B\n\026subscription_type_name\030\024 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\022?\n\010" +
+                    "order_by\030\025 \001(\0132-.io.garlerel.introspecti" +
+                    "on.IntroSchemaOrderBy\022\020\n\010group_by\030\026 \003(\t\022" +
+                    "\013\n\003not\030\027 \001(\010\022+\n\004cond\030\030 \001(\0162\035.io.garlerel" +
+                    ".core.Conditional\022=\n\003exs\030\031 \003(\01320.io.garl" +
+                    "erel.introspection.IntroSchemaExpression" +
+                    "\022\r\n\005first\030\032 \001(\005\022\014\n\004last\030\033 \001(\005\022\016\n\006offset\030" +
+                    "\034 \001(\005\022\r\n\005after\030\035 \001(\t\022\016\n\006before\030\036 \001(\tB\020\n\016" +
+                    "_selection_setB\014\n\n_arguments\"\214\r\n\025QueryIn" +
+                    "troTypeRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210" +
+                    "\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n\004name\030\003 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\022C\n\t" +
+                    "of_schema\030\004 \001(\01320.io.garlerel.introspect" +
+                    "ion.IntroSchemaExpression\0227\n\004kind\030\005 \001(\0132" +
+                    ").io.garlerel.core.IntroTypeKindExpressi" +
+                    "on\0227\n\013description\030\006 \001(\0132\".io.garlerel.co" +
+                    "re.StringExpression\022?\n\006fields\030\007 \001(\0132/.io" +
+                    ".garlerel.introspection.IntroFieldExpres" +
+                    "sion\022B\n\ninterfaces\030\010 \001(\0132..io.garlerel.i" +
+                    "ntrospection.IntroTypeExpression\022F\n\016poss" +
+                    "ible_types\030\t \001(\0132..io.garlerel.introspec" +
+                    "tion.IntroTypeExpression\022H\n\013enum_values\030" +
+                    "\n \001(\01323.io.garlerel.introspection.IntroE" +
+                    "numValueExpression\022J\n\014input_fields\030\013 \001(\013" +
+                    "24.io.garlerel.introspection.IntroInputV" +
+                    "alueExpression\022?\n\007of_type\030\014 \001(\0132..io.gar" +
+                    "lerel.introspection.IntroTypeExpression\022" +
+                    "\032\n\022include_deprecated\030\r \001(\010\0220\n\007version\030\016" +
+                    " \001(\0132\037.io.garlerel.core.IntExpression\0221\n" +
+                    "\010realm_id\030\017 \001(\0132\037.io.garlerel.core.IntEx" +
+                    "pression\022:\n\016create_user_id\030\020 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\0227\n\013create_t" +
+                    "ime\030\021 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022:\n\016update_user_id\030\022 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\0227\n\013update_time" +
+                    "\030\023 \001(\0132\".io.garlerel.core.StringExpressi" +
+                    "on\022;\n\017create_group_id\030\024 \001(\0132\".io.garlere" +
+                    "l.core.StringExpression\022:\n\016intro_typenam" +
+                    "e\030\025 \001(\0132\".io.garlerel.core.StringExpress" +
+                    "ion\0222\n\tschema_id\030\026 \001(\0132\037.io.garlerel.cor" +
+                    "e.IntExpression\0228\n\014of_type_name\030\027 \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\022W\n\025int" +
+                    "ro_type_interfaces\030\030 \001(\01328.io.garlerel.i" +
+                    "ntrospection.IntroTypeInterfacesExpressi" +
+                    "on\022^\n\031intro_type_possible_types\030\031 \001(\0132;." +
+                    "io.garlerel.introspection.IntroTypePossi" +
+                    "bleTypesExpression\022\020\n\010group_by\030\032 \003(\t\022\013\n\003" +
+                    "not\030\033 \001(\010\022+\n\004cond\030\034 \001(\0162\035.io.garlerel.co" +
+                    "re.Conditional\022;\n\003exs\030\035 \003(\0132..io.garlere" +
+                    "l.introspection.IntroTypeExpressionB\020\n\016_" +
+                    "selection_setB\014\n\n_arguments\"\233\016\n\031QueryInt" +
+                    "roTypeListRequest\022\032\n\rselection_set\030\001 \001(\t" +
+                    "H\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\0220\n\004name\030\003 " +
+                    "\001(\0132\".io.garlerel.core.StringExpression\022" +
+                    "C\n\tof_schema\030\004 \001(\01320.io.garlerel.introsp" +
+                    "ection.IntroSchemaExpression\0227\n\004kind\030\005 \001" +
+                    "(\0132).io.garlerel.core.IntroTypeKindExpre" +
+                    "ssion\0227\n\013description\030\006 \001(\0132\".io.garlerel" +
+                    ".core.StringExpression\022?\n\006fields\030\007 \001(\0132/" +
+                    ".io.garlerel.introspection.IntroFieldExp" +
+                    "ression\022B\n\ninterfaces\030\010 \001(\0132..io.garlere" +
+                    "l.introspection.IntroTypeExpression\022F\n\016p" +
+                    "ossible_types\030\t \001(\0132..io.garlerel.intros" +
+                    "pection.IntroTypeExpression\022H\n\013enum_valu" +
+                    "es\030\n \001(\01323.io.garlerel.introspection.Int" +
+                    "roEnumValueExpression\022J\n\014input_fields\030\013 " +
+                    "\001(\01324.io.garlerel.introspection.IntroInp" +
+                    "utValueExpression\022?\n\007of_type\030\014 \001(\0132..io." +
+                    "garlerel.introspection.IntroTypeExpressi" +
+                    "on\022\032\n\022include_deprecated\030\r \001(\010\0220\n\007versio" +
+                    "n\030\016 \001(\0132\037.io.garlerel.core.IntExpression" +
+                    "\0221\n\010realm_id\030\017 \001(\0132\037.io.garlerel.core.In" +
+                    "tExpression\022:\n\016create_user_id\030\020 \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\0227\n\013creat" +
+                    "e_time\030\021 \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\022:\n\016update_user_id\030\022 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\0227\n\013update_t" +
+                    "ime\030\023 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022;\n\017create_group_id\030\024 \001(\0132\".io.garl" +
+                    "erel.core.StringExpression\022:\n\016intro_type" +
+                    "name\030\025 \001(\0132\".io.garlerel.core.StringExpr" +
+                    "ession\0222\n\tschema_id\030\026 \001(\0132\037.io.garlerel." +
+                    "core.IntExpression\0228\n\014of_type_name\030\027 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\022W\n\025" +
+                    "intro_type_interfaces\030\030 \001(\01328.io.garlere" +
+                    "l.introspection.IntroTypeInterfacesExpre" +
+                    "ssion\022^\n\031intro_type_possible_types\030\031 \001(\013" +
+                    "2;.io.garlerel.introspection.IntroTypePo" +
+                    "ssibleTypesExpression\022=\n\010order_by\030\032 \001(\0132" +
+                    "+.io.garlerel.introspection.IntroTypeOrd" +
+                    "erBy\022\020\n\010group_by\030\033 \003(\t\022\013\n\003not\030\034 \001(\010\022+\n\004c" +
+                    "ond\030\035 \001(\0162\035.io.garlerel.core.Conditional" +
+                    "\022;\n\003exs\030\036 \003(\0132..io.garlerel.introspectio" +
+                    "n.IntroTypeExpression\022\r\n\005first\030\037 \001(\005\022\014\n\004" +
+                    "last\030  \001(\005\022\016\n\006offset\030! \001(\005\022\r\n\005after\030\" \001(" +
+                    "\t\022\016\n\006before\030# \001(\tB\020\n\016_selection_setB\014\n\n_" +
+                    "arguments\"\241\016\n\037QueryIntroTypeConnectionRe" +
+                    "quest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targ" +
+                    "uments\030\002 \001(\tH\001\210\001\001\0220\n\004name\030\003 \001(\0132\".io.gar" +
+                    "lerel.core.StringExpression\022C\n\tof_schema" +
+                    "\030\004 \001(\01320.io.garlerel.introspection.Intro" +
+                    "SchemaExpression\0227\n\004kind\030\005 \001(\0132).io.garl" +
+                    "erel.core.IntroTypeKindExpression\0227\n\013des" +
+                    "cription\030\006 \001(\0132\".io.garlerel.core.String" +
+                    "Expression\022?\n\006fields\030\007 \001(\0132/.io.garlerel" +
+                    ".introspection.IntroFieldExpression\022B\n\ni" +
+                    "nterfaces\030\010 \001(\0132..io.garlerel.introspect" +
+                    "ion.IntroTypeExpression\022F\n\016possible_type" +
+                    "s\030\t \001(\0132..io.garlerel.introspection.Intr" +
+                    "oTypeExpression\022H\n\013enum_values\030\n \001(\01323.i" +
+                    "o.garlerel.introspection.IntroEnumValueE" +
+                    "xpression\022J\n\014input_fields\030\013 \001(\01324.io.gar" +
+                    "lerel.introspection.IntroInputValueExpre" +
+                    "ssion\022?\n\007of_type\030\014 \001(\0132..io.garlerel.int" +
+                    "rospection.IntroTypeExpression\022\032\n\022includ" +
+                    "e_deprecated\030\r \001(\010\0220\n\007version\030\016 \001(\0132\037.io" +
+                    ".garlerel.core.IntExpression\0221\n\010realm_id" +
+                    "\030\017 \001(\0132\037.io.garlerel.core.IntExpression\022" +
+                    ":\n\016create_user_id\030\020 \001(\0132\".io.garlerel.co" +
+                    "re.StringExpression\0227\n\013create_time\030\021 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\022:\n\016" +
+                    "update_user_id\030\022 \001(\0132\".io.garlerel.core." +
+                    "StringExpression\0227\n\013update_time\030\023 \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\022;\n\017cre" +
+                    "ate_group_id\030\024 \001(\0132\".io.garlerel.core.St" +
+                    "ringExpression\022:\n\016intro_typename\030\025 \001(\0132\"" +
+                    ".io.garlerel.core.StringExpression\0222\n\tsc" +
+                    "hema_id\030\026 \001(\0132\037.io.garlerel.core.IntExpr" +
+                    "ession\0228\n\014of_type_name\030\027 \001(\0132\".io.garler" +
+                    "el.core.StringExpression\022W\n\025intro_type_i" +
+                    "nterfaces\030\030 \001(\01328.io.garlerel.introspect" +
+                    "ion.IntroTypeInterfacesExpression\022^\n\031int" +
+                    "ro_type_possible_types\030\031 \001(\0132;.io.garler" +
+                    "el.introspection.IntroTypePossibleTypesE" +
+                    "xpression\022=\n\010order_by\030\032 \001(\0132+.io.garlere" +
+                    "l.introspection.IntroTypeOrderBy\022\020\n\010grou" +
+                    "p_by\030\033 \003(\t\022\013\n\003not\030\034 \001(\010\022+\n\004cond\030\035 \001(\0162\035." +
+                    "io.garlerel.core.Conditional\022;\n\003exs\030\036 \003(" +
+                    "\0132..io.garlerel.introspection.IntroTypeE" +
+                    "xpression\022\r\n\005first\030\037 \001(\005\022\014\n\004last\030  \001(\005\022\016" +
+                    "\n\006offset\030! \001(\005\022\r\n\005after\030\" \001(\t\022\016\n\006before\030" +
+                    "# \001(\tB\020\n\016_selection_setB\014\n\n_arguments\"\351\t" +
+                    "\n\026QueryIntroFieldRequest\022\032\n\rselection_se" +
+                    "t\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002" +
+                    "id\030\003 \001(\0132\".io.garlerel.core.StringExpres" +
+                    "sion\0220\n\004name\030\004 \001(\0132\".io.garlerel.core.St" +
+                    "ringExpression\022?\n\007of_type\030\005 \001(\0132..io.gar" +
+                    "lerel.introspection.IntroTypeExpression\022" +
+                    "7\n\013description\030\006 \001(\0132\".io.garlerel.core." +
+                    "StringExpression\022B\n\004args\030\007 \001(\01324.io.garl" +
+                    "erel.introspection.IntroInputValueExpres" +
+                    "sion\022<\n\004type\030\010 \001(\0132..io.garlerel.introsp" +
+                    "ection.IntroTypeExpression\022>\n\022deprecatio" +
+                    "n_reason\030\t \001(\0132\".io.garlerel.core.String" +
+                    "Expression\022\032\n\022include_deprecated\030\n \001(\010\0220" +
+                    "\n\007version\030\013 \001(\0132\037.io.garlerel.core.IntEx" +
+                    "pression\0221\n\010realm_id\030\014 \001(\0132\037.io.garlerel" +
+                    ".core.IntExpression\022:\n\016create_user_id\030\r " +
+                    "\001(\0132\".io.garlerel.core.StringExpression\022" +
+                    "7\n\013create_time\030\016 \001(\0132\".io.garlerel.core." +
+                    "StringExpression\022:\n\016update_user_id\030\017 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\0227\n\013" +
+                    "update_time\030\020 \001(\0132\".io.garlerel.core.Str" +
+                    "ingExpression\022;\n\017create_group_id\030\021 \001(\0132\"" +
+                    ".io.garlerel.core.StringExpression\022:\n\016in" +
+                    "tro_typename\030\022 \001(\0132\".io.garlerel.core.St" +
+                    "ringExpression\0228\n\014of_type_name\030\023 \001(\0132\".i" +
+                    "o.garlerel.core.StringExpression\0225\n\ttype" +
+                    "_name\030\024 \001(\0132\".io.garlerel.core.StringExp" +
+                    "ression\022\020\n\010group_by\030\025 \003(\t\022\013\n\003not\030\026 \001(\010\022+" +
+                    "\n\004cond\030\027 \001(\0162\035.io.garlerel.core.Conditio" +
+                    "nal\022<\n\003exs\030\030 \003(\0132/.io.garlerel.introspec" +
+                    "tion.IntroFieldExpressionB\020\n\016_selection_" +
+                    "setB\014\n\n_arguments\"\371\n\n\032QueryIntroFieldLis" +
+                    "tRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\t" +
+                    "arguments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\0220\n\004name\030\004 \001" +
+                    "(\0132\".io.garlerel.core.StringExpression\022?" +
+                    "\n\007of_type\030\005 \001(\0132..io.garlerel.introspect" +
+                    "ion.IntroTypeExpression\0227\n\013description\030\006" +
+                    " \001(\0132\".io.garlerel.core.StringExpression" +
+                    "\022B\n\004args\030\007 \001(\01324.io.garlerel.introspecti" +
+                    "on.IntroInputValueExpression\022<\n\004type\030\010 \001" +
+                    "(\0132..io.garlerel.introspection.IntroType" +
+                    "Expression\022>\n\022deprecation_reason\030\t \001(\0132\"" +
+                    ".io.garlerel.core.StringExpression\022\032\n\022in" +
+                    "clude_deprecated\030\n \001(\010\0220\n\007version\030\013 \001(\0132" +
+                    "\037.io.garlerel.core.IntExpression\0221\n\010real" +
+                    "m_id\030\014 \001(\0132\037.io.garlerel.core.IntExpress" +
+                    "ion\022:\n\016create_user_id\030\r \001(\0132\".io.garlere" +
+                    "l.core.StringExpression\0227\n\013create_time\030\016" +
+                    " \001(\0132\".io.garlerel.core.StringExpression" +
+                    "\022:\n\016update_user_id\030\017 \001(\0132\".io.garlerel.c" +
+                    "ore.StringExpression\0227\n\013update_time\030\020 \001(" +
+                    "\0132\".io.garlerel.core.StringExpression\022;\n" +
+                    "\017create_group_id\030\021 \001(\0132\".io.garlerel.cor" +
+                    "e.StringExpression\022:\n\016intro_typename\030\022 \001" +
+                    "(\0132\".io.garlerel.core.StringExpression\0228" +
+                    "\n\014of_type_name\030\023 \001(\0132\".io.garlerel.core." +
+                    "StringExpression\0225\n\ttype_name\030\024 \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\022>\n\010order" +
+                    "_by\030\025 \001(\0132,.io.garlerel.introspection.In" +
+                    "troFieldOrderBy\022\020\n\010group_by\030\026 \003(\t\022\013\n\003not" +
+                    "\030\027 \001(\010\022+\n\004cond\030\030 \001(\0162\035.io.garlerel.core." +
+                    "Conditional\022<\n\003exs\030\031 \003(\0132/.io.garlerel.i" +
+                    "ntrospection.IntroFieldExpression\022\r\n\005fir" +
+                    "st\030\032 \001(\005\022\014\n\004last\030\033 \001(\005\022\016\n\006offset\030\034 \001(\005\022\r" +
+                    "\n\005after\030\035 \001(\t\022\016\n\006before\030\036 \001(\tB\020\n\016_select" +
+                    "ion_setB\014\n\n_arguments\"\377\n\n QueryIntroFiel" +
+                    "dConnectionRequest\022\032\n\rselection_set\030\001 \001(" +
+                    "\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001" +
+                    "(\0132\".io.garlerel.core.StringExpression\0220" +
+                    "\n\004name\030\004 \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\022?\n\007of_type\030\005 \001(\0132..io.garlerel." +
+                    "introspection.IntroTypeExpression\0227\n\013des" +
+                    "cription\030\006 \001(\0132\".io.garlerel.core.String" +
+                    "Expression\022B\n\004args\030\007 \001(\01324.io.garlerel.i" +
+                    "ntrospection.IntroInputValueExpression\022<" +
+                    "\n\004type\030\010 \001(\0132..io.garlerel.introspection" +
+                    ".IntroTypeExpression\022>\n\022deprecation_reas" +
+                    "on\030\t \001(\0132\".io.garlerel.core.StringExpres" +
+                    "sion\022\032\n\022include_deprecated\030\n \001(\010\0220\n\007vers" +
+                    "ion\030\013 \001(\0132\037.io.garlerel.core.IntExpressi" +
+                    "on\0221\n\010realm_id\030\014 \001(\0132\037.io.garlerel.core." +
+                    "IntExpression\022:\n\016create_user_id\030\r \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\0227\n\013cre" +
+                    "ate_time\030\016 \001(\0132\".io.garlerel.core.String" +
+                    "Expression\022:\n\016update_user_id\030\017 \001(\0132\".io." +
+                    "garlerel.core.StringExpression\0227\n\013update" +
+                    "_time\030\020 \001(\0132\".io.garlerel.core.StringExp" +
+                    "ression\022;\n\017create_group_id\030\021 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\022:\n\016intro_ty" +
+                    "pename\030\022 \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\0228\n\014of_type_name\030\023 \001(\0132\".io.garl" +
+                    "erel.core.StringExpression\0225\n\ttype_name\030" +
+                    "\024 \001(\0132\".io.garlerel.core.StringExpressio" +
+                    "n\022>\n\010order_by\030\025 \001(\0132,.io.garlerel.intros" +
+                    "pection.IntroFieldOrderBy\022\020\n\010group_by\030\026 " +
+                    "\003(\t\022\013\n\003not\030\027 \001(\010\022+\n\004cond\030\030 \001(\0162\035.io.garl" +
+                    "erel.core.Conditional\022<\n\003exs\030\031 \003(\0132/.io." +
+                    "garlerel.introspection.IntroFieldExpress" +
+                    "ion\022\r\n\005first\030\032 \001(\005\022\014\n\004last\030\033 \001(\005\022\016\n\006offs" +
+                    "et\030\034 \001(\005\022\r\n\005after\030\035 \001(\t\022\016\n\006before\030\036 \001(\tB" +
+                    "\020\n\016_selection_setB\014\n\n_arguments\"\231\n\n\033Quer" +
+                    "yIntroInputValueRequest\022\032\n\rselection_set" +
+                    "\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002i" +
+                    "d\030\003 \001(\0132\".io.garlerel.core.StringExpress" +
+                    "ion\0220\n\004name\030\004 \001(\0132\".io.garlerel.core.Str" +
+                    "ingExpression\022?\n\007of_type\030\005 \001(\0132..io.garl" +
+                    "erel.introspection.IntroTypeExpression\0221" +
+                    "\n\010field_id\030\006 \001(\0132\037.io.garlerel.core.IntE" +
+                    "xpression\022:\n\016directive_name\030\007 \001(\0132\".io.g" +
+                    "arlerel.core.StringExpression\0227\n\013descrip" +
+                    "tion\030\010 \001(\0132\".io.garlerel.core.StringExpr" +
+                    "ession\022<\n\004type\030\t \001(\0132..io.garlerel.intro" +
+                    "spection.IntroTypeExpression\0229\n\rdefault_" +
+                    "value\030\n \001(\0132\".io.garlerel.core.StringExp" +
+                    "ression\022\032\n\022include_deprecated\030\013 \001(\010\0220\n\007v" +
+                    "ersion\030\014 \001(\0132\037.io.garlerel.core.IntExpre" +
+                    "ssion\0221\n\010realm_id\030\r \001(\0132\037.io.garlerel.co" +
+                    "re.IntExpression\022:\n\016create_user_id\030\016 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\0227\n\013" +
+                    "create_time\030\017 \001(\0132\".io.garlerel.core.Str" +
+                    "ingExpression\022:\n\016update_user_id\030\020 \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\0227\n\013upd" +
+                    "ate_time\030\021 \001(\0132\".io.garlerel.core.String" +
+                    "Expression\022;\n\017create_group_id\030\022 \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\022:\n\016intro" +
+                    "_typename\030\023 \001(\0132\".io.garlerel.core.Strin" +
+                    "gExpression\0228\n\014of_type_name\030\024 \001(\0132\".io.g" +
+                    "arlerel.core.StringExpression\0225\n\ttype_na" +
+                    "me\030\025 \001(\0132\".io.garlerel.core.StringExpres" +
+                    "sion\022\020\n\010group_by\030\026 \003(\t\022\013\n\003not\030\027 \001(\010\022+\n\004c" +
+                    "ond\030\030 \001(\0162\035.io.garlerel.core.Conditional" +
+                    "\022A\n\003exs\030\031 \003(\01324.io.garlerel.introspectio" +
+                    "n.IntroInputValueExpressionB\020\n\016_selectio" +
+                    "n_setB\014\n\n_arguments\"\256\013\n\037QueryIntroInputV" +
+                    "alueListRequest\022\032\n\rselection_set\030\001 \001(\tH\000" +
+                    "\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132" +
+                    "\".io.garlerel.core.StringExpression\0220\n\004n" +
+                    "ame\030\004 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022?\n\007of_type\030\005 \001(\0132..io.garlerel.int" +
+                    "rospection.IntroTypeExpression\0221\n\010field_" +
+                    "id\030\006 \001(\0132\037.io.garlerel.core.IntExpressio" +
+                    "n\022:\n\016directive_name\030\007 \001(\0132\".io.garlerel." +
+                    "core.StringExpression\0227\n\013description\030\010 \001" +
+                    "(\0132\".io.garlerel.core.StringExpression\022<" +
+                    "\n\004type\030\t \001(\0132..io.garlerel.introspection" +
+                    ".IntroTypeExpression\0229\n\rdefault_value\030\n " +
+                    "\001(\0132\".io.garlerel.core.StringExpression\022" +
+                    "\032\n\022include_deprecated\030\013 \001(\010\0220\n\007version\030\014" +
+                    " \001(\0132\037.io.garlerel.core.IntExpression\0221\n" +
+                    "\010realm_id\030\r \001(\0132\037.io.garlerel.core.IntEx" +
+                    "pression\022:\n\016create_user_id\030\016 \001(\0132\".io.ga",
+                    "rlerel.core.StringExpression\0227\n\013create_t" +
+                    "ime\030\017 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022:\n\016update_user_id\030\020 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\0227\n\013update_time" +
+                    "\030\021 \001(\0132\".io.garlerel.core.StringExpressi" +
+                    "on\022;\n\017create_group_id\030\022 \001(\0132\".io.garlere" +
+                    "l.core.StringExpression\022:\n\016intro_typenam" +
+                    "e\030\023 \001(\0132\".io.garlerel.core.StringExpress" +
+                    "ion\0228\n\014of_type_name\030\024 \001(\0132\".io.garlerel." +
+                    "core.StringExpression\0225\n\ttype_name\030\025 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\022C\n\010" +
+                    "order_by\030\026 \001(\01321.io.garlerel.introspecti" +
+                    "on.IntroInputValueOrderBy\022\020\n\010group_by\030\027 " +
+                    "\003(\t\022\013\n\003not\030\030 \001(\010\022+\n\004cond\030\031 \001(\0162\035.io.garl" +
+                    "erel.core.Conditional\022A\n\003exs\030\032 \003(\01324.io." +
+                    "garlerel.introspection.IntroInputValueEx" +
+                    "pression\022\r\n\005first\030\033 \001(\005\022\014\n\004last\030\034 \001(\005\022\016\n" +
+                    "\006offset\030\035 \001(\005\022\r\n\005after\030\036 \001(\t\022\016\n\006before\030\037" +
+                    " \001(\tB\020\n\016_selection_setB\014\n\n_arguments\"\264\013\n" +
+                    "%QueryIntroInputValueConnectionRequest\022\032" +
+                    "\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030" +
+                    "\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io.garlerel.cor" +
+                    "e.StringExpression\0220\n\004name\030\004 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\022?\n\007of_type\030" +
+                    "\005 \001(\0132..io.garlerel.introspection.IntroT" +
+                    "ypeExpression\0221\n\010field_id\030\006 \001(\0132\037.io.gar" +
+                    "lerel.core.IntExpression\022:\n\016directive_na" +
+                    "me\030\007 \001(\0132\".io.garlerel.core.StringExpres" +
+                    "sion\0227\n\013description\030\010 \001(\0132\".io.garlerel." +
+                    "core.StringExpression\022<\n\004type\030\t \001(\0132..io" +
+                    ".garlerel.introspection.IntroTypeExpress" +
+                    "ion\0229\n\rdefault_value\030\n \001(\0132\".io.garlerel" +
+                    ".core.StringExpression\022\032\n\022include_deprec" +
+                    "ated\030\013 \001(\010\0220\n\007version\030\014 \001(\0132\037.io.garlere" +
+                    "l.core.IntExpression\0221\n\010realm_id\030\r \001(\0132\037" +
+                    ".io.garlerel.core.IntExpression\022:\n\016creat" +
+                    "e_user_id\030\016 \001(\0132\".io.garlerel.core.Strin" +
+                    "gExpression\0227\n\013create_time\030\017 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\022:\n\016update_u" +
+                    "ser_id\030\020 \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\0227\n\013update_time\030\021 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\022;\n\017create_grou" +
+                    "p_id\030\022 \001(\0132\".io.garlerel.core.StringExpr" +
+                    "ession\022:\n\016intro_typename\030\023 \001(\0132\".io.garl" +
+                    "erel.core.StringExpression\0228\n\014of_type_na" +
+                    "me\030\024 \001(\0132\".io.garlerel.core.StringExpres" +
+                    "sion\0225\n\ttype_name\030\025 \001(\0132\".io.garlerel.co" +
+                    "re.StringExpression\022C\n\010order_by\030\026 \001(\01321." +
+                    "io.garlerel.introspection.IntroInputValu" +
+                    "eOrderBy\022\020\n\010group_by\030\027 \003(\t\022\013\n\003not\030\030 \001(\010\022" +
+                    "+\n\004cond\030\031 \001(\0162\035.io.garlerel.core.Conditi" +
+                    "onal\022A\n\003exs\030\032 \003(\01324.io.garlerel.introspe" +
+                    "ction.IntroInputValueExpression\022\r\n\005first" +
+                    "\030\033 \001(\005\022\014\n\004last\030\034 \001(\005\022\016\n\006offset\030\035 \001(\005\022\r\n\005" +
+                    "after\030\036 \001(\t\022\016\n\006before\030\037 \001(\tB\020\n\016_selectio" +
+                    "n_setB\014\n\n_arguments\"\270\010\n\032QueryIntroEnumVa" +
+                    "lueRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026" +
+                    "\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io." +
+                    "garlerel.core.StringExpression\0220\n\004name\030\004" +
+                    " \001(\0132\".io.garlerel.core.StringExpression" +
+                    "\022?\n\007of_type\030\005 \001(\0132..io.garlerel.introspe" +
+                    "ction.IntroTypeExpression\0227\n\013description" +
+                    "\030\006 \001(\0132\".io.garlerel.core.StringExpressi" +
+                    "on\022>\n\022deprecation_reason\030\007 \001(\0132\".io.garl" +
+                    "erel.core.StringExpression\022\032\n\022include_de" +
+                    "precated\030\010 \001(\010\0220\n\007version\030\t \001(\0132\037.io.gar" +
+                    "lerel.core.IntExpression\0221\n\010realm_id\030\n \001" +
+                    "(\0132\037.io.garlerel.core.IntExpression\022:\n\016c" +
+                    "reate_user_id\030\013 \001(\0132\".io.garlerel.core.S" +
+                    "tringExpression\0227\n\013create_time\030\014 \001(\0132\".i" +
+                    "o.garlerel.core.StringExpression\022:\n\016upda" +
+                    "te_user_id\030\r \001(\0132\".io.garlerel.core.Stri" +
+                    "ngExpression\0227\n\013update_time\030\016 \001(\0132\".io.g" +
+                    "arlerel.core.StringExpression\022;\n\017create_" +
+                    "group_id\030\017 \001(\0132\".io.garlerel.core.String" +
+                    "Expression\022:\n\016intro_typename\030\020 \001(\0132\".io." +
+                    "garlerel.core.StringExpression\0228\n\014of_typ" +
+                    "e_name\030\021 \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\022\020\n\010group_by\030\022 \003(\t\022\013\n\003not\030\023 \001(\010\022" +
+                    "+\n\004cond\030\024 \001(\0162\035.io.garlerel.core.Conditi" +
+                    "onal\022@\n\003exs\030\025 \003(\01323.io.garlerel.introspe" +
+                    "ction.IntroEnumValueExpressionB\020\n\016_selec" +
+                    "tion_setB\014\n\n_arguments\"\314\t\n\036QueryIntroEnu" +
+                    "mValueListRequest\022\032\n\rselection_set\030\001 \001(\t" +
+                    "H\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(" +
+                    "\0132\".io.garlerel.core.StringExpression\0220\n" +
+                    "\004name\030\004 \001(\0132\".io.garlerel.core.StringExp" +
+                    "ression\022?\n\007of_type\030\005 \001(\0132..io.garlerel.i" +
+                    "ntrospection.IntroTypeExpression\0227\n\013desc" +
+                    "ription\030\006 \001(\0132\".io.garlerel.core.StringE" +
+                    "xpression\022>\n\022deprecation_reason\030\007 \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\022\032\n\022inc" +
+                    "lude_deprecated\030\010 \001(\010\0220\n\007version\030\t \001(\0132\037" +
+                    ".io.garlerel.core.IntExpression\0221\n\010realm" +
+                    "_id\030\n \001(\0132\037.io.garlerel.core.IntExpressi" +
+                    "on\022:\n\016create_user_id\030\013 \001(\0132\".io.garlerel" +
+                    ".core.StringExpression\0227\n\013create_time\030\014 " +
+                    "\001(\0132\".io.garlerel.core.StringExpression\022" +
+                    ":\n\016update_user_id\030\r \001(\0132\".io.garlerel.co" +
+                    "re.StringExpression\0227\n\013update_time\030\016 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\022;\n\017" +
+                    "create_group_id\030\017 \001(\0132\".io.garlerel.core" +
+                    ".StringExpression\022:\n\016intro_typename\030\020 \001(" +
+                    "\0132\".io.garlerel.core.StringExpression\0228\n" +
+                    "\014of_type_name\030\021 \001(\0132\".io.garlerel.core.S" +
+                    "tringExpression\022B\n\010order_by\030\022 \001(\01320.io.g" +
+                    "arlerel.introspection.IntroEnumValueOrde" +
+                    "rBy\022\020\n\010group_by\030\023 \003(\t\022\013\n\003not\030\024 \001(\010\022+\n\004co" +
+                    "nd\030\025 \001(\0162\035.io.garlerel.core.Conditional\022" +
+                    "@\n\003exs\030\026 \003(\01323.io.garlerel.introspection" +
+                    ".IntroEnumValueExpression\022\r\n\005first\030\027 \001(\005" +
+                    "\022\014\n\004last\030\030 \001(\005\022\016\n\006offset\030\031 \001(\005\022\r\n\005after\030" +
+                    "\032 \001(\t\022\016\n\006before\030\033 \001(\tB\020\n\016_selection_setB" +
+                    "\014\n\n_arguments\"\322\t\n$QueryIntroEnumValueCon" +
+                    "nectionRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210" +
+                    "\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\"" +
+                    ".io.garlerel.core.StringExpression\0220\n\004na" +
+                    "me\030\004 \001(\0132\".io.garlerel.core.StringExpres" +
+                    "sion\022?\n\007of_type\030\005 \001(\0132..io.garlerel.intr" +
+                    "ospection.IntroTypeExpression\0227\n\013descrip" +
+                    "tion\030\006 \001(\0132\".io.garlerel.core.StringExpr" +
+                    "ession\022>\n\022deprecation_reason\030\007 \001(\0132\".io." +
+                    "garlerel.core.StringExpression\022\032\n\022includ" +
+                    "e_deprecated\030\010 \001(\010\0220\n\007version\030\t \001(\0132\037.io" +
+                    ".garlerel.core.IntExpression\0221\n\010realm_id" +
+                    "\030\n \001(\0132\037.io.garlerel.core.IntExpression\022" +
+                    ":\n\016create_user_id\030\013 \001(\0132\".io.garlerel.co" +
+                    "re.StringExpression\0227\n\013create_time\030\014 \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\022:\n\016" +
+                    "update_user_id\030\r \001(\0132\".io.garlerel.core." +
+                    "StringExpression\0227\n\013update_time\030\016 \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\022;\n\017cre" +
+                    "ate_group_id\030\017 \001(\0132\".io.garlerel.core.St" +
+                    "ringExpression\022:\n\016intro_typename\030\020 \001(\0132\"" +
+                    ".io.garlerel.core.StringExpression\0228\n\014of" +
+                    "_type_name\030\021 \001(\0132\".io.garlerel.core.Stri" +
+                    "ngExpression\022B\n\010order_by\030\022 \001(\01320.io.garl" +
+                    "erel.introspection.IntroEnumValueOrderBy" +
+                    "\022\020\n\010group_by\030\023 \003(\t\022\013\n\003not\030\024 \001(\010\022+\n\004cond\030" +
+                    "\025 \001(\0162\035.io.garlerel.core.Conditional\022@\n\003" +
+                    "exs\030\026 \003(\01323.io.garlerel.introspection.In" +
+                    "troEnumValueExpression\022\r\n\005first\030\027 \001(\005\022\014\n" +
+                    "\004last\030\030 \001(\005\022\016\n\006offset\030\031 \001(\005\022\r\n\005after\030\032 \001" +
+                    "(\t\022\016\n\006before\030\033 \001(\tB\020\n\016_selection_setB\014\n\n" +
+                    "_arguments\"\377\t\n\032QueryIntroDirectiveReques" +
+                    "t\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targumen" +
+                    "ts\030\002 \001(\tH\001\210\001\001\0220\n\004name\030\003 \001(\0132\".io.garlere" +
+                    "l.core.StringExpression\022C\n\tof_schema\030\004 \001" +
+                    "(\01320.io.garlerel.introspection.IntroSche" +
+                    "maExpression\0227\n\013description\030\005 \001(\0132\".io.g" +
+                    "arlerel.core.StringExpression\022E\n\tlocatio" +
+                    "ns\030\006 \001(\01322.io.garlerel.core.IntroDirecti" +
+                    "veLocationExpression\022B\n\004args\030\007 \001(\01324.io." +
+                    "garlerel.introspection.IntroInputValueEx" +
+                    "pression\022:\n\ris_repeatable\030\010 \001(\0132#.io.gar" +
+                    "lerel.core.BooleanExpression\022\032\n\022include_" +
+                    "deprecated\030\t \001(\010\0220\n\007version\030\n \001(\0132\037.io.g" +
+                    "arlerel.core.IntExpression\0221\n\010realm_id\030\013" +
+                    " \001(\0132\037.io.garlerel.core.IntExpression\022:\n" +
+                    "\016create_user_id\030\014 \001(\0132\".io.garlerel.core" +
+                    ".StringExpression\0227\n\013create_time\030\r \001(\0132\"" +
+                    ".io.garlerel.core.StringExpression\022:\n\016up" +
+                    "date_user_id\030\016 \001(\0132\".io.garlerel.core.St" +
+                    "ringExpression\0227\n\013update_time\030\017 \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\022;\n\017creat" +
+                    "e_group_id\030\020 \001(\0132\".io.garlerel.core.Stri" +
+                    "ngExpression\022:\n\016intro_typename\030\021 \001(\0132\".i" +
+                    "o.garlerel.core.StringExpression\0222\n\tsche" +
+                    "ma_id\030\022 \001(\0132\037.io.garlerel.core.IntExpres" +
+                    "sion\022p\n\"intro_directive_locations_relati" +
+                    "on\030\023 \001(\0132D.io.garlerel.introspection.Int" +
+                    "roDirectiveLocationsRelationExpression\022\020" +
+                    "\n\010group_by\030\024 \003(\t\022\013\n\003not\030\025 \001(\010\022+\n\004cond\030\026 " +
+                    "\001(\0162\035.io.garlerel.core.Conditional\022@\n\003ex" +
+                    "s\030\027 \003(\01323.io.garlerel.introspection.Intr" +
+                    "oDirectiveExpressionB\020\n\016_selection_setB\014" +
+                    "\n\n_arguments\"\223\013\n\036QueryIntroDirectiveList" +
+                    "Request\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\ta" +
+                    "rguments\030\002 \001(\tH\001\210\001\001\0220\n\004name\030\003 \001(\0132\".io.g" +
+                    "arlerel.core.StringExpression\022C\n\tof_sche" +
+                    "ma\030\004 \001(\01320.io.garlerel.introspection.Int" +
+                    "roSchemaExpression\0227\n\013description\030\005 \001(\0132" +
+                    "\".io.garlerel.core.StringExpression\022E\n\tl" +
+                    "ocations\030\006 \001(\01322.io.garlerel.core.IntroD" +
+                    "irectiveLocationExpression\022B\n\004args\030\007 \001(\013" +
+                    "24.io.garlerel.introspection.IntroInputV" +
+                    "alueExpression\022:\n\ris_repeatable\030\010 \001(\0132#." +
+                    "io.garlerel.core.BooleanExpression\022\032\n\022in" +
+                    "clude_deprecated\030\t \001(\010\0220\n\007version\030\n \001(\0132" +
+                    "\037.io.garlerel.core.IntExpression\0221\n\010real" +
+                    "m_id\030\013 \001(\0132\037.io.garlerel.core.IntExpress" +
+                    "ion\022:\n\016create_user_id\030\014 \001(\0132\".io.garlere" +
+                    "l.core.StringExpression\0227\n\013create_time\030\r" +
+                    " \001(\0132\".io.garlerel.core.StringExpression" +
+                    "\022:\n\016update_user_id\030\016 \001(\0132\".io.garlerel.c" +
+                    "ore.StringExpression\0227\n\013update_time\030\017 \001(" +
+                    "\0132\".io.garlerel.core.StringExpression\022;\n" +
+                    "\017create_group_id\030\020 \001(\0132\".io.garlerel.cor" +
+                    "e.StringExpression\022:\n\016intro_typename\030\021 \001" +
+                    "(\0132\".io.garlerel.core.StringExpression\0222" +
+                    "\n\tschema_id\030\022 \001(\0132\037.io.garlerel.core.Int" +
+                    "Expression\022p\n\"intro_directive_locations_" +
+                    "relation\030\023 \001(\0132D.io.garlerel.introspecti" +
+                    "on.IntroDirectiveLocationsRelationExpres" +
+                    "sion\022B\n\010order_by\030\024 \001(\01320.io.garlerel.int" +
+                    "rospection.IntroDirectiveOrderBy\022\020\n\010grou" +
+                    "p_by\030\025 \003(\t\022\013\n\003not\030\026 \001(\010\022+\n\004cond\030\027 \001(\0162\035." +
+                    "io.garlerel.core.Conditional\022@\n\003exs\030\030 \003(" +
+                    "\01323.io.garlerel.introspection.IntroDirec" +
+                    "tiveExpression\022\r\n\005first\030\031 \001(\005\022\014\n\004last\030\032 " +
+                    "\001(\005\022\016\n\006offset\030\033 \001(\005\022\r\n\005after\030\034 \001(\t\022\016\n\006be" +
+                    "fore\030\035 \001(\tB\020\n\016_selection_setB\014\n\n_argumen" +
+                    "ts\"\231\013\n$QueryIntroDirectiveConnectionRequ" +
+                    "est\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targum" +
+                    "ents\030\002 \001(\tH\001\210\001\001\0220\n\004name\030\003 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\022C\n\tof_schema\030\004" +
+                    " \001(\01320.io.garlerel.introspection.IntroSc" +
+                    "hemaExpression\0227\n\013description\030\005 \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\022E\n\tlocat" +
+                    "ions\030\006 \001(\01322.io.garlerel.core.IntroDirec" +
+                    "tiveLocationExpression\022B\n\004args\030\007 \001(\01324.i" +
+                    "o.garlerel.introspection.IntroInputValue" +
+                    "Expression\022:\n\ris_repeatable\030\010 \001(\0132#.io.g" +
+                    "arlerel.core.BooleanExpression\022\032\n\022includ" +
+                    "e_deprecated\030\t \001(\010\0220\n\007version\030\n \001(\0132\037.io" +
+                    ".garlerel.core.IntExpression\0221\n\010realm_id" +
+                    "\030\013 \001(\0132\037.io.garlerel.core.IntExpression\022" +
+                    ":\n\016create_user_id\030\014 \001(\0132\".io.garlerel.co" +
+                    "re.StringExpression\0227\n\013create_time\030\r \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\022:\n\016" +
+                    "update_user_id\030\016 \001(\0132\".io.garlerel.core." +
+                    "StringExpression\0227\n\013update_time\030\017 \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\022;\n\017cre" +
+                    "ate_group_id\030\020 \001(\0132\".io.garlerel.core.St" +
+                    "ringExpression\022:\n\016intro_typename\030\021 \001(\0132\"" +
+                    ".io.garlerel.core.StringExpression\0222\n\tsc" +
+                    "hema_id\030\022 \001(\0132\037.io.garlerel.core.IntExpr" +
+                    "ession\022p\n\"intro_directive_locations_rela" +
+                    "tion\030\023 \001(\0132D.io.garlerel.introspection.I" +
+                    "ntroDirectiveLocationsRelationExpression" +
+                    "\022B\n\010order_by\030\024 \001(\01320.io.garlerel.introsp" +
+                    "ection.IntroDirectiveOrderBy\022\020\n\010group_by" +
+                    "\030\025 \003(\t\022\013\n\003not\030\026 \001(\010\022+\n\004cond\030\027 \001(\0162\035.io.g" +
+                    "arlerel.core.Conditional\022@\n\003exs\030\030 \003(\01323." +
+                    "io.garlerel.introspection.IntroDirective" +
+                    "Expression\022\r\n\005first\030\031 \001(\005\022\014\n\004last\030\032 \001(\005\022" +
+                    "\016\n\006offset\030\033 \001(\005\022\r\n\005after\030\034 \001(\t\022\016\n\006before" +
+                    "\030\035 \001(\tB\020\n\016_selection_setB\014\n\n_arguments\"\216" +
+                    "\010\n\037QueryIntroTypeInterfacesRequest\022\032\n\rse" +
+                    "lection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(" +
+                    "\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io.garlerel.core.St" +
+                    "ringExpression\0224\n\010type_ref\030\004 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\022<\n\004type\030\005 \001" +
+                    "(\0132..io.garlerel.introspection.IntroType" +
+                    "Expression\0229\n\rinterface_ref\030\006 \001(\0132\".io.g" +
+                    "arlerel.core.StringExpression\022A\n\tinterfa" +
+                    "ce\030\007 \001(\0132..io.garlerel.introspection.Int" +
+                    "roTypeExpression\022\032\n\022include_deprecated\030\010" +
+                    " \001(\010\0220\n\007version\030\t \001(\0132\037.io.garlerel.core" +
+                    ".IntExpression\0221\n\010realm_id\030\n \001(\0132\037.io.ga" +
+                    "rlerel.core.IntExpression\022:\n\016create_user" +
+                    "_id\030\013 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\0227\n\013create_time\030\014 \001(\0132\".io.garlerel" +
+                    ".core.StringExpression\022:\n\016update_user_id" +
+                    "\030\r \001(\0132\".io.garlerel.core.StringExpressi" +
+                    "on\0227\n\013update_time\030\016 \001(\0132\".io.garlerel.co" +
+                    "re.StringExpression\022;\n\017create_group_id\030\017" +
+                    " \001(\0132\".io.garlerel.core.StringExpression" +
+                    "\022:\n\016intro_typename\030\020 \001(\0132\".io.garlerel.c" +
+                    "ore.StringExpression\022\020\n\010group_by\030\021 \003(\t\022\013" +
+                    "\n\003not\030\022 \001(\010\022+\n\004cond\030\023 \001(\0162\035.io.garlerel." +
+                    "core.Conditional\022E\n\003exs\030\024 \003(\01328.io.garle" +
+                    "rel.introspection.IntroTypeInterfacesExp" +
+                    "ressionB\020\n\016_selection_setB\014\n\n_arguments\"" +
+                    "\247\t\n#QueryIntroTypeInterfacesListRequest\022" +
+                    "\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments" +
+                    "\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io.garlerel.co" +
+                    "re.StringExpression\0224\n\010type_ref\030\004 \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\022<\n\004typ" +
+                    "e\030\005 \001(\0132..io.garlerel.introspection.Intr" +
+                    "oTypeExpression\0229\n\rinterface_ref\030\006 \001(\0132\"" +
+                    ".io.garlerel.core.StringExpression\022A\n\tin" +
+                    "terface\030\007 \001(\0132..io.garlerel.introspectio" +
+                    "n.IntroTypeExpression\022\032\n\022include_depreca" +
+                    "ted\030\010 \001(\010\0220\n\007version\030\t \001(\0132\037.io.garlerel" +
+                    ".core.IntExpression\0221\n\010realm_id\030\n \001(\0132\037." +
+                    "io.garlerel.core.IntExpression\022:\n\016create" +
+                    "_user_id\030\013 \001(\0132\".io.garlerel.core.String" +
+                    "Expression\0227\n\013create_time\030\014 \001(\0132\".io.gar" +
+                    "lerel.core.StringExpression\022:\n\016update_us" +
+                    "er_id\030\r \001(\0132\".io.garlerel.core.StringExp" +
+                    "ression\0227\n\013update_time\030\016 \001(\0132\".io.garler" +
+                    "el.core.StringExpression\022;\n\017create_group" +
+                    "_id\030\017 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022:\n\016intro_typename\030\020 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\022G\n\010order_by\030\021 " +
+                    "\001(\01325.io.garlerel.introspection.IntroTyp" +
+                    "eInterfacesOrderBy\022\020\n\010group_by\030\022 \003(\t\022\013\n\003" +
+                    "not\030\023 \001(\010\022+\n\004cond\030\024 \001(\0162\035.io.garlerel.co" +
+                    "re.Conditional\022E\n\003exs\030\025 \003(\01328.io.garlere" +
+                    "l.introspection.IntroTypeInterfacesExpre" +
+                    "ssion\022\r\n\005first\030\026 \001(\005\022\014\n\004last\030\027 \001(\005\022\016\n\006of" +
+                    "fset\030\030 \001(\005\022\r\n\005after\030\031 \001(\t\022\016\n\006before\030\032 \001(" +
+                    "\tB\020\n\016_selection_setB\014\n\n_arguments\"\255\t\n)Qu" +
+                    "eryIntroTypeInterfacesConnectionRequest\022" +
+                    "\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments" +
+                    "\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io.garlerel.co" +
+                    "re.StringExpression\0224\n\010type_ref\030\004 \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\022<\n\004typ" +
+                    "e\030\005 \001(\0132..io.garlerel.introspection.Intr" +
+                    "oTypeExpression\0229\n\rinterface_ref\030\006 \001(\0132\"" +
+                    ".io.garlerel.core.StringExpression\022A\n\tin" +
+                    "terface\030\007 \001(\0132..io.garlerel.introspectio" +
+                    "n.IntroTypeExpression\022\032\n\022include_depreca" +
+                    "ted\030\010 \001(\010\0220\n\007version\030\t \001(\0132\037.io.garlerel" +
+                    ".core.IntExpression\0221\n\010realm_id\030\n \001(\0132\037." +
+                    "io.garlerel.core.IntExpression\022:\n\016create" +
+                    "_user_id\030\013 \001(\0132\".io.garlerel.core.String" +
+                    "Expression\0227\n\013create_time\030\014 \001(\0132\".io.gar" +
+                    "lerel.core.StringExpression\022:\n\016update_us" +
+                    "er_id\030\r \001(\0132\".io.garlerel.core.StringExp" +
+                    "ression\0227\n\013update_time\030\016 \001(\0132\".io.garler" +
+                    "el.core.StringExpression\022;\n\017create_group" +
+                    "_id\030\017 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022:\n\016intro_typename\030\020 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\022G\n\010order_by\030\021 " +
+                    "\001(\01325.io.garlerel.introspection.IntroTyp" +
+                    "eInterfacesOrderBy\022\020\n\010group_by\030\022 \003(\t\022\013\n\003" +
+                    "not\030\023 \001(\010\022+\n\004cond\030\024 \001(\0162\035.io.garlerel.co" +
+                    "re.Conditional\022E\n\003exs\030\025 \003(\01328.io.garlere" +
+                    "l.introspection.IntroTypeInterfacesExpre" +
+                    "ssion\022\r\n\005first\030\026 \001(\005\022\014\n\004last\030\027 \001(\005\022\016\n\006of" +
+                    "fset\030\030 \001(\005\022\r\n\005after\030\031 \001(\t\022\016\n\006before\030\032 \001(" +
+                    "\tB\020\n\016_selection_setB\014\n\n_arguments\"\234\010\n\"Qu" +
+                    "eryIntroTypePossibleTypesRequest\022\032\n\rsele" +
+                    "ction_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH" +
+                    "\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io.garlerel.core.Stri" +
+                    "ngExpression\0224\n\010type_ref\030\004 \001(\0132\".io.garl" +
+                    "erel.core.StringExpression\022<\n\004type\030\005 \001(\013" +
+                    "2..io.garlerel.introspection.IntroTypeEx" +
+                    "pression\022=\n\021possible_type_ref\030\006 \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\022E\n\rpossi" +
+                    "ble_type\030\007 \001(\0132..io.garlerel.introspecti" +
+                    "on.IntroTypeExpression\022\032\n\022include_deprec" +
+                    "ated\030\010 \001(\010\0220\n\007version\030\t \001(\0132\037.io.garlere" +
+                    "l.core.IntExpression\0221\n\010realm_id\030\n \001(\0132\037" +
+                    ".io.garlerel.core.IntExpression\022:\n\016creat" +
+                    "e_user_id\030\013 \001(\0132\".io.garlerel.core.Strin" +
+                    "gExpression\0227\n\013create_time\030\014 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\022:\n\016update_u" +
+                    "ser_id\030\r \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\0227\n\013update_time\030\016 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\022;\n\017create_grou" +
+                    "p_id\030\017 \001(\0132\".io.garlerel.core.StringExpr" +
+                    "ession\022:\n\016intro_typename\030\020 \001(\0132\".io.garl" +
+                    "erel.core.StringExpression\022\020\n\010group_by\030\021" +
+                    " \003(\t\022\013\n\003not\030\022 \001(\010\022+\n\004cond\030\023 \001(\0162\035.io.gar" +
+                    "lerel.core.Conditional\022H\n\003exs\030\024 \003(\0132;.io" +
+                    ".garlerel.introspection.IntroTypePossibl" +
+                    "eTypesExpressionB\020\n\016_selection_setB\014\n\n_a" +
+                    "rguments\"\270\t\n&QueryIntroTypePossibleTypes" +
+                    "ListRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022" +
+                    "\026\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\0224\n\010type_" +
+                    "ref\030\004 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022<\n\004type\030\005 \001(\0132..io.garlerel.intros" +
+                    "pection.IntroTypeExpression\022=\n\021possible_" +
+                    "type_ref\030\006 \001(\0132\".io.garlerel.core.String" +
+                    "Expression\022E\n\rpossible_type\030\007 \001(\0132..io.g" +
+                    "arlerel.introspection.IntroTypeExpressio" +
+                    "n\022\032\n\022include_deprecated\030\010 \001(\010\0220\n\007version" +
+                    "\030\t \001(\0132\037.io.garlerel.core.IntExpression\022" +
+                    "1\n\010realm_id\030\n \001(\0132\037.io.garlerel.core.Int" +
+                    "Expression\022:\n\016create_user_id\030\013 \001(\0132\".io." +
+                    "garlerel.core.StringExpression\0227\n\013create" +
+                    "_time\030\014 \001(\0132\".io.garlerel.core.StringExp" +
+                    "ression\022:\n\016update_user_id\030\r \001(\0132\".io.gar" +
+                    "lerel.core.StringExpression\0227\n\013update_ti" +
+                    "me\030\016 \001(\0132\".io.garlerel.core.StringExpres" +
+                    "sion\022;\n\017create_group_id\030\017 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\022:\n\016intro_typen" +
+                    "ame\030\020 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022J\n\010order_by\030\021 \001(\01328.io.garlerel.in" +
+                    "trospection.IntroTypePossibleTypesOrderB" +
+                    "y\022\020\n\010group_by\030\022 \003(\t\022\013\n\003not\030\023 \001(\010\022+\n\004cond" +
+                    "\030\024 \001(\0162\035.io.garlerel.core.Conditional\022H\n" +
+                    "\003exs\030\025 \003(\0132;.io.garlerel.introspection.I" +
+                    "ntroTypePossibleTypesExpression\022\r\n\005first" +
+                    "\030\026 \001(\005\022\014\n\004last\030\027 \001(\005\022\016\n\006offset\030\030 \001(\005\022\r\n\005" +
+                    "after\030\031 \001(\t\022\016\n\006before\030\032 \001(\tB\020\n\016_selectio" +
+                    "n_setB\014\n\n_arguments\"\276\t\n,QueryIntroTypePo" +
+                    "ssibleTypesConnectionRequest\022\032\n\rselectio" +
+                    "n_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001" +
+                    "\022.\n\002id\030\003 \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\0224\n\010type_ref\030\004 \001(\0132\".io.garlerel" +
+                    ".core.StringExpression\022<\n\004type\030\005 \001(\0132..i" +
+                    "o.garlerel.introspection.IntroTypeExpres" +
+                    "sion\022=\n\021possible_type_ref\030\006 \001(\0132\".io.gar" +
+                    "lerel.core.StringExpression\022E\n\rpossible_" +
+                    "type\030\007 \001(\0132..io.garlerel.introspection.I",
+                    "ntroTypeExpression\022\032\n\022include_deprecated" +
+                    "\030\010 \001(\010\0220\n\007version\030\t \001(\0132\037.io.garlerel.co" +
+                    "re.IntExpression\0221\n\010realm_id\030\n \001(\0132\037.io." +
+                    "garlerel.core.IntExpression\022:\n\016create_us" +
+                    "er_id\030\013 \001(\0132\".io.garlerel.core.StringExp" +
+                    "ression\0227\n\013create_time\030\014 \001(\0132\".io.garler" +
+                    "el.core.StringExpression\022:\n\016update_user_" +
+                    "id\030\r \001(\0132\".io.garlerel.core.StringExpres" +
+                    "sion\0227\n\013update_time\030\016 \001(\0132\".io.garlerel." +
+                    "core.StringExpression\022;\n\017create_group_id" +
+                    "\030\017 \001(\0132\".io.garlerel.core.StringExpressi" +
+                    "on\022:\n\016intro_typename\030\020 \001(\0132\".io.garlerel" +
+                    ".core.StringExpression\022J\n\010order_by\030\021 \001(\013" +
+                    "28.io.garlerel.introspection.IntroTypePo" +
+                    "ssibleTypesOrderBy\022\020\n\010group_by\030\022 \003(\t\022\013\n\003" +
+                    "not\030\023 \001(\010\022+\n\004cond\030\024 \001(\0162\035.io.garlerel.co" +
+                    "re.Conditional\022H\n\003exs\030\025 \003(\0132;.io.garlere" +
+                    "l.introspection.IntroTypePossibleTypesEx" +
+                    "pression\022\r\n\005first\030\026 \001(\005\022\014\n\004last\030\027 \001(\005\022\016\n" +
+                    "\006offset\030\030 \001(\005\022\r\n\005after\030\031 \001(\t\022\016\n\006before\030\032" +
+                    " \001(\tB\020\n\016_selection_setB\014\n\n_arguments\"\216\010\n" +
+                    "+QueryIntroDirectiveLocationsRelationReq" +
+                    "uest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targu" +
+                    "ments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io.garler" +
+                    "el.core.StringExpression\022?\n\023intro_direct" +
+                    "ive_ref\030\004 \001(\0132\".io.garlerel.core.StringE" +
+                    "xpression\022L\n\017intro_directive\030\005 \001(\01323.io." +
+                    "garlerel.introspection.IntroDirectiveExp" +
+                    "ression\022I\n\rlocations_ref\030\006 \001(\01322.io.garl" +
+                    "erel.core.IntroDirectiveLocationExpressi" +
+                    "on\022\032\n\022include_deprecated\030\007 \001(\010\0220\n\007versio" +
+                    "n\030\010 \001(\0132\037.io.garlerel.core.IntExpression" +
+                    "\0221\n\010realm_id\030\t \001(\0132\037.io.garlerel.core.In" +
+                    "tExpression\022:\n\016create_user_id\030\n \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\0227\n\013creat" +
+                    "e_time\030\013 \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\022:\n\016update_user_id\030\014 \001(\0132\".io.ga" +
+                    "rlerel.core.StringExpression\0227\n\013update_t" +
+                    "ime\030\r \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\022;\n\017create_group_id\030\016 \001(\0132\".io.garl" +
+                    "erel.core.StringExpression\022:\n\016intro_type" +
+                    "name\030\017 \001(\0132\".io.garlerel.core.StringExpr" +
+                    "ession\022\020\n\010group_by\030\020 \003(\t\022\013\n\003not\030\021 \001(\010\022+\n" +
+                    "\004cond\030\022 \001(\0162\035.io.garlerel.core.Condition" +
+                    "al\022Q\n\003exs\030\023 \003(\0132D.io.garlerel.introspect" +
+                    "ion.IntroDirectiveLocationsRelationExpre" +
+                    "ssionB\020\n\016_selection_setB\014\n\n_arguments\"\263\t" +
+                    "\n/QueryIntroDirectiveLocationsRelationLi" +
+                    "stRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n" +
+                    "\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030\003 \001(\0132\".io.g" +
+                    "arlerel.core.StringExpression\022?\n\023intro_d" +
+                    "irective_ref\030\004 \001(\0132\".io.garlerel.core.St" +
+                    "ringExpression\022L\n\017intro_directive\030\005 \001(\0132" +
+                    "3.io.garlerel.introspection.IntroDirecti" +
+                    "veExpression\022I\n\rlocations_ref\030\006 \001(\01322.io" +
+                    ".garlerel.core.IntroDirectiveLocationExp" +
+                    "ression\022\032\n\022include_deprecated\030\007 \001(\010\0220\n\007v" +
+                    "ersion\030\010 \001(\0132\037.io.garlerel.core.IntExpre" +
+                    "ssion\0221\n\010realm_id\030\t \001(\0132\037.io.garlerel.co" +
+                    "re.IntExpression\022:\n\016create_user_id\030\n \001(\013" +
+                    "2\".io.garlerel.core.StringExpression\0227\n\013" +
+                    "create_time\030\013 \001(\0132\".io.garlerel.core.Str" +
+                    "ingExpression\022:\n\016update_user_id\030\014 \001(\0132\"." +
+                    "io.garlerel.core.StringExpression\0227\n\013upd" +
+                    "ate_time\030\r \001(\0132\".io.garlerel.core.String" +
+                    "Expression\022;\n\017create_group_id\030\016 \001(\0132\".io" +
+                    ".garlerel.core.StringExpression\022:\n\016intro" +
+                    "_typename\030\017 \001(\0132\".io.garlerel.core.Strin" +
+                    "gExpression\022S\n\010order_by\030\020 \001(\0132A.io.garle" +
+                    "rel.introspection.IntroDirectiveLocation" +
+                    "sRelationOrderBy\022\020\n\010group_by\030\021 \003(\t\022\013\n\003no" +
+                    "t\030\022 \001(\010\022+\n\004cond\030\023 \001(\0162\035.io.garlerel.core" +
+                    ".Conditional\022Q\n\003exs\030\024 \003(\0132D.io.garlerel." +
+                    "introspection.IntroDirectiveLocationsRel" +
+                    "ationExpression\022\r\n\005first\030\025 \001(\005\022\014\n\004last\030\026" +
+                    " \001(\005\022\016\n\006offset\030\027 \001(\005\022\r\n\005after\030\030 \001(\t\022\016\n\006b" +
+                    "efore\030\031 \001(\tB\020\n\016_selection_setB\014\n\n_argume" +
+                    "nts\"\271\t\n5QueryIntroDirectiveLocationsRela" +
+                    "tionConnectionRequest\022\032\n\rselection_set\030\001" +
+                    " \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022.\n\002id\030" +
+                    "\003 \001(\0132\".io.garlerel.core.StringExpressio" +
+                    "n\022?\n\023intro_directive_ref\030\004 \001(\0132\".io.garl" +
+                    "erel.core.StringExpression\022L\n\017intro_dire" +
+                    "ctive\030\005 \001(\01323.io.garlerel.introspection." +
+                    "IntroDirectiveExpression\022I\n\rlocations_re" +
+                    "f\030\006 \001(\01322.io.garlerel.core.IntroDirectiv" +
+                    "eLocationExpression\022\032\n\022include_deprecate" +
+                    "d\030\007 \001(\010\0220\n\007version\030\010 \001(\0132\037.io.garlerel.c" +
+                    "ore.IntExpression\0221\n\010realm_id\030\t \001(\0132\037.io" +
+                    ".garlerel.core.IntExpression\022:\n\016create_u" +
+                    "ser_id\030\n \001(\0132\".io.garlerel.core.StringEx" +
+                    "pression\0227\n\013create_time\030\013 \001(\0132\".io.garle" +
+                    "rel.core.StringExpression\022:\n\016update_user" +
+                    "_id\030\014 \001(\0132\".io.garlerel.core.StringExpre" +
+                    "ssion\0227\n\013update_time\030\r \001(\0132\".io.garlerel" +
+                    ".core.StringExpression\022;\n\017create_group_i" +
+                    "d\030\016 \001(\0132\".io.garlerel.core.StringExpress" +
+                    "ion\022:\n\016intro_typename\030\017 \001(\0132\".io.garlere" +
+                    "l.core.StringExpression\022S\n\010order_by\030\020 \001(" +
+                    "\0132A.io.garlerel.introspection.IntroDirec" +
+                    "tiveLocationsRelationOrderBy\022\020\n\010group_by" +
+                    "\030\021 \003(\t\022\013\n\003not\030\022 \001(\010\022+\n\004cond\030\023 \001(\0162\035.io.g" +
+                    "arlerel.core.Conditional\022Q\n\003exs\030\024 \003(\0132D." +
+                    "io.garlerel.introspection.IntroDirective" +
+                    "LocationsRelationExpression\022\r\n\005first\030\025 \001" +
+                    "(\005\022\014\n\004last\030\026 \001(\005\022\016\n\006offset\030\027 \001(\005\022\r\n\005afte" +
+                    "r\030\030 \001(\t\022\016\n\006before\030\031 \001(\tB\020\n\016_selection_se" +
+                    "tB\014\n\n_argumentsB\"\n\036io.garlerel.introspec" +
+                    "tion.grpcP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized definition and links it against its imports.
     // The array of dependencies must list the same files, in the same order, as the imports

@@ -53,94 +53,96 @@ public final class QueryResponses {
         // their own length prefixes, so hand-editing any part, even a single character, shifts
         // those lengths. Parsing then fails, and class initialization fails with it.
         String[] descriptorData = {
-                "\n1io/garlerel/introspection/query_responses.proto\022\033io." +
-                        "garlerel.introspection\032\'io/garlerel/introspecti" +
-                        "on/enums.proto\032)io/garlerel/introspection/object" +
-                        "s.proto\032,io/garlerel/introspection/interfaces.p" +
-                        "roto\032/io/garlerel/introspection/input_objects.p" +
-                        "roto\032\036io/garlerel/core/enums.proto\032&io/gra" +
-                        "phoenix/core/input_objects.proto\"Z\n\030QueryIntr" +
-                        "oSchemaResponse\022>\n\014intro_schema\030\001 \001(\0132(.io" +
-                        ".garlerel.introspection.IntroSchema\"c\n\034Q" +
-                        "ueryIntroSchemaListResponse\022C\n\021intro_schem" +
-                        "a_list\030\001 \003(\0132(.io.garlerel.introspection" +
-                        ".IntroSchema\"y\n\"QueryIntroSchemaConnection" +
-                        "Response\022S\n\027intro_schema_connection\030\001 \001(\0132" +
-                        "2.io.garlerel.introspection.IntroSchemaC" +
-                        "onnection\"T\n\026QueryIntroTypeResponse\022:\n\nint" +
-                        "ro_type\030\001 \001(\0132&.io.garlerel.introspectio" +
-                        "n.IntroType\"]\n\032QueryIntroTypeListResponse\022" +
-                        "?\n\017intro_type_list\030\001 \003(\0132&.io.garlerel.i" +
-                        "ntrospection.IntroType\"s\n QueryIntroTypeC" +
-                        "onnectionResponse\022O\n\025intro_type_connection" +
-                        "\030\001 \001(\01320.io.garlerel.introspection.Intro" +
-                        "TypeConnection\"W\n\027QueryIntroFieldResponse\022" +
-                        "<\n\013intro_field\030\001 \001(\0132\'.io.garlerel.intr" +
-                        "ospection.IntroField\"`\n\033QueryIntroFieldLi" +
-                        "stResponse\022A\n\020intro_field_list\030\001 \003(\0132\'.io" +
-                        ".garlerel.introspection.IntroField\"v\n!Q" +
-                        "ueryIntroFieldConnectionResponse\022Q\n\026intro" +
-                        "_field_connection\030\001 \001(\01321.io.garlerel.i" +
-                        "ntrospection.IntroFieldConnection\"g\n\034Quer" +
-                        "yIntroInputValueResponse\022G\n\021intro_input_v" +
-                        "alue\030\001 \001(\0132,.io.garlerel.introspection.I" +
-                        "ntroInputValue\"p\n QueryIntroInputValueLis" +
-                        "tResponse\022L\n\026intro_input_value_list\030\001 \003(\0132" +
-                        ",.io.garlerel.introspection.IntroInputV" +
-                        "alue\"\206\001\n&QueryIntroInputValueConnectionRes" +
-                        "ponse\022\\\n\034intro_input_value_connection\030\001 \001(" +
-                        "\01326.io.garlerel.introspection.IntroInpu" +
-                        "tValueConnection\"d\n\033QueryIntroEnumValueRe" +
-                        "sponse\022E\n\020intro_enum_value\030\001 \001(\0132+.io.gra" +
-                        "phoenix.introspection.IntroEnumValue\"m\n\037Q" +
-                        "ueryIntroEnumValueListResponse\022J\n\025intro_e" +
-                        "num_value_list\030\001 \003(\0132+.io.garlerel.intr" +
-                        "ospection.IntroEnumValue\"\203\001\n%QueryIntroEn" +
-                        "umValueConnectionResponse\022Z\n\033intro_enum_v" +
-                        "alue_connection\030\001 \001(\01325.io.garlerel.intr" +
-                        "ospection.IntroEnumValueConnection\"c\n\033Que" +
-                        "ryIntroDirectiveResponse\022D\n\017intro_directi" +
-                        "ve\030\001 \001(\0132+.io.garlerel.introspection.Int" +
-                        "roDirective\"l\n\037QueryIntroDirectiveListRes" +
-                        "ponse\022I\n\024intro_directive_list\030\001 \003(\0132+.io." +
-                        "garlerel.introspection.IntroDirective\"\202" +
-                        "\001\n%QueryIntroDirectiveConnectionResponse\022Y" +
-                        "\n\032intro_directive_connection\030\001 \001(\01325.io.gr" +
-                        "aphoenix.introspection.IntroDirectiveConn" +
-                        "ection\"s\n QueryIntroTypeInterfacesRespons" +
-                        "e\022O\n\025intro_type_interfaces\030\001 \001(\01320.io.gra" +
-                        "phoenix.introspection.IntroTypeInterfaces" +
-                        "\"|\n$QueryIntroTypeInterfacesListResponse\022" +
-                        "T\n\032intro_type_interfaces_list\030\001 \003(\01320.io.g" +
-                        "raphoenix.introspection.IntroTypeInterfac" +
-                        "es\"\222\001\n*QueryIntroTypeInterfacesConnection" +
-                        "Response\022d\n intro_type_interfaces_connect" +
-                        "ion\030\001 \001(\0132:.io.garlerel.introspection.In" +
-                        "troTypeInterfacesConnection\"}\n#QueryIntro" +
-                        "TypePossibleTypesResponse\022V\n\031intro_type_p" +
-                        "ossible_types\030\001 \001(\01323.io.garlerel.intros" +
-                        "pection.IntroTypePossibleTypes\"\206\001\n\'QueryI" +
-                        "ntroTypePossibleTypesListResponse\022[\n\036intr" +
-                        "o_type_possible_types_list\030\001 \003(\01323.io.gra" +
-                        "phoenix.introspection.IntroTypePossibleTy" +
-                        "pes\"\234\001\n-QueryIntroTypePossibleTypesConnect" +
-                        "ionResponse\022k\n$intro_type_possible_types_" +
-                        "connection\030\001 \001(\0132=.io.garlerel.introspe" +
-                        "ction.IntroTypePossibleTypesConnection\"\230\001" +
-                        "\n,QueryIntroDirectiveLocationsRelationResp" +
-                        "onse\022h\n\"intro_directive_locations_relatio" +
-                        "n\030\001 \001(\0132<.io.garlerel.introspection.Intr" +
-                        "oDirectiveLocationsRelation\"\241\001\n0QueryIntr" +
-                        "oDirectiveLocationsRelationListResponse\022m" +
-                        "\n\'intro_directive_locations_relation_list" +
-                        "\030\001 \003(\0132<.io.garlerel.introspection.Intro" +
-                        "DirectiveLocationsRelation\"\267\001\n6QueryIntro" +
-                        "DirectiveLocationsRelationConnectionRespon" +
-                        "se\022}\n-intro_directive_locations_relation_" +
-                        "connection\030\001 \001(\0132F.io.garlerel.introspe" +
-                        "ction.IntroDirectiveLocationsRelationConn" +
-                        "ectionB$\n io.garlerel.introspection.grpc" +
-                        "P\001b\006proto3"
+                "\n/io/garlerel/introspection/query_respon" +
+                        "ses.proto\022\031io.garlerel.introspection\032%io" +
+                        "/garlerel/introspection/enums.proto\032\'io/" +
+                        "garlerel/introspection/objects.proto\032*io" +
+                        "/garlerel/introspection/interfaces.proto" +
+                        "\032-io/garlerel/introspection/input_object" +
+                        "s.proto\032\034io/garlerel/core/enums.proto\032$i" +
+                        "o/garlerel/core/input_objects.proto\"X\n\030Q" +
+                        "ueryIntroSchemaResponse\022<\n\014intro_schema\030" +
+                        "\001 \001(\0132&.io.garlerel.introspection.IntroS" +
+                        "chema\"a\n\034QueryIntroSchemaListResponse\022A\n" +
+                        "\021intro_schema_list\030\001 \003(\0132&.io.garlerel.i" +
+                        "ntrospection.IntroSchema\"w\n\"QueryIntroSc" +
+                        "hemaConnectionResponse\022Q\n\027intro_schema_c" +
+                        "onnection\030\001 \001(\01320.io.garlerel.introspect" +
+                        "ion.IntroSchemaConnection\"R\n\026QueryIntroT" +
+                        "ypeResponse\0228\n\nintro_type\030\001 \001(\0132$.io.gar" +
+                        "lerel.introspection.IntroType\"[\n\032QueryIn" +
+                        "troTypeListResponse\022=\n\017intro_type_list\030\001" +
+                        " \003(\0132$.io.garlerel.introspection.IntroTy" +
+                        "pe\"q\n QueryIntroTypeConnectionResponse\022M" +
+                        "\n\025intro_type_connection\030\001 \001(\0132..io.garle" +
+                        "rel.introspection.IntroTypeConnection\"U\n" +
+                        "\027QueryIntroFieldResponse\022:\n\013intro_field\030" +
+                        "\001 \001(\0132%.io.garlerel.introspection.IntroF" +
+                        "ield\"^\n\033QueryIntroFieldListResponse\022?\n\020i" +
+                        "ntro_field_list\030\001 \003(\0132%.io.garlerel.intr" +
+                        "ospection.IntroField\"t\n!QueryIntroFieldC" +
+                        "onnectionResponse\022O\n\026intro_field_connect" +
+                        "ion\030\001 \001(\0132/.io.garlerel.introspection.In" +
+                        "troFieldConnection\"e\n\034QueryIntroInputVal" +
+                        "ueResponse\022E\n\021intro_input_value\030\001 \001(\0132*." +
+                        "io.garlerel.introspection.IntroInputValu" +
+                        "e\"n\n QueryIntroInputValueListResponse\022J\n" +
+                        "\026intro_input_value_list\030\001 \003(\0132*.io.garle" +
+                        "rel.introspection.IntroInputValue\"\204\001\n&Qu" +
+                        "eryIntroInputValueConnectionResponse\022Z\n\034" +
+                        "intro_input_value_connection\030\001 \001(\01324.io." +
+                        "garlerel.introspection.IntroInputValueCo" +
+                        "nnection\"b\n\033QueryIntroEnumValueResponse\022" +
+                        "C\n\020intro_enum_value\030\001 \001(\0132).io.garlerel." +
+                        "introspection.IntroEnumValue\"k\n\037QueryInt" +
+                        "roEnumValueListResponse\022H\n\025intro_enum_va" +
+                        "lue_list\030\001 \003(\0132).io.garlerel.introspecti" +
+                        "on.IntroEnumValue\"\201\001\n%QueryIntroEnumValu" +
+                        "eConnectionResponse\022X\n\033intro_enum_value_" +
+                        "connection\030\001 \001(\01323.io.garlerel.introspec" +
+                        "tion.IntroEnumValueConnection\"a\n\033QueryIn" +
+                        "troDirectiveResponse\022B\n\017intro_directive\030" +
+                        "\001 \001(\0132).io.garlerel.introspection.IntroD" +
+                        "irective\"j\n\037QueryIntroDirectiveListRespo" +
+                        "nse\022G\n\024intro_directive_list\030\001 \003(\0132).io.g" +
+                        "arlerel.introspection.IntroDirective\"\200\001\n" +
+                        "%QueryIntroDirectiveConnectionResponse\022W" +
+                        "\n\032intro_directive_connection\030\001 \001(\01323.io." +
+                        "garlerel.introspection.IntroDirectiveCon" +
+                        "nection\"q\n QueryIntroTypeInterfacesRespo" +
+                        "nse\022M\n\025intro_type_interfaces\030\001 \001(\0132..io." +
+                        "garlerel.introspection.IntroTypeInterfac" +
+                        "es\"z\n$QueryIntroTypeInterfacesListRespon" +
+                        "se\022R\n\032intro_type_interfaces_list\030\001 \003(\0132." +
+                        ".io.garlerel.introspection.IntroTypeInte" +
+                        "rfaces\"\220\001\n*QueryIntroTypeInterfacesConne" +
+                        "ctionResponse\022b\n intro_type_interfaces_c" +
+                        "onnection\030\001 \001(\01328.io.garlerel.introspect" +
+                        "ion.IntroTypeInterfacesConnection\"{\n#Que" +
+                        "ryIntroTypePossibleTypesResponse\022T\n\031intr" +
+                        "o_type_possible_types\030\001 \001(\01321.io.garlere" +
+                        "l.introspection.IntroTypePossibleTypes\"\204" +
+                        "\001\n\'QueryIntroTypePossibleTypesListRespon" +
+                        "se\022Y\n\036intro_type_possible_types_list\030\001 \003" +
+                        "(\01321.io.garlerel.introspection.IntroType" +
+                        "PossibleTypes\"\232\001\n-QueryIntroTypePossible" +
+                        "TypesConnectionResponse\022i\n$intro_type_po" +
+                        "ssible_types_connection\030\001 \001(\0132;.io.garle" +
+                        "rel.introspection.IntroTypePossibleTypes" +
+                        "Connection\"\226\001\n,QueryIntroDirectiveLocati" +
+                        "onsRelationResponse\022f\n\"intro_directive_l" +
+                        "ocations_relation\030\001 \001(\0132:.io.garlerel.in" +
+                        "trospection.IntroDirectiveLocationsRelat" +
+                        "ion\"\237\001\n0QueryIntroDirectiveLocationsRela" +
+                        "tionListResponse\022k\n\'intro_directive_loca" +
+                        "tions_relation_list\030\001 \003(\0132:.io.garlerel." +
+                        "introspection.IntroDirectiveLocationsRel" +
+                        "ation\"\265\001\n6QueryIntroDirectiveLocationsRe" +
+                        "lationConnectionResponse\022{\n-intro_direct" +
+                        "ive_locations_relation_connection\030\001 \001(\0132" +
+                        "D.io.garlerel.introspection.IntroDirecti" +
+                        "veLocationsRelationConnectionB\"\n\036io.garl" +
+                        "erel.introspection.grpcP\001b\006proto3"
         };
         // The dependency array must list a descriptor for every file that the serialized data
         // imports. A message field that refers to a type from a file not listed here cannot be

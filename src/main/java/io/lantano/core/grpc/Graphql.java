@@ -49,14 +49,14 @@ public final class Graphql {
 
     static {
         String[] descriptorData = {
-                "\n\u001fio/lantano/core/graphql.proto\022\021i" +
-                        "o.lantano.core\"Q\n\016GraphQLRequest\022\017\n\007r" +
-                        "equest\030\001 \001(\t\022\033\n\016transaction_id\030\002 \001(\tH\000\210" +
-                        "\001\001B\021\n\017_transaction_id\"#\n\017GraphQLRespons" +
-                        "e\022\020\n\010response\030\001 \001(\t2b\n\016GraphQLService\022P" +
-                        "\n\007Request\022!.io.lantano.core.GraphQLRe" +
-                        "quest\032\".io.lantano.core.GraphQLRespons" +
-                        "eB\032\n\026io.lantano.core.grpcP\001b\006proto3"
+                "\n\035io/lantano/core/graphql.proto\022\017io.lant" +
+                        "ano.core\"Q\n\016GraphQLRequest\022\017\n\007request\030\001 " +
+                        "\001(\t\022\033\n\016transaction_id\030\002 \001(\tH\000\210\001\001B\021\n\017_tra" +
+                        "nsaction_id\"#\n\017GraphQLResponse\022\020\n\010respon" +
+                        "se\030\001 \001(\t2^\n\016GraphQLService\022L\n\007Request\022\037." +
+                        "io.lantano.core.GraphQLRequest\032 .io.lant" +
+                        "ano.core.GraphQLResponseB\030\n\024io.lantano.c" +
+                        "ore.grpcP\001b\006proto3"
         };
         // This file imports nothing, so the dependency array is empty.
         descriptor = Descriptors.FileDescriptor

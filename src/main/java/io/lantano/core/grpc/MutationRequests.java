@@ -228,430 +228,427 @@ public final class MutationRequests {
     // Hand-editing these bytes corrupts the length prefixes embedded in them, and the build call
     // below then fails while the class initializes.
     java.lang.String[] descriptorData = {
-      "\n)io/lantano/core/mutation_requests.pr" +
-      "oto\022\021io.lantano.core\032\035io/lantano/cor" +
-      "e/enums.proto\032\037io/lantano/core/objects" +
-      ".proto\032\"io/lantano/core/interfaces.pro" +
-      "to\032%io/lantano/core/input_objects.prot" +
-      "o\032\037google/protobuf/timestamp.proto\"\304\007\n\023" +
-      "MutationUserRequest\022\032\n\rselection_set\030\001 " +
-      "\001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id" +
-      "\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022\023\n\013description\030\005 \001(" +
-      "\t\022\021\n\tlast_name\030\006 \001(\t\022\r\n\005login\030\007 \001(\t\022\014\n\004" +
-      "salt\030\010 \001(\t\022\014\n\004hash\030\t \001(\t\022\r\n\005email\030\n \001(\t" +
-      "\022\016\n\006phones\030\013 \003(\t\022\017\n\007disable\030\014 \001(\b\022-\n\006gr" +
-      "oups\030\r \003(\0132\035.io.lantano.core.GroupInpu" +
-      "t\022+\n\005roles\030\016 \003(\0132\034.io.lantano.core.Ro" +
-      "leInput\022,\n\005realm\030\017 \001(\0132\035.io.lantano.co" +
-      "re.RealmInput\022\025\n\ris_deprecated\030\020 \001(\b\022\017\n" +
-      "\007version\030\021 \001(\005\022\020\n\010realm_id\030\022 \001(\005\022\026\n\016cre" +
-      "ate_user_id\030\023 \001(\t\022/\n\013create_time\030\024 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\026\n\016update_us" +
-      "er_id\030\025 \001(\t\022/\n\013update_time\030\026 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\022\027\n\017create_group_id\030" +
-      "\027 \001(\t\022\026\n\016intro_typename\030\030 \001(\t\022H\n\024user_ph" +
-      "ones_relation\030\031 \003(\0132*.io.lantano.core." +
-      "UserPhonesRelationInput\022F\n\023group_user_re" +
-      "lation\030\032 \003(\0132).io.lantano.core.GroupUs" +
-      "erRelationInput\022D\n\022role_user_relation\030\033 " +
-      "\003(\0132(.io.lantano.core.RoleUserRelationI" +
-      "nput\022+\n\005input\030\034 \001(\0132\034.io.lantano.core." +
-      "UserInput\0220\n\005where\030\035 \001(\0132!.io.lantano.c" +
-      "ore.UserExpressionB\020\n\016_selection_setB\014\n\n_" +
-      "arguments\"\307\007\n\027MutationUserListRequest\022\032\n\r" +
-      "selection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 " +
-      "\001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022\023\n\013de" +
-      "scription\030\005 \001(\t\022\021\n\tlast_name\030\006 \001(\t\022\r\n\005lo" +
-      "gin\030\007 \001(\t\022\014\n\004salt\030\010 \001(\t\022\014\n\004hash\030\t \001(\t\022\r\n" +
-      "\005email\030\n \001(\t\022\016\n\006phones\030\013 \003(\t\022\017\n\007disable\030" +
-      "\014 \001(\b\022-\n\006groups\030\r \003(\0132\035.io.lantano.cor" +
-      "e.GroupInput\022+\n\005roles\030\016 \003(\0132\034.io.graphen" +
-      "ce.core.RoleInput\022,\n\005realm\030\017 \001(\0132\035.io.gr" +
-      "aphence.core.RealmInput\022\025\n\ris_deprecated" +
-      "\030\020 \001(\b\022\017\n\007version\030\021 \001(\005\022\020\n\010realm_id\030\022 \001(" +
-      "\005\022\026\n\016create_user_id\030\023 \001(\t\022/\n\013create_time" +
-      "\030\024 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016up" +
-      "date_user_id\030\025 \001(\t\022/\n\013update_time\030\026 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\027\n\017create_gr" +
-      "oup_id\030\027 \001(\t\022\026\n\016intro_typename\030\030 \001(\t\022H\n\024" +
-      "user_phones_relation\030\031 \003(\0132*.io.graphenc" +
-      "e.core.UserPhonesRelationInput\022F\n\023group_" +
-      "user_relation\030\032 \003(\0132).io.lantano.core." +
-      "GroupUserRelationInput\022D\n\022role_user_relat" +
-      "ion\030\033 \003(\0132(.io.lantano.core.RoleUserRe" +
-      "lationInput\022*\n\004list\030\034 \003(\0132\034.io.lantano" +
-      ".core.UserInput\0220\n\005where\030\035 \001(\0132!.io.graph" +
-      "ence.core.UserExpressionB\020\n\016_selection_s" +
-      "etB\014\n\n_arguments\"\231\010\n\023MutationRoleRequest\022" +
-      "\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments" +
-      "\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022\023\n" +
-      "\013description\030\005 \001(\t\022+\n\005users\030\006 \003(\0132\034.io.g" +
-      "raphence.core.UserInput\022-\n\006groups\030\007 \003(\0132" +
-      "\035.io.lantano.core.GroupInput\0220\n\ncompos" +
-      "ites\030\010 \003(\0132\034.io.lantano.core.RoleInput" +
-      "\0227\n\013permissions\030\t \003(\0132\".io.lantano.cor" +
-      "e.PermissionInput\022,\n\005realm\030\n \001(\0132\035.io.gr" +
-      "aphence.core.RealmInput\022\025\n\ris_deprecated" +
-      "\030\013 \001(\b\022\017\n\007version\030\014 \001(\005\022\020\n\010realm_id\030\r \001(" +
-      "\005\022\026\n\016create_user_id\030\016 \001(\t\022/\n\013create_time" +
-      "\030\017 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016up" +
-      "date_user_id\030\020 \001(\t\022/\n\013update_time\030\021 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\027\n\017create_gr" +
-      "oup_id\030\022 \001(\t\022\026\n\016intro_typename\030\023 \001(\t\022D\n\022r" +
-      "ole_user_relation\030\024 \003(\0132(.io.lantano.c" +
-      "ore.RoleUserRelationInput\022F\n\023group_role_" +
-      "relation\030\025 \003(\0132).io.lantano.core.Group" +
-      "RoleRelationInput\022N\n\027role_composite_relat" +
-      "ion\030\026 \003(\0132-.io.lantano.core.RoleCompos" +
-      "iteRelationInput\022P\n\030permission_role_relat" +
-      "ion\030\027 \003(\0132..io.lantano.core.Permission" +
-      "RoleRelationInput\022+\n\005input\030\030 \001(\0132\034.io.gra" +
-      "phence.core.RoleInput\0220\n\005where\030\031 \001(\0132!.io" +
-      ".lantano.core.RoleExpressionB\020\n\016_select" +
-      "ion_setB\014\n\n_arguments\"\234\010\n\027MutationRoleLis" +
-      "tRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\ta" +
-      "rguments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030" +
-      "\004 \001(\t\022\023\n\013description\030\005 \001(\t\022+\n\005users\030\006 \003(\013" +
-      "2\034.io.lantano.core.UserInput\022-\n\006groups" +
-      "\030\007 \003(\0132\035.io.lantano.core.GroupInput\0220\n" +
-      "\ncomposites\030\010 \003(\0132\034.io.lantano.core.Ro" +
-      "leInput\0227\n\013permissions\030\t \003(\0132\".io.graphe" +
-      "nce.core.PermissionInput\022,\n\005realm\030\n \001(\0132" +
-      "\035.io.lantano.core.RealmInput\022\025\n\ris_dep" +
-      "recated\030\013 \001(\b\022\017\n\007version\030\014 \001(\005\022\020\n\010realm_" +
-      "id\030\r \001(\005\022\026\n\016create_user_id\030\016 \001(\t\022/\n\013crea" +
-      "te_time\030\017 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022\026\n\016update_user_id\030\020 \001(\t\022/\n\013update_time" +
-      "\030\021 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017cr" +
-      "eate_group_id\030\022 \001(\t\022\026\n\016intro_typename\030\023 " +
-      "\001(\t\022D\n\022role_user_relation\030\024 \003(\0132(.io.grap" +
-      "hence.core.RoleUserRelationInput\022F\n\023group" +
-      "_role_relation\030\025 \003(\0132).io.lantano.core." +
-      "GroupRoleRelationInput\022N\n\027role_composite_" +
-      "relation\030\026 \003(\0132-.io.lantano.core.RoleC" +
-      "ompositeRelationInput\022P\n\030permission_role_" +
-      "relation\030\027 \003(\0132..io.lantano.core.Permis" +
-      "sionRoleRelationInput\022*\n\004list\030\030 \003(\0132\034.io." +
-      "lantano.core.RoleInput\0220\n\005where\030\031 \001(\0132!" +
-      ".io.lantano.core.RoleExpressionB\020\n\016_sel" +
-      "ection_setB\014\n\n_arguments\"\240\007\n\024MutationGrou" +
-      "pRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\ta" +
-      "rguments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030" +
-      "\004 \001(\t\022\023\n\013description\030\005 \001(\t\022\014\n\004path\030\006 \001(\t\022" +
-      "\014\n\004deep\030\007 \001(\005\022\021\n\tparent_id\030\010 \001(\t\022-\n\006pare" +
-      "nt\030\t \001(\0132\035.io.lantano.core.GroupInput\022" +
-      "1\n\nsub_groups\030\n \003(\0132\035.io.lantano.core." +
-      "GroupInput\022+\n\005users\030\013 \003(\0132\034.io.lantano" +
-      ".core.UserInput\022+\n\005roles\030\014 \003(\0132\034.io.graph" +
-      "ence.core.RoleInput\022,\n\005realm\030\r \001(\0132\035.io." +
-      "lantano.core.RealmInput\022\025\n\ris_deprecat" +
-      "ed\030\016 \001(\b\022\017\n\007version\030\017 \001(\005\022\020\n\010realm_id\030\020 " +
-      "\001(\005\022\026\n\016create_user_id\030\021 \001(\t\022/\n\013create_tim" +
-      "e\030\022 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016u" +
-      "pdate_user_id\030\023 \001(\t\022/\n\013update_time\030\024 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022\027\n\017create_g" +
-      "roup_id\030\025 \001(\t\022\026\n\016intro_typename\030\026 \001(\t\022F\n\023" +
-      "group_user_relation\030\027 \003(\0132).io.lantano" +
-      ".core.GroupUserRelationInput\022F\n\023group_ro" +
-      "le_relation\030\030 \003(\0132).io.lantano.core.Gr" +
-      "oupRoleRelationInput\022,\n\005input\030\031 \001(\0132\035.io" +
-      ".lantano.core.GroupInput\0221\n\005where\030\032 \001(\013" +
-      "2\".io.lantano.core.GroupExpressionB\020\n\016_" +
-      "selection_setB\014\n\n_arguments\"\243\007\n\030MutationG" +
-      "roupListRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210" +
-      "\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014" +
-      "\n\004name\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022\014\n\004path" +
-      "\030\006 \001(\t\022\014\n\004deep\030\007 \001(\005\022\021\n\tparent_id\030\010 \001(\t\022-" +
-      "\n\006parent\030\t \001(\0132\035.io.lantano.core.Group" +
-      "Input\0221\n\nsub_groups\030\n \003(\0132\035.io.lantano" +
-      ".core.GroupInput\022+\n\005users\030\013 \003(\0132\034.io.gra" +
-      "phence.core.UserInput\022+\n\005roles\030\014 \003(\0132\034.io" +
-      ".lantano.core.RoleInput\022,\n\005realm\030\r \001(\0132" +
-      "\035.io.lantano.core.RealmInput\022\025\n\ris_dep" +
-      "recated\030\016 \001(\b\022\017\n\007version\030\017 \001(\005\022\020\n\010realm_i" +
-      "d\030\020 \001(\005\022\026\n\016create_user_id\030\021 \001(\t\022/\n\013creat" +
-      "e_time\030\022 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022\026\n\016update_user_id\030\023 \001(\t\022/\n\013update_time\030" +
-      "\024 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017cre" +
-      "ate_group_id\030\025 \001(\t\022\026\n\016intro_typename\030\026 \001(" +
-      "\t\022F\n\023group_user_relation\030\027 \003(\0132).io.grap" +
-      "hence.core.GroupUserRelationInput\022F\n\023gro" +
-      "up_role_relation\030\030 \003(\0132).io.lantano.co" +
-      "re.GroupRoleRelationInput\022+\n\004list\030\031 \003(\0132" +
-      "\035.io.lantano.core.GroupInput\0221\n\005where\030" +
-      "\032 \001(\0132\".io.lantano.core.GroupExpressio" +
-      "nB\020\n\016_selection_setB\014\n\n_arguments\"\367\003\n\024Mut" +
-      "ationRealmRequest\022\032\n\rselection_set\030\001 \001(\t" +
-      "H\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(" +
-      "\t\022\014\n\004name\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022\025\n\ris" +
-      "_deprecated\030\006 \001(\b\022\017\n\007version\030\007 \001(\005\022\020\n\010re" +
-      "alm_id\030\010 \001(\005\022\026\n\016create_user_id\030\t \001(\t\022/\n\013c" +
-      "reate_time\030\n \001(\0132\032.google.protobuf.Times" +
-      "tamp\022\026\n\016update_user_id\030\013 \001(\t\022/\n\013update_t" +
-      "ime\030\014 \001(\0132\032.google.protobuf.Timestamp\022\027\n" +
-      "\017create_group_id\030\r \001(\t\022\026\n\016intro_typename" +
-      "\030\016 \001(\t\022,\n\005input\030\017 \001(\0132\035.io.lantano.cor" +
-      "e.RealmInput\0221\n\005where\030\020 \001(\0132\".io.graphen" +
-      "ce.core.RealmExpressionB\020\n\016_selection_set" +
-      "B\014\n\n_arguments\"\372\003\n\030MutationRealmListReque" +
-      "st\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targumen" +
-      "ts\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022\023" +
-      "\n\013description\030\005 \001(\t\022\025\n\ris_deprecated\030\006 \001" +
-      "(\b\022\017\n\007version\030\007 \001(\005\022\020\n\010realm_id\030\010 \001(\005\022\026\n" +
-      "\016create_user_id\030\t \001(\t\022/\n\013create_time\030\n \001" +
-      "(\0132\032.google.protobuf.Timestamp\022\026\n\016update" +
-      "_user_id\030\013 \001(\t\022/\n\013update_time\030\014 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\022\027\n\017create_group_" +
-      "id\030\r \001(\t\022\026\n\016intro_typename\030\016 \001(\t\022+\n\004list" +
-      "\030\017 \003(\0132\035.io.lantano.core.RealmInput\0221\n" +
-      "\005where\030\020 \001(\0132\".io.lantano.core.RealmEx" +
-      "pressionB\020\n\016_selection_setB\014\n\n_arguments" +
-      "\"\200\006\n\031MutationPermissionRequest\022\032\n\rselectio" +
-      "n_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001" +
-      "\022\014\n\004name\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\r\n\005fi" +
-      "eld\030\005 \001(\t\022\014\n\004type\030\006 \001(\t\022:\n\017permission_ty" +
-      "pe\030\007 \001(\0162!.io.lantano.core.PermissionT" +
-      "ype\022+\n\005roles\030\010 \003(\0132\034.io.lantano.core.R" +
-      "oleInput\022,\n\005realm\030\t \001(\0132\035.io.lantano.c" +
-      "ore.RealmInput\022\025\n\ris_deprecated\030\n \001(\b\022\017\n" +
-      "\007version\030\013 \001(\005\022\020\n\010realm_id\030\014 \001(\005\022\026\n\016crea" +
-      "te_user_id\030\r \001(\t\022/\n\013create_time\030\016 \001(\0132\032." +
-      "google.protobuf.Timestamp\022\026\n\016update_user" +
-      "_id\030\017 \001(\t\022/\n\013update_time\030\020 \001(\0132\032.google." +
-      "protobuf.Timestamp\022\027\n\017create_group_id\030\021 " +
-      "\001(\t\022\026\n\016intro_typename\030\022 \001(\t\022P\n\030permission" +
-      "_role_relation\030\023 \003(\0132..io.lantano.core" +
-      ".PermissionRoleRelationInput\0221\n\005input\030\024 " +
-      "\001(\0132\".io.lantano.core.PermissionInput\022" +
-      "6\n\005where\030\025 \001(\0132\'.io.lantano.core.Permi" +
-      "ssionExpressionB\020\n\016_selection_setB\014\n\n_arg" +
-      "uments\"\203\006\n\035MutationPermissionListRequest\022" +
-      "\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments" +
-      "\030\002 \001(\tH\001\210\001\001\022\014\n\004name\030\003 \001(\t\022\023\n\013description\030" +
-      "\004 \001(\t\022\r\n\005field\030\005 \001(\t\022\014\n\004type\030\006 \001(\t\022:\n\017per" +
-      "mission_type\030\007 \001(\0162!.io.lantano.core.P" +
-      "ermissionType\022+\n\005roles\030\010 \003(\0132\034.io.graphe" +
-      "nce.core.RoleInput\022,\n\005realm\030\t \001(\0132\035.io.g" +
-      "raphence.core.RealmInput\022\025\n\ris_deprecate" +
-      "d\030\n \001(\b\022\017\n\007version\030\013 \001(\005\022\020\n\010realm_id\030\014 \001" +
-      "(\005\022\026\n\016create_user_id\030\r \001(\t\022/\n\013create_time" +
-      "\030\016 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016up" +
-      "date_user_id\030\017 \001(\t\022/\n\013update_time\030\020 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\027\n\017create_gr" +
-      "oup_id\030\021 \001(\t\022\026\n\016intro_typename\030\022 \001(\t\022P\n\030p" +
-      "ermission_role_relation\030\023 \003(\0132..io.graph" +
-      "ence.core.PermissionRoleRelationInput\0220\n" +
-      "\004list\030\024 \003(\0132\".io.lantano.core.Permissi" +
-      "onInput\0226\n\005where\030\025 \001(\0132\'.io.lantano.co" +
-      "re.PermissionExpressionB\020\n\016_selection_set" +
-      "B\014\n\n_arguments\"\315\004\n!MutationUserPhonesRel" +
-      "ationRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001" +
-      "\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n" +
-      "\010user_ref\030\004 \001(\t\022*\n\004user\030\005 \001(\0132\034.io.graph" +
-      "ence.core.UserInput\022\022\n\nphones_ref\030\006 \001(\t\022" +
-      "\025\n\ris_deprecated\030\007 \001(\b\022\017\n\007version\030\010 \001(\005\022" +
-      "\020\n\010realm_id\030\t \001(\005\022\026\n\016create_user_id\030\n \001(" +
-      "\t\022/\n\013create_time\030\013 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022\026\n\016update_user_id\030\014 \001(\t\022/\n\013up" +
-      "date_time\030\r \001(\0132\032.google.protobuf.Timest" +
-      "amp\022\027\n\017create_group_id\030\016 \001(\t\022\026\n\016intro_ty" +
-      "pename\030\017 \001(\t\0229\n\005input\030\020 \001(\0132*.io.graphen" +
-      "ce.core.UserPhonesRelationInput\022>\n\005where" +
-      "\030\021 \001(\0132/.io.lantano.core.UserPhonesRel" +
-      "ationExpressionB\020\n\016_selection_setB\014\n\n_arg" +
-      "uments\"\320\004\n%MutationUserPhonesRelationList" +
-      "Request\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\ta" +
-      "rguments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010user_" +
-      "ref\030\004 \001(\t\022*\n\004user\030\005 \001(\0132\034.io.lantano.c" +
-      "ore.UserInput\022\022\n\nphones_ref\030\006 \001(\t\022\025\n\ris_" +
-      "deprecated\030\007 \001(\b\022\017\n\007version\030\010 \001(\005\022\020\n\010rea" +
-      "lm_id\030\t \001(\005\022\026\n\016create_user_id\030\n \001(\t\022/\n\013c" +
-      "reate_time\030\013 \001(\0132\032.google.protobuf.Times" +
-      "tamp\022\026\n\016update_user_id\030\014 \001(\t\022/\n\013update_t" +
-      "ime\030\r \001(\0132\032.google.protobuf.Timestamp\022\027\n" +
-      "\017create_group_id\030\016 \001(\t\022\026\n\016intro_typename" +
-      "\030\017 \001(\t\0228\n\004list\030\020 \003(\0132*.io.lantano.core" +
-      ".UserPhonesRelationInput\022>\n\005where\030\021 \001(\0132" +
-      "/.io.lantano.core.UserPhonesRelationExp" +
-      "ressionB\020\n\016_selection_setB\014\n\n_arguments\"\367" +
-      "\004\n MutationGroupUserRelationRequest\022\032\n\rse" +
-      "lection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(" +
-      "\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010user_ref\030\004 \001(\t\022*\n" +
-      "\004user\030\005 \001(\0132\034.io.lantano.core.UserInpu" +
-      "t\022\021\n\tgroup_ref\030\006 \001(\t\022,\n\005group\030\007 \001(\0132\035.io" +
-      ".lantano.core.GroupInput\022\025\n\ris_depreca" +
-      "ted\030\010 \001(\b\022\017\n\007version\030\t \001(\005\022\020\n\010realm_id\030\n" +
-      " \001(\005\022\026\n\016create_user_id\030\013 \001(\t\022/\n\013create_ti" +
-      "me\030\014 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016" +
-      "update_user_id\030\r \001(\t\022/\n\013update_time\030\016 \001(" +
-      "\0132\032.google.protobuf.Timestamp\022\027\n\017create_" +
-      "group_id\030\017 \001(\t\022\026\n\016intro_typename\030\020 \001(\t\0228\n" +
-      "\005input\030\021 \001(\0132).io.lantano.core.GroupUs" +
-      "erRelationInput\022=\n\005where\030\022 \001(\0132..io.graph" +
-      "ence.core.GroupUserRelationExpressionB\020\n\016" +
-      "_selection_setB\014\n\n_arguments\"\372\004\n$Mutation" +
-      "GroupUserRelationListRequest\022\032\n\rselection" +
-      "_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022" +
-      "\n\n\002id\030\003 \001(\t\022\020\n\010user_ref\030\004 \001(\t\022*\n\004user\030\005 \001" +
-      "(\0132\034.io.lantano.core.UserInput\022\021\n\tgrou" +
-      "p_ref\030\006 \001(\t\022,\n\005group\030\007 \001(\0132\035.io.graphenc" +
-      "e.core.GroupInput\022\025\n\ris_deprecated\030\010 \001(\b" +
-      "\022\017\n\007version\030\t \001(\005\022\020\n\010realm_id\030\n \001(\005\022\026\n\016cr" +
-      "eate_user_id\030\013 \001(\t\022/\n\013create_time\030\014 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\026\n\016update_us" +
-      "er_id\030\r \001(\t\022/\n\013update_time\030\016 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022\027\n\017create_group_id\030\017" +
-      " \001(\t\022\026\n\016intro_typename\030\020 \001(\t\0227\n\004list\030\021 \003" +
-      "(\0132).io.lantano.core.GroupUserRelation" +
-      "Input\022=\n\005where\030\022 \001(\0132..io.lantano.core" +
-      ".GroupUserRelationExpressionB\020\n\016_selectio" +
-      "n_setB\014\n\n_arguments\"\361\004\n\037MutationRoleUserR" +
-      "elationRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210" +
-      "\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020" +
-      "\n\010user_ref\030\004 \001(\t\022*\n\004user\030\005 \001(\0132\034.io.graph" +
-      "ence.core.UserInput\022\020\n\010role_ref\030\006 \001(\t\022*\n" +
-      "\004role\030\007 \001(\0132\034.io.lantano.core.RoleInpu" +
-      "t\022\025\n\ris_deprecated\030\010 \001(\b\022\017\n\007version\030\t \001(" +
-      "\005\022\020\n\010realm_id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001" +
-      "(\t\022/\n\013create_time\030\014 \001(\0132\032.google.protobu" +
-      "f.Timestamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013u" +
-      "pdate_time\030\016 \001(\0132\032.google.protobuf.Times" +
-      "tamp\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_ty" +
-      "pename\030\020 \001(\t\0227\n\005input\030\021 \001(\0132(.io.graphen" +
-      "ce.core.RoleUserRelationInput\022<\n\005where\030\022" +
-      " \001(\0132-.io.lantano.core.RoleUserRelation" +
-      "ExpressionB\020\n\016_selection_setB\014\n\n_argument" +
-      "s\"\364\004\n#MutationRoleUserRelationListRequest\022" +
-      "\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030" +
-      "\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010user_ref\030\004 \001(\t" +
-      "\022*\n\004user\030\005 \001(\0132\034.io.lantano.core.UserI" +
-      "nput\022\020\n\010role_ref\030\006 \001(\t\022*\n\004role\030\007 \001(\0132\034.io" +
-      ".lantano.core.RoleInput\022\025\n\ris_deprecat" +
-      "ed\030\010 \001(\b\022\017\n\007version\030\t \001(\005\022\020\n\010realm_id\030\n " +
-      "\001(\005\022\026\n\016create_user_id\030\013 \001(\t\022/\n\013create_tim" +
-      "e\030\014 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016u" +
-      "pdate_user_id\030\r \001(\t\022/\n\013update_time\030\016 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022\027\n\017create_g" +
-      "roup_id\030\017 \001(\t\022\026\n\016intro_typename\030\020 \001(\t\0226\n\004" +
-      "list\030\021 \003(\0132(.io.lantano.core.RoleUserR" +
-      "elationInput\022<\n\005where\030\022 \001(\0132-.io.graphen" +
-      "ce.core.RoleUserRelationExpressionB\020\n\016_se" +
-      "lection_setB\014\n\n_arguments\"\367\004\n MutationGro" +
-      "upRoleRelationRequest\022\032\n\rselection_set\030\001" +
-      " \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030" +
-      "\003 \001(\t\022\020\n\010role_ref\030\004 \001(\t\022*\n\004role\030\005 \001(\0132\034.i" +
-      "o.lantano.core.RoleInput\022\021\n\tgroup_ref\030" +
-      "\006 \001(\t\022,\n\005group\030\007 \001(\0132\035.io.lantano.core" +
-      ".GroupInput\022\025\n\ris_deprecated\030\010 \001(\b\022\017\n\007ve" +
-      "rsion\030\t \001(\005\022\020\n\010realm_id\030\n \001(\005\022\026\n\016create_" +
-      "user_id\030\013 \001(\t\022/\n\013create_time\030\014 \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\022\026\n\016update_user_id\030" +
-      "\r \001(\t\022/\n\013update_time\030\016 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022\027\n\017create_group_id\030\017 \001(\t\022\026" +
-      "\n\016intro_typename\030\020 \001(\t\0228\n\005input\030\021 \001(\0132)." +
-      "io.lantano.core.GroupRoleRelationInput" +
-      "\022=\n\005where\030\022 \001(\0132..io.lantano.core.Group" +
-      "RoleRelationExpressionB\020\n\016_selection_setB" +
-      "\014\n\n_arguments\"\372\004\n$MutationGroupRoleRelati" +
-      "onListRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001" +
-      "\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010" +
-      "role_ref\030\004 \001(\t\022*\n\004role\030\005 \001(\0132\034.io.graphen" +
-      "ce.core.RoleInput\022\021\n\tgroup_ref\030\006 \001(\t\022,\n\005" +
-      "group\030\007 \001(\0132\035.io.lantano.core.GroupInp" +
-      "ut\022\025\n\ris_deprecated\030\010 \001(\b\022\017\n\007version\030\t \001" +
-      "(\005\022\020\n\010realm_id\030\n \001(\005\022\026\n\016create_user_id\030\013 " +
-      "\001(\t\022/\n\013create_time\030\014 \001(\0132\032.google.protob" +
-      "uf.Timestamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013" +
-      "update_time\030\016 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_" +
-      "typename\030\020 \001(\t\0227\n\004list\030\021 \003(\0132).io.graphen" +
-      "ce.core.GroupRoleRelationInput\022=\n\005where\030" +
-      "\022 \001(\0132..io.lantano.core.GroupRoleRelati" +
-      "onExpressionB\020\n\016_selection_setB\014\n\n_argume" +
-      "nts\"\212\005\n$MutationRoleCompositeRelationRequ" +
-      "est\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targume" +
-      "nts\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010role_ref\030\004 " +
-      "\001(\t\022*\n\004role\030\005 \001(\0132\034.io.lantano.core.Rol" +
-      "eInput\022\025\n\rcomposite_ref\030\006 \001(\t\022/\n\tcomposi" +
-      "te\030\007 \001(\0132\034.io.lantano.core.RoleInput\022\025" +
-      "\n\ris_deprecated\030\010 \001(\b\022\017\n\007version\030\t \001(\005\022\020" +
-      "\n\010realm_id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001(\t\022" +
-      "/\n\013create_time\030\014 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013upda" +
-      "te_time\030\016 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_typen" +
-      "ame\030\020 \001(\t\022<\n\005input\030\021 \001(\0132-.io.lantano." +
-      "core.RoleCompositeRelationInput\022A\n\005where" +
-      "\030\022 \001(\01322.io.lantano.core.RoleComposite" +
-      "RelationExpressionB\020\n\016_selection_setB\014\n\n_" +
-      "arguments\"\215\005\n(MutationRoleCompositeRelat" +
-      "ionListRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210" +
-      "\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020" +
-      "\n\010role_ref\030\004 \001(\t\022*\n\004role\030\005 \001(\0132\034.io.graph" +
-      "ence.core.RoleInput\022\025\n\rcomposite_ref\030\006 \001" +
-      "(\t\022/\n\tcomposite\030\007 \001(\0132\034.io.lantano.cor" +
-      "e.RoleInput\022\025\n\ris_deprecated\030\010 \001(\b\022\017\n\007ve" +
-      "rsion\030\t \001(\005\022\020\n\010realm_id\030\n \001(\005\022\026\n\016create_" +
-      "user_id\030\013 \001(\t\022/\n\013create_time\030\014 \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\022\026\n\016update_user_id\030" +
-      "\r \001(\t\022/\n\013update_time\030\016 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022\027\n\017create_group_id\030\017 \001(\t\022\026" +
-      "\n\016intro_typename\030\020 \001(\t\022;\n\004list\030\021 \003(\0132-.i" +
-      "o.lantano.core.RoleCompositeRelationIn" +
-      "put\022A\n\005where\030\022 \001(\01322.io.lantano.core.Ro" +
-      "leCompositeRelationExpressionB\020\n\016_selecti" +
-      "on_setB\014\n\n_arguments\"\225\005\n%MutationPermissi" +
-      "onRoleRelationRequest\022\032\n\rselection_set\030\001" +
-      " \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030" +
-      "\003 \001(\t\022\020\n\010role_ref\030\004 \001(\t\022*\n\004role\030\005 \001(\0132\034.i" +
-      "o.lantano.core.RoleInput\022\026\n\016permission" +
-      "_ref\030\006 \001(\t\0226\n\npermission\030\007 \001(\0132\".io.grap" +
-      "hence.core.PermissionInput\022\025\n\ris_depreca" +
-      "ted\030\010 \001(\b\022\017\n\007version\030\t \001(\005\022\020\n\010realm_id\030\n " +
-      "\001(\005\022\026\n\016create_user_id\030\013 \001(\t\022/\n\013create_tim" +
-      "e\030\014 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016u" +
-      "pdate_user_id\030\r \001(\t\022/\n\013update_time\030\016 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022\027\n\017create_g" +
-      "roup_id\030\017 \001(\t\022\026\n\016intro_typename\030\020 \001(\t\022=\n\005" +
-      "input\030\021 \001(\0132..io.lantano.core.Permissi" +
-      "onRoleRelationInput\022B\n\005where\030\022 \001(\01323.io.g" +
-      "raphence.core.PermissionRoleRelationExpre" +
-      "ssionB\020\n\016_selection_setB\014\n\n_arguments\"\230\005\n" +
-      ")MutationPermissionRoleRelationListReques" +
-      "t\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targument" +
-      "s\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010role_ref\030\004 \001" +
-      "(\t\022*\n\004role\030\005 \001(\0132\034.io.lantano.core.Rol" +
-      "eInput\022\026\n\016permission_ref\030\006 \001(\t\0226\n\npermiss" +
-      "ion\030\007 \001(\0132\".io.lantano.core.PermissionI" +
-      "nput\022\025\n\ris_deprecated\030\010 \001(\b\022\017\n\007version\030\t" +
-      " \001(\005\022\020\n\010realm_id\030\n \001(\005\022\026\n\016create_user_id\030" +
-      "\013 \001(\t\022/\n\013create_time\030\014 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013" +
-      "update_time\030\016 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_t" +
-      "ypename\030\020 \001(\t\022<\n\004list\030\021 \003(\0132..io.graphenc" +
-      "e.core.PermissionRoleRelationInput\022B\n\005whe" +
-      "re\030\022 \001(\01323.io.lantano.core.PermissionR" +
-      "oleRelationExpressionB\020\n\016_selection_setB\014" +
-      "\n\n_arguments\"\250\001\n MutationCurrentUserUpdat" +
-      "eRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\ta" +
-      "rguments\030\002 \001(\tH\001\210\001\001\0220\n\nuser_input\030\003 \001(\0132\034" +
-      ".io.lantano.core.UserInputB\020\n\016_selecti" +
-      "on_setB\014\n\n_arguments\"\245\001\n\'MutationCurrentU" +
-      "serResetPasswordRequest\022\032\n\rselection_set" +
-      "\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\020\n\bp" +
-      "assword\030\003 \001(\t\022\024\n\014new_password\030\004 \001(\tB\020\n\016_s" +
-      "election_setB\014\n\n_arguments\"\332\001\n/MutationS" +
-      "yncPermissionRoleRelationPolicyRequest\022\032" +
-      "\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030" +
-      "\002 \001(\tH\001\210\001\001\022\017\n\007role_id\030\003 \001(\t\022\034\n\024permissio" +
-      "n_name_list\030\004 \003(\t\022$\n\034removed_permission_" +
-      "name_list\030\005 \003(\tB\020\n\016_selection_setB\014\n\n_arg" +
-      "uments\"\213\001\n\024MutationLoginRequest\022\032\n\rselect" +
-      "ion_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001" +
-      "\001\022\r\n\005login\030\003 \001(\t\022\020\n\010password\030\004 \001(\tB\020\n\016_se" +
-      "lection_setB\014\n\n_argumentsB\032\n\026io.graphenc" +
-      "e.core.grpcP\001b\006proto3"
+            "\n\'io/lantano/core/mutation_requests.prot" +
+                    "o\022\017io.lantano.core\032\033io/lantano/core/enum" +
+                    "s.proto\032\035io/lantano/core/objects.proto\032 " +
+                    "io/lantano/core/interfaces.proto\032#io/lan" +
+                    "tano/core/input_objects.proto\032\037google/pr" +
+                    "otobuf/timestamp.proto\"\264\007\n\023MutationUserR" +
+                    "equest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\tar" +
+                    "guments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030\004" +
+                    " \001(\t\022\023\n\013description\030\005 \001(\t\022\021\n\tlast_name\030\006" +
+                    " \001(\t\022\r\n\005login\030\007 \001(\t\022\014\n\004salt\030\010 \001(\t\022\014\n\004has" +
+                    "h\030\t \001(\t\022\r\n\005email\030\n \001(\t\022\016\n\006phones\030\013 \003(\t\022\017" +
+                    "\n\007disable\030\014 \001(\010\022+\n\006groups\030\r \003(\0132\033.io.lan" +
+                    "tano.core.GroupInput\022)\n\005roles\030\016 \003(\0132\032.io" +
+                    ".lantano.core.RoleInput\022*\n\005realm\030\017 \001(\0132\033" +
+                    ".io.lantano.core.RealmInput\022\025\n\ris_deprec" +
+                    "ated\030\020 \001(\010\022\017\n\007version\030\021 \001(\005\022\020\n\010realm_id\030" +
+                    "\022 \001(\005\022\026\n\016create_user_id\030\023 \001(\t\022/\n\013create_" +
+                    "time\030\024 \001(\0132\032.google.protobuf.Timestamp\022\026" +
+                    "\n\016update_user_id\030\025 \001(\t\022/\n\013update_time\030\026 " +
+                    "\001(\0132\032.google.protobuf.Timestamp\022\027\n\017creat" +
+                    "e_group_id\030\027 \001(\t\022\026\n\016intro_typename\030\030 \001(\t" +
+                    "\022F\n\024user_phones_relation\030\031 \003(\0132(.io.lant" +
+                    "ano.core.UserPhonesRelationInput\022D\n\023grou" +
+                    "p_user_relation\030\032 \003(\0132\'.io.lantano.core." +
+                    "GroupUserRelationInput\022B\n\022role_user_rela" +
+                    "tion\030\033 \003(\0132&.io.lantano.core.RoleUserRel" +
+                    "ationInput\022)\n\005input\030\034 \001(\0132\032.io.lantano.c" +
+                    "ore.UserInput\022.\n\005where\030\035 \001(\0132\037.io.lantan" +
+                    "o.core.UserExpressionB\020\n\016_selection_setB" +
+                    "\014\n\n_arguments\"\267\007\n\027MutationUserListReques" +
+                    "t\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targumen" +
+                    "ts\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022" +
+                    "\023\n\013description\030\005 \001(\t\022\021\n\tlast_name\030\006 \001(\t\022" +
+                    "\r\n\005login\030\007 \001(\t\022\014\n\004salt\030\010 \001(\t\022\014\n\004hash\030\t \001" +
+                    "(\t\022\r\n\005email\030\n \001(\t\022\016\n\006phones\030\013 \003(\t\022\017\n\007dis" +
+                    "able\030\014 \001(\010\022+\n\006groups\030\r \003(\0132\033.io.lantano." +
+                    "core.GroupInput\022)\n\005roles\030\016 \003(\0132\032.io.lant" +
+                    "ano.core.RoleInput\022*\n\005realm\030\017 \001(\0132\033.io.l" +
+                    "antano.core.RealmInput\022\025\n\ris_deprecated\030" +
+                    "\020 \001(\010\022\017\n\007version\030\021 \001(\005\022\020\n\010realm_id\030\022 \001(\005" +
+                    "\022\026\n\016create_user_id\030\023 \001(\t\022/\n\013create_time\030" +
+                    "\024 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016upd" +
+                    "ate_user_id\030\025 \001(\t\022/\n\013update_time\030\026 \001(\0132\032" +
+                    ".google.protobuf.Timestamp\022\027\n\017create_gro" +
+                    "up_id\030\027 \001(\t\022\026\n\016intro_typename\030\030 \001(\t\022F\n\024u" +
+                    "ser_phones_relation\030\031 \003(\0132(.io.lantano.c" +
+                    "ore.UserPhonesRelationInput\022D\n\023group_use" +
+                    "r_relation\030\032 \003(\0132\'.io.lantano.core.Group" +
+                    "UserRelationInput\022B\n\022role_user_relation\030" +
+                    "\033 \003(\0132&.io.lantano.core.RoleUserRelation" +
+                    "Input\022(\n\004list\030\034 \003(\0132\032.io.lantano.core.Us" +
+                    "erInput\022.\n\005where\030\035 \001(\0132\037.io.lantano.core" +
+                    ".UserExpressionB\020\n\016_selection_setB\014\n\n_ar" +
+                    "guments\"\203\010\n\023MutationRoleRequest\022\032\n\rselec" +
+                    "tion_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001" +
+                    "\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022\023\n\013descrip" +
+                    "tion\030\005 \001(\t\022)\n\005users\030\006 \003(\0132\032.io.lantano.c" +
+                    "ore.UserInput\022+\n\006groups\030\007 \003(\0132\033.io.lanta" +
+                    "no.core.GroupInput\022.\n\ncomposites\030\010 \003(\0132\032" +
+                    ".io.lantano.core.RoleInput\0225\n\013permission" +
+                    "s\030\t \003(\0132 .io.lantano.core.PermissionInpu" +
+                    "t\022*\n\005realm\030\n \001(\0132\033.io.lantano.core.Realm" +
+                    "Input\022\025\n\ris_deprecated\030\013 \001(\010\022\017\n\007version\030" +
+                    "\014 \001(\005\022\020\n\010realm_id\030\r \001(\005\022\026\n\016create_user_i" +
+                    "d\030\016 \001(\t\022/\n\013create_time\030\017 \001(\0132\032.google.pr" +
+                    "otobuf.Timestamp\022\026\n\016update_user_id\030\020 \001(\t" +
+                    "\022/\n\013update_time\030\021 \001(\0132\032.google.protobuf." +
+                    "Timestamp\022\027\n\017create_group_id\030\022 \001(\t\022\026\n\016in" +
+                    "tro_typename\030\023 \001(\t\022B\n\022role_user_relation" +
+                    "\030\024 \003(\0132&.io.lantano.core.RoleUserRelatio" +
+                    "nInput\022D\n\023group_role_relation\030\025 \003(\0132\'.io" +
+                    ".lantano.core.GroupRoleRelationInput\022L\n\027" +
+                    "role_composite_relation\030\026 \003(\0132+.io.lanta" +
+                    "no.core.RoleCompositeRelationInput\022N\n\030pe" +
+                    "rmission_role_relation\030\027 \003(\0132,.io.lantan" +
+                    "o.core.PermissionRoleRelationInput\022)\n\005in" +
+                    "put\030\030 \001(\0132\032.io.lantano.core.RoleInput\022.\n" +
+                    "\005where\030\031 \001(\0132\037.io.lantano.core.RoleExpre" +
+                    "ssionB\020\n\016_selection_setB\014\n\n_arguments\"\206\010" +
+                    "\n\027MutationRoleListRequest\022\032\n\rselection_s" +
+                    "et\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n" +
+                    "\002id\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022\023\n\013description\030\005" +
+                    " \001(\t\022)\n\005users\030\006 \003(\0132\032.io.lantano.core.Us" +
+                    "erInput\022+\n\006groups\030\007 \003(\0132\033.io.lantano.cor" +
+                    "e.GroupInput\022.\n\ncomposites\030\010 \003(\0132\032.io.la" +
+                    "ntano.core.RoleInput\0225\n\013permissions\030\t \003(" +
+                    "\0132 .io.lantano.core.PermissionInput\022*\n\005r" +
+                    "ealm\030\n \001(\0132\033.io.lantano.core.RealmInput\022" +
+                    "\025\n\ris_deprecated\030\013 \001(\010\022\017\n\007version\030\014 \001(\005\022" +
+                    "\020\n\010realm_id\030\r \001(\005\022\026\n\016create_user_id\030\016 \001(" +
+                    "\t\022/\n\013create_time\030\017 \001(\0132\032.google.protobuf" +
+                    ".Timestamp\022\026\n\016update_user_id\030\020 \001(\t\022/\n\013up" +
+                    "date_time\030\021 \001(\0132\032.google.protobuf.Timest" +
+                    "amp\022\027\n\017create_group_id\030\022 \001(\t\022\026\n\016intro_ty" +
+                    "pename\030\023 \001(\t\022B\n\022role_user_relation\030\024 \003(\013" +
+                    "2&.io.lantano.core.RoleUserRelationInput" +
+                    "\022D\n\023group_role_relation\030\025 \003(\0132\'.io.lanta" +
+                    "no.core.GroupRoleRelationInput\022L\n\027role_c" +
+                    "omposite_relation\030\026 \003(\0132+.io.lantano.cor" +
+                    "e.RoleCompositeRelationInput\022N\n\030permissi" +
+                    "on_role_relation\030\027 \003(\0132,.io.lantano.core" +
+                    ".PermissionRoleRelationInput\022(\n\004list\030\030 \003" +
+                    "(\0132\032.io.lantano.core.RoleInput\022.\n\005where\030" +
+                    "\031 \001(\0132\037.io.lantano.core.RoleExpressionB\020" +
+                    "\n\016_selection_setB\014\n\n_arguments\"\216\007\n\024Mutat" +
+                    "ionGroupRequest\022\032\n\rselection_set\030\001 \001(\tH\000" +
+                    "\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022" +
+                    "\014\n\004name\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022\014\n\004pa" +
+                    "th\030\006 \001(\t\022\014\n\004deep\030\007 \001(\005\022\021\n\tparent_id\030\010 \001(" +
+                    "\t\022+\n\006parent\030\t \001(\0132\033.io.lantano.core.Grou" +
+                    "pInput\022/\n\nsub_groups\030\n \003(\0132\033.io.lantano." +
+                    "core.GroupInput\022)\n\005users\030\013 \003(\0132\032.io.lant" +
+                    "ano.core.UserInput\022)\n\005roles\030\014 \003(\0132\032.io.l" +
+                    "antano.core.RoleInput\022*\n\005realm\030\r \001(\0132\033.i" +
+                    "o.lantano.core.RealmInput\022\025\n\ris_deprecat" +
+                    "ed\030\016 \001(\010\022\017\n\007version\030\017 \001(\005\022\020\n\010realm_id\030\020 " +
+                    "\001(\005\022\026\n\016create_user_id\030\021 \001(\t\022/\n\013create_ti" +
+                    "me\030\022 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016" +
+                    "update_user_id\030\023 \001(\t\022/\n\013update_time\030\024 \001(" +
+                    "\0132\032.google.protobuf.Timestamp\022\027\n\017create_" +
+                    "group_id\030\025 \001(\t\022\026\n\016intro_typename\030\026 \001(\t\022D" +
+                    "\n\023group_user_relation\030\027 \003(\0132\'.io.lantano" +
+                    ".core.GroupUserRelationInput\022D\n\023group_ro" +
+                    "le_relation\030\030 \003(\0132\'.io.lantano.core.Grou" +
+                    "pRoleRelationInput\022*\n\005input\030\031 \001(\0132\033.io.l" +
+                    "antano.core.GroupInput\022/\n\005where\030\032 \001(\0132 ." +
+                    "io.lantano.core.GroupExpressionB\020\n\016_sele" +
+                    "ction_setB\014\n\n_arguments\"\221\007\n\030MutationGrou" +
+                    "pListRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001" +
+                    "\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004" +
+                    "name\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\022\014\n\004path\030" +
+                    "\006 \001(\t\022\014\n\004deep\030\007 \001(\005\022\021\n\tparent_id\030\010 \001(\t\022+" +
+                    "\n\006parent\030\t \001(\0132\033.io.lantano.core.GroupIn" +
+                    "put\022/\n\nsub_groups\030\n \003(\0132\033.io.lantano.cor" +
+                    "e.GroupInput\022)\n\005users\030\013 \003(\0132\032.io.lantano" +
+                    ".core.UserInput\022)\n\005roles\030\014 \003(\0132\032.io.lant" +
+                    "ano.core.RoleInput\022*\n\005realm\030\r \001(\0132\033.io.l" +
+                    "antano.core.RealmInput\022\025\n\ris_deprecated\030" +
+                    "\016 \001(\010\022\017\n\007version\030\017 \001(\005\022\020\n\010realm_id\030\020 \001(\005" +
+                    "\022\026\n\016create_user_id\030\021 \001(\t\022/\n\013create_time\030" +
+                    "\022 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016upd" +
+                    "ate_user_id\030\023 \001(\t\022/\n\013update_time\030\024 \001(\0132\032" +
+                    ".google.protobuf.Timestamp\022\027\n\017create_gro" +
+                    "up_id\030\025 \001(\t\022\026\n\016intro_typename\030\026 \001(\t\022D\n\023g" +
+                    "roup_user_relation\030\027 \003(\0132\'.io.lantano.co" +
+                    "re.GroupUserRelationInput\022D\n\023group_role_" +
+                    "relation\030\030 \003(\0132\'.io.lantano.core.GroupRo" +
+                    "leRelationInput\022)\n\004list\030\031 \003(\0132\033.io.lanta" +
+                    "no.core.GroupInput\022/\n\005where\030\032 \001(\0132 .io.l" +
+                    "antano.core.GroupExpressionB\020\n\016_selectio" +
+                    "n_setB\014\n\n_arguments\"\363\003\n\024MutationRealmReq" +
+                    "uest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targu" +
+                    "ments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030\004 \001" +
+                    "(\t\022\023\n\013description\030\005 \001(\t\022\025\n\ris_deprecated" +
+                    "\030\006 \001(\010\022\017\n\007version\030\007 \001(\005\022\020\n\010realm_id\030\010 \001(" +
+                    "\005\022\026\n\016create_user_id\030\t \001(\t\022/\n\013create_time" +
+                    "\030\n \001(\0132\032.google.protobuf.Timestamp\022\026\n\016up" +
+                    "date_user_id\030\013 \001(\t\022/\n\013update_time\030\014 \001(\0132" +
+                    "\032.google.protobuf.Timestamp\022\027\n\017create_gr" +
+                    "oup_id\030\r \001(\t\022\026\n\016intro_typename\030\016 \001(\t\022*\n\005" +
+                    "input\030\017 \001(\0132\033.io.lantano.core.RealmInput" +
+                    "\022/\n\005where\030\020 \001(\0132 .io.lantano.core.RealmE" +
+                    "xpressionB\020\n\016_selection_setB\014\n\n_argument" +
+                    "s\"\366\003\n\030MutationRealmListRequest\022\032\n\rselect" +
+                    "ion_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210" +
+                    "\001\001\022\n\n\002id\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022\023\n\013descript" +
+                    "ion\030\005 \001(\t\022\025\n\ris_deprecated\030\006 \001(\010\022\017\n\007vers" +
+                    "ion\030\007 \001(\005\022\020\n\010realm_id\030\010 \001(\005\022\026\n\016create_us" +
+                    "er_id\030\t \001(\t\022/\n\013create_time\030\n \001(\0132\032.googl" +
+                    "e.protobuf.Timestamp\022\026\n\016update_user_id\030\013" +
+                    " \001(\t\022/\n\013update_time\030\014 \001(\0132\032.google.proto" +
+                    "buf.Timestamp\022\027\n\017create_group_id\030\r \001(\t\022\026" +
+                    "\n\016intro_typename\030\016 \001(\t\022)\n\004list\030\017 \003(\0132\033.i" +
+                    "o.lantano.core.RealmInput\022/\n\005where\030\020 \001(\013" +
+                    "2 .io.lantano.core.RealmExpressionB\020\n\016_s" +
+                    "election_setB\014\n\n_arguments\"\364\005\n\031MutationP" +
+                    "ermissionRequest\022\032\n\rselection_set\030\001 \001(\tH" +
+                    "\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\014\n\004name\030\003 \001" +
+                    "(\t\022\023\n\013description\030\004 \001(\t\022\r\n\005field\030\005 \001(\t\022\014" +
+                    "\n\004type\030\006 \001(\t\0228\n\017permission_type\030\007 \001(\0162\037." +
+                    "io.lantano.core.PermissionType\022)\n\005roles\030" +
+                    "\010 \003(\0132\032.io.lantano.core.RoleInput\022*\n\005rea" +
+                    "lm\030\t \001(\0132\033.io.lantano.core.RealmInput\022\025\n" +
+                    "\ris_deprecated\030\n \001(\010\022\017\n\007version\030\013 \001(\005\022\020\n" +
+                    "\010realm_id\030\014 \001(\005\022\026\n\016create_user_id\030\r \001(\t\022" +
+                    "/\n\013create_time\030\016 \001(\0132\032.google.protobuf.T" +
+                    "imestamp\022\026\n\016update_user_id\030\017 \001(\t\022/\n\013upda" +
+                    "te_time\030\020 \001(\0132\032.google.protobuf.Timestam" +
+                    "p\022\027\n\017create_group_id\030\021 \001(\t\022\026\n\016intro_type" +
+                    "name\030\022 \001(\t\022N\n\030permission_role_relation\030\023" +
+                    " \003(\0132,.io.lantano.core.PermissionRoleRel" +
+                    "ationInput\022/\n\005input\030\024 \001(\0132 .io.lantano.c" +
+                    "ore.PermissionInput\0224\n\005where\030\025 \001(\0132%.io." +
+                    "lantano.core.PermissionExpressionB\020\n\016_se" +
+                    "lection_setB\014\n\n_arguments\"\367\005\n\035MutationPe" +
+                    "rmissionListRequest\022\032\n\rselection_set\030\001 \001" +
+                    "(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\014\n\004name\030" +
+                    "\003 \001(\t\022\023\n\013description\030\004 \001(\t\022\r\n\005field\030\005 \001(" +
+                    "\t\022\014\n\004type\030\006 \001(\t\0228\n\017permission_type\030\007 \001(\016" +
+                    "2\037.io.lantano.core.PermissionType\022)\n\005rol" +
+                    "es\030\010 \003(\0132\032.io.lantano.core.RoleInput\022*\n\005" +
+                    "realm\030\t \001(\0132\033.io.lantano.core.RealmInput" +
+                    "\022\025\n\ris_deprecated\030\n \001(\010\022\017\n\007version\030\013 \001(\005" +
+                    "\022\020\n\010realm_id\030\014 \001(\005\022\026\n\016create_user_id\030\r \001" +
+                    "(\t\022/\n\013create_time\030\016 \001(\0132\032.google.protobu" +
+                    "f.Timestamp\022\026\n\016update_user_id\030\017 \001(\t\022/\n\013u" +
+                    "pdate_time\030\020 \001(\0132\032.google.protobuf.Times" +
+                    "tamp\022\027\n\017create_group_id\030\021 \001(\t\022\026\n\016intro_t" +
+                    "ypename\030\022 \001(\t\022N\n\030permission_role_relatio" +
+                    "n\030\023 \003(\0132,.io.lantano.core.PermissionRole" +
+                    "RelationInput\022.\n\004list\030\024 \003(\0132 .io.lantano" +
+                    ".core.PermissionInput\0224\n\005where\030\025 \001(\0132%.i" +
+                    "o.lantano.core.PermissionExpressionB\020\n\016_" +
+                    "selection_setB\014\n\n_arguments\"\307\004\n!Mutation" +
+                    "UserPhonesRelationRequest\022\032\n\rselection_s" +
+                    "et\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n" +
+                    "\002id\030\003 \001(\t\022\020\n\010user_ref\030\004 \001(\t\022(\n\004user\030\005 \001(" +
+                    "\0132\032.io.lantano.core.UserInput\022\022\n\nphones_" +
+                    "ref\030\006 \001(\t\022\025\n\ris_deprecated\030\007 \001(\010\022\017\n\007vers" +
+                    "ion\030\010 \001(\005\022\020\n\010realm_id\030\t \001(\005\022\026\n\016create_us" +
+                    "er_id\030\n \001(\t\022/\n\013create_time\030\013 \001(\0132\032.googl" +
+                    "e.protobuf.Timestamp\022\026\n\016update_user_id\030\014" +
+                    " \001(\t\022/\n\013update_time\030\r \001(\0132\032.google.proto" +
+                    "buf.Timestamp\022\027\n\017create_group_id\030\016 \001(\t\022\026" +
+                    "\n\016intro_typename\030\017 \001(\t\0227\n\005input\030\020 \001(\0132(." +
+                    "io.lantano.core.UserPhonesRelationInput\022" +
+                    "<\n\005where\030\021 \001(\0132-.io.lantano.core.UserPho" +
+                    "nesRelationExpressionB\020\n\016_selection_setB" +
+                    "\014\n\n_arguments\"\312\004\n%MutationUserPhonesRela" +
+                    "tionListRequest\022\032\n\rselection_set\030\001 \001(\tH\000" +
+                    "\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022" +
+                    "\020\n\010user_ref\030\004 \001(\t\022(\n\004user\030\005 \001(\0132\032.io.lan" +
+                    "tano.core.UserInput\022\022\n\nphones_ref\030\006 \001(\t\022" +
+                    "\025\n\ris_deprecated\030\007 \001(\010\022\017\n\007version\030\010 \001(\005\022" +
+                    "\020\n\010realm_id\030\t \001(\005\022\026\n\016create_user_id\030\n \001(" +
+                    "\t\022/\n\013create_time\030\013 \001(\0132\032.google.protobuf" +
+                    ".Timestamp\022\026\n\016update_user_id\030\014 \001(\t\022/\n\013up" +
+                    "date_time\030\r \001(\0132\032.google.protobuf.Timest" +
+                    "amp\022\027\n\017create_group_id\030\016 \001(\t\022\026\n\016intro_ty" +
+                    "pename\030\017 \001(\t\0226\n\004list\030\020 \003(\0132(.io.lantano." +
+                    "core.UserPhonesRelationInput\022<\n\005where\030\021 " +
+                    "\001(\0132-.io.lantano.core.UserPhonesRelation" +
+                    "ExpressionB\020\n\016_selection_setB\014\n\n_argumen" +
+                    "ts\"\357\004\n MutationGroupUserRelationRequest\022" +
+                    "\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments" +
+                    "\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010user_ref\030\004 \001(" +
+                    "\t\022(\n\004user\030\005 \001(\0132\032.io.lantano.core.UserIn" +
+                    "put\022\021\n\tgroup_ref\030\006 \001(\t\022*\n\005group\030\007 \001(\0132\033." +
+                    "io.lantano.core.GroupInput\022\025\n\ris_depreca" +
+                    "ted\030\010 \001(\010\022\017\n\007version\030\t \001(\005\022\020\n\010realm_id\030\n" +
+                    " \001(\005\022\026\n\016create_user_id\030\013 \001(\t\022/\n\013create_t" +
+                    "ime\030\014 \001(\0132\032.google.protobuf.Timestamp\022\026\n" +
+                    "\016update_user_id\030\r \001(\t\022/\n\013update_time\030\016 \001" +
+                    "(\0132\032.google.protobuf.Timestamp\022\027\n\017create" +
+                    "_group_id\030\017 \001(\t\022\026\n\016intro_typename\030\020 \001(\t\022" +
+                    "6\n\005input\030\021 \001(\0132\'.io.lantano.core.GroupUs" +
+                    "erRelationInput\022;\n\005where\030\022 \001(\0132,.io.lant" +
+                    "ano.core.GroupUserRelationExpressionB\020\n\016" +
+                    "_selection_setB\014\n\n_arguments\"\362\004\n$Mutatio" +
+                    "nGroupUserRelationListRequest\022\032\n\rselecti" +
+                    "on_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001" +
+                    "\001\022\n\n\002id\030\003 \001(\t\022\020\n\010user_ref\030\004 \001(\t\022(\n\004user\030" +
+                    "\005 \001(\0132\032.io.lantano.core.UserInput\022\021\n\tgro" +
+                    "up_ref\030\006 \001(\t\022*\n\005group\030\007 \001(\0132\033.io.lantano" +
+                    ".core.GroupInput\022\025\n\ris_deprecated\030\010 \001(\010\022" +
+                    "\017\n\007version\030\t \001(\005\022\020\n\010realm_id\030\n \001(\005\022\026\n\016cr" +
+                    "eate_user_id\030\013 \001(\t\022/\n\013create_time\030\014 \001(\0132" +
+                    "\032.google.protobuf.Timestamp\022\026\n\016update_us" +
+                    "er_id\030\r \001(\t\022/\n\013update_time\030\016 \001(\0132\032.googl" +
+                    "e.protobuf.Timestamp\022\027\n\017create_group_id\030" +
+                    "\017 \001(\t\022\026\n\016intro_typename\030\020 \001(\t\0225\n\004list\030\021 " +
+                    "\003(\0132\'.io.lantano.core.GroupUserRelationI" +
+                    "nput\022;\n\005where\030\022 \001(\0132,.io.lantano.core.Gr" +
+                    "oupUserRelationExpressionB\020\n\016_selection_" +
+                    "setB\014\n\n_arguments\"\351\004\n\037MutationRoleUserRe" +
+                    "lationRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001" +
+                    "\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n" +
+                    "\010user_ref\030\004 \001(\t\022(\n\004user\030\005 \001(\0132\032.io.lanta" +
+                    "no.core.UserInput\022\020\n\010role_ref\030\006 \001(\t\022(\n\004r" +
+                    "ole\030\007 \001(\0132\032.io.lantano.core.RoleInput\022\025\n" +
+                    "\ris_deprecated\030\010 \001(\010\022\017\n\007version\030\t \001(\005\022\020\n" +
+                    "\010realm_id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001(\t\022" +
+                    "/\n\013create_time\030\014 \001(\0132\032.google.protobuf.T" +
+                    "imestamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013upda" +
+                    "te_time\030\016 \001(\0132\032.google.protobuf.Timestam" +
+                    "p\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_type" +
+                    "name\030\020 \001(\t\0225\n\005input\030\021 \001(\0132&.io.lantano.c" +
+                    "ore.RoleUserRelationInput\022:\n\005where\030\022 \001(\013" +
+                    "2+.io.lantano.core.RoleUserRelationExpre" +
+                    "ssionB\020\n\016_selection_setB\014\n\n_arguments\"\354\004" +
+                    "\n#MutationRoleUserRelationListRequest\022\032\n" +
+                    "\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002" +
+                    " \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010user_ref\030\004 \001(\t\022" +
+                    "(\n\004user\030\005 \001(\0132\032.io.lantano.core.UserInpu" +
+                    "t\022\020\n\010role_ref\030\006 \001(\t\022(\n\004role\030\007 \001(\0132\032.io.l" +
+                    "antano.core.RoleInput\022\025\n\ris_deprecated\030\010" +
+                    " \001(\010\022\017\n\007version\030\t \001(\005\022\020\n\010realm_id\030\n \001(\005\022" +
+                    "\026\n\016create_user_id\030\013 \001(\t\022/\n\013create_time\030\014" +
+                    " \001(\0132\032.google.protobuf.Timestamp\022\026\n\016upda" +
+                    "te_user_id\030\r \001(\t\022/\n\013update_time\030\016 \001(\0132\032." +
+                    "google.protobuf.Timestamp\022\027\n\017create_grou" +
+                    "p_id\030\017 \001(\t\022\026\n\016intro_typename\030\020 \001(\t\0224\n\004li" +
+                    "st\030\021 \003(\0132&.io.lantano.core.RoleUserRelat" +
+                    "ionInput\022:\n\005where\030\022 \001(\0132+.io.lantano.cor" +
+                    "e.RoleUserRelationExpressionB\020\n\016_selecti" +
+                    "on_setB\014\n\n_arguments\"\357\004\n MutationGroupRo" +
+                    "leRelationRequest\022\032\n\rselection_set\030\001 \001(\t" +
+                    "H\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(" +
+                    "\t\022\020\n\010role_ref\030\004 \001(\t\022(\n\004role\030\005 \001(\0132\032.io.l" +
+                    "antano.core.RoleInput\022\021\n\tgroup_ref\030\006 \001(\t" +
+                    "\022*\n\005group\030\007 \001(\0132\033.io.lantano.core.GroupI" +
+                    "nput\022\025\n\ris_deprecated\030\010 \001(\010\022\017\n\007version\030\t" +
+                    " \001(\005\022\020\n\010realm_id\030\n \001(\005\022\026\n\016create_user_id" +
+                    "\030\013 \001(\t\022/\n\013create_time\030\014 \001(\0132\032.google.pro" +
+                    "tobuf.Timestamp\022\026\n\016update_user_id\030\r \001(\t\022" +
+                    "/\n\013update_time\030\016 \001(\0132\032.google.protobuf.T" +
+                    "imestamp\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016int" +
+                    "ro_typename\030\020 \001(\t\0226\n\005input\030\021 \001(\0132\'.io.la" +
+                    "ntano.core.GroupRoleRelationInput\022;\n\005whe" +
+                    "re\030\022 \001(\0132,.io.lantano.core.GroupRoleRela" +
+                    "tionExpressionB\020\n\016_selection_setB\014\n\n_arg" +
+                    "uments\"\362\004\n$MutationGroupRoleRelationList" +
+                    "Request\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\ta" +
+                    "rguments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010role_" +
+                    "ref\030\004 \001(\t\022(\n\004role\030\005 \001(\0132\032.io.lantano.cor" +
+                    "e.RoleInput\022\021\n\tgroup_ref\030\006 \001(\t\022*\n\005group\030" +
+                    "\007 \001(\0132\033.io.lantano.core.GroupInput\022\025\n\ris" +
+                    "_deprecated\030\010 \001(\010\022\017\n\007version\030\t \001(\005\022\020\n\010re" +
+                    "alm_id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001(\t\022/\n\013" +
+                    "create_time\030\014 \001(\0132\032.google.protobuf.Time" +
+                    "stamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013update_" +
+                    "time\030\016 \001(\0132\032.google.protobuf.Timestamp\022\027" +
+                    "\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_typenam" +
+                    "e\030\020 \001(\t\0225\n\004list\030\021 \003(\0132\'.io.lantano.core." +
+                    "GroupRoleRelationInput\022;\n\005where\030\022 \001(\0132,." +
+                    "io.lantano.core.GroupRoleRelationExpress" +
+                    "ionB\020\n\016_selection_setB\014\n\n_arguments\"\202\005\n$" +
+                    "MutationRoleCompositeRelationRequest\022\032\n\r" +
+                    "selection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 " +
+                    "\001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010role_ref\030\004 \001(\t\022(" +
+                    "\n\004role\030\005 \001(\0132\032.io.lantano.core.RoleInput" +
+                    "\022\025\n\rcomposite_ref\030\006 \001(\t\022-\n\tcomposite\030\007 \001" +
+                    "(\0132\032.io.lantano.core.RoleInput\022\025\n\ris_dep" +
+                    "recated\030\010 \001(\010\022\017\n\007version\030\t \001(\005\022\020\n\010realm_" +
+                    "id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001(\t\022/\n\013crea" +
+                    "te_time\030\014 \001(\0132\032.google.protobuf.Timestam" +
+                    "p\022\026\n\016update_user_id\030\r \001(\t\022/\n\013update_time" +
+                    "\030\016 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017cr" +
+                    "eate_group_id\030\017 \001(\t\022\026\n\016intro_typename\030\020 " +
+                    "\001(\t\022:\n\005input\030\021 \001(\0132+.io.lantano.core.Rol" +
+                    "eCompositeRelationInput\022?\n\005where\030\022 \001(\01320" +
+                    ".io.lantano.core.RoleCompositeRelationEx" +
+                    "pressionB\020\n\016_selection_setB\014\n\n_arguments" +
+                    "\"\205\005\n(MutationRoleCompositeRelationListRe" +
+                    "quest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targ" +
+                    "uments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010role_re" +
+                    "f\030\004 \001(\t\022(\n\004role\030\005 \001(\0132\032.io.lantano.core." +
+                    "RoleInput\022\025\n\rcomposite_ref\030\006 \001(\t\022-\n\tcomp" +
+                    "osite\030\007 \001(\0132\032.io.lantano.core.RoleInput\022" +
+                    "\025\n\ris_deprecated\030\010 \001(\010\022\017\n\007version\030\t \001(\005\022" +
+                    "\020\n\010realm_id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001(" +
+                    "\t\022/\n\013create_time\030\014 \001(\0132\032.google.protobuf" +
+                    ".Timestamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013up" +
+                    "date_time\030\016 \001(\0132\032.google.protobuf.Timest" +
+                    "amp\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_ty" +
+                    "pename\030\020 \001(\t\0229\n\004list\030\021 \003(\0132+.io.lantano." +
+                    "core.RoleCompositeRelationInput\022?\n\005where" +
+                    "\030\022 \001(\01320.io.lantano.core.RoleCompositeRe" +
+                    "lationExpressionB\020\n\016_selection_setB\014\n\n_a" +
+                    "rguments\"\215\005\n%MutationPermissionRoleRelat" +
+                    "ionRequest\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026" +
+                    "\n\targuments\030\002 \001(\tH\001\210\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010ro" +
+                    "le_ref\030\004 \001(\t\022(\n\004role\030\005 \001(\0132\032.io.lantano." +
+                    "core.RoleInput\022\026\n\016permission_ref\030\006 \001(\t\0224" +
+                    "\n\npermission\030\007 \001(\0132 .io.lantano.core.Per" +
+                    "missionInput\022\025\n\ris_deprecated\030\010 \001(\010\022\017\n\007v" +
+                    "ersion\030\t \001(\005\022\020\n\010realm_id\030\n \001(\005\022\026\n\016create" +
+                    "_user_id\030\013 \001(\t\022/\n\013create_time\030\014 \001(\0132\032.go" +
+                    "ogle.protobuf.Timestamp\022\026\n\016update_user_i" +
+                    "d\030\r \001(\t\022/\n\013update_time\030\016 \001(\0132\032.google.pr" +
+                    "otobuf.Timestamp\022\027\n\017create_group_id\030\017 \001(" +
+                    "\t\022\026\n\016intro_typename\030\020 \001(\t\022;\n\005input\030\021 \001(\013" +
+                    "2,.io.lantano.core.PermissionRoleRelatio" +
+                    "nInput\022@\n\005where\030\022 \001(\01321.io.lantano.core." +
+                    "PermissionRoleRelationExpressionB\020\n\016_sel" +
+                    "ection_setB\014\n\n_arguments\"\220\005\n)MutationPer" +
+                    "missionRoleRelationListRequest\022\032\n\rselect" +
+                    "ion_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210" +
+                    "\001\001\022\n\n\002id\030\003 \001(\t\022\020\n\010role_ref\030\004 \001(\t\022(\n\004role" +
+                    "\030\005 \001(\0132\032.io.lantano.core.RoleInput\022\026\n\016pe" +
+                    "rmission_ref\030\006 \001(\t\0224\n\npermission\030\007 \001(\0132 " +
+                    ".io.lantano.core.PermissionInput\022\025\n\ris_d" +
+                    "eprecated\030\010 \001(\010\022\017\n\007version\030\t \001(\005\022\020\n\010real" +
+                    "m_id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001(\t\022/\n\013cr" +
+                    "eate_time\030\014 \001(\0132\032.google.protobuf.Timest" +
+                    "amp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013update_ti" +
+                    "me\030\016 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017" +
+                    "create_group_id\030\017 \001(\t\022\026\n\016intro_typename\030" +
+                    "\020 \001(\t\022:\n\004list\030\021 \003(\0132,.io.lantano.core.Pe" +
+                    "rmissionRoleRelationInput\022@\n\005where\030\022 \001(\013",
+                    "21.io.lantano.core.PermissionRoleRelatio" +
+                    "nExpressionB\020\n\016_selection_setB\014\n\n_argume" +
+                    "nts\"\246\001\n MutationCurrentUserUpdateRequest" +
+                    "\022\032\n\rselection_set\030\001 \001(\tH\000\210\001\001\022\026\n\targument" +
+                    "s\030\002 \001(\tH\001\210\001\001\022.\n\nuser_input\030\003 \001(\0132\032.io.la" +
+                    "ntano.core.UserInputB\020\n\016_selection_setB\014" +
+                    "\n\n_arguments\"\245\001\n\'MutationCurrentUserRese" +
+                    "tPasswordRequest\022\032\n\rselection_set\030\001 \001(\tH" +
+                    "\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\020\n\010password" +
+                    "\030\003 \001(\t\022\024\n\014new_password\030\004 \001(\tB\020\n\016_selecti" +
+                    "on_setB\014\n\n_arguments\"\332\001\n/MutationSyncPer" +
+                    "missionRoleRelationPolicyRequest\022\032\n\rsele" +
+                    "ction_set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH" +
+                    "\001\210\001\001\022\017\n\007role_id\030\003 \001(\t\022\034\n\024permission_name" +
+                    "_list\030\004 \003(\t\022$\n\034removed_permission_name_l" +
+                    "ist\030\005 \003(\tB\020\n\016_selection_setB\014\n\n_argument" +
+                    "s\"\213\001\n\024MutationLoginRequest\022\032\n\rselection_" +
+                    "set\030\001 \001(\tH\000\210\001\001\022\026\n\targuments\030\002 \001(\tH\001\210\001\001\022\r" +
+                    "\n\005login\030\003 \001(\t\022\020\n\010password\030\004 \001(\tB\020\n\016_sele" +
+                    "ction_setB\014\n\n_argumentsB\030\n\024io.lantano.co" +
+                    "re.grpcP\001b\006proto3"
     };
     // Builds the file descriptor from the bytes plus its dependencies. The dependency array must
     // list the imported files in the same order the serialized data names them: enums, objects,

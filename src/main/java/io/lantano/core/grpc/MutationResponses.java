@@ -194,73 +194,72 @@ public final class MutationResponses {
     static {
         // Serialized file descriptor of mutation_responses.proto
         String[] descriptorData = {
-                "\n*io/lantano/core/mutation_responses.p" +
-                        "roto\022\021io.lantano.core\032\035io/lantano/co" +
-                        "re/enums.proto\032\037io/lantano/core/object" +
-                        "s.proto\032\"io/lantano/core/interfaces.pr" +
-                        "oto\032%io/lantano/core/input_objects.prot" +
-                        "o\032\037google/protobuf/timestamp.proto\"=\n\024Mut" +
-                        "ationUserResponse\022%\n\004user\030\001 \001(\0132\027.io.gr" +
-                        "aphence.core.User\"F\n\030MutationUserListRes" +
-                        "ponse\022*\n\tuser_list\030\001 \003(\0132\027.io.lantano" +
-                        ".core.User\"=\n\024MutationRoleResponse\022%\n\004ro" +
-                        "le\030\001 \001(\0132\027.io.lantano.core.Role\"F\n\030Mut" +
-                        "ationRoleListResponse\022*\n\trole_list\030\001 \003(\013" +
-                        "2\027.io.lantano.core.Role\"@\n\025MutationGro" +
-                        "upResponse\022\'\n\005group\030\001 \001(\0132\030.io.lantano" +
-                        ".core.Group\"I\n\031MutationGroupListResponse" +
-                        "\022,\n\ngroup_list\030\001 \003(\0132\030.io.lantano.core" +
-                        ".Group\"@\n\025MutationRealmResponse\022\'\n\005realm" +
-                        "\030\001 \001(\0132\030.io.lantano.core.Realm\"I\n\031Muta" +
-                        "tionRealmListResponse\022,\n\nrealm_list\030\001 \003(" +
-                        "\0132\030.io.lantano.core.Realm\"O\n\032MutationP" +
-                        "ermissionResponse\0221\n\npermission\030\001 \001(\0132\035." +
-                        "io.lantano.core.Permission\"X\n\036Mutation" +
-                        "PermissionListResponse\0226\n\017permission_list" +
-                        "\030\001 \003(\0132\035.io.lantano.core.Permission\"i\n" +
-                        "\"MutationUserPhonesRelationResponse\022C\n\024us" +
-                        "er_phones_relation\030\001 \001(\0132%.io.lantano." +
-                        "core.UserPhonesRelation\"r\n&MutationUserP" +
-                        "honesRelationListResponse\022H\n\031user_phones" +
-                        "_relation_list\030\001 \003(\0132%.io.lantano.core" +
-                        ".UserPhonesRelation\"f\n!MutationGroupUser" +
-                        "RelationResponse\022A\n\023group_user_relation\030" +
-                        "\001 \001(\0132$.io.lantano.core.GroupUserRelati" +
-                        "on\"o\n%MutationGroupUserRelationListRespon" +
-                        "se\022F\n\030group_user_relation_list\030\001 \003(\0132$.i" +
-                        "o.lantano.core.GroupUserRelation\"c\n Mu" +
-                        "tationRoleUserRelationResponse\022?\n\022role_us" +
-                        "er_relation\030\001 \001(\0132#.io.lantano.core.Ro" +
-                        "leUserRelation\"l\n$MutationRoleUserRelati" +
-                        "onListResponse\022D\n\027role_user_relation_lis" +
-                        "t\030\001 \003(\0132#.io.lantano.core.RoleUserRelat" +
-                        "ion\"f\n!MutationGroupRoleRelationResponse\022" +
-                        "A\n\023group_role_relation\030\001 \001(\0132$.io.graphe" +
-                        "nce.core.GroupRoleRelation\"o\n%MutationGr" +
-                        "oupRoleRelationListResponse\022F\n\030group_role" +
-                        "_relation_list\030\001 \003(\0132$.io.lantano.core" +
-                        ".GroupRoleRelation\"r\n%MutationRoleCompos" +
-                        "iteRelationResponse\022I\n\027role_composite_re" +
-                        "lation\030\001 \001(\0132(.io.lantano.core.RoleCom" +
-                        "positeRelation\"{\n)MutationRoleCompositeR" +
-                        "elationListResponse\022N\n\034role_composite_re" +
-                        "lation_list\030\001 \003(\0132(.io.lantano.core.Ro" +
-                        "leCompositeRelation\"u\n&MutationPermissio" +
-                        "nRoleRelationResponse\022K\n\030permission_role_" +
-                        "relation\030\001 \001(\0132).io.lantano.core.Permi" +
-                        "ssionRoleRelation\"~\n*MutationPermissionRo" +
-                        "leRelationListResponse\022P\n\035permission_role" +
-                        "_relation_list\030\001 \003(\0132).io.lantano.core" +
-                        ".PermissionRoleRelation\"Y\n!MutationCurren" +
-                        "tUserUpdateResponse\0224\n\023current_user_upda" +
-                        "te\030\001 \001(\0132\027.io.lantano.core.User\"h\n(Mut" +
-                        "ationCurrentUserResetPasswordResponse\022<\n\033" +
-                        "current_user_reset_password\030\001 \001(\0132\027.io.g" +
-                        "raphence.core.User\"`\n0MutationSyncPermis" +
-                        "sionRoleRelationPolicyResponse\022,\n$sync_p" +
-                        "ermission_role_relation_policy\030\001 \001(\010\"&\n\025" +
-                        "MutationLoginResponse\022\r\n\005login\030\001 \001(\tB\032\n\026" +
-                        "io.lantano.core.grpcP\001b\006proto3"
+                "\n(io/lantano/core/mutation_responses.pro" +
+                        "to\022\017io.lantano.core\032\033io/lantano/core/enu" +
+                        "ms.proto\032\035io/lantano/core/objects.proto\032" +
+                        " io/lantano/core/interfaces.proto\032#io/la" +
+                        "ntano/core/input_objects.proto\032\037google/p" +
+                        "rotobuf/timestamp.proto\";\n\024MutationUserR" +
+                        "esponse\022#\n\004user\030\001 \001(\0132\025.io.lantano.core." +
+                        "User\"D\n\030MutationUserListResponse\022(\n\tuser" +
+                        "_list\030\001 \003(\0132\025.io.lantano.core.User\";\n\024Mu" +
+                        "tationRoleResponse\022#\n\004role\030\001 \001(\0132\025.io.la" +
+                        "ntano.core.Role\"D\n\030MutationRoleListRespo" +
+                        "nse\022(\n\trole_list\030\001 \003(\0132\025.io.lantano.core" +
+                        ".Role\">\n\025MutationGroupResponse\022%\n\005group\030" +
+                        "\001 \001(\0132\026.io.lantano.core.Group\"G\n\031Mutatio" +
+                        "nGroupListResponse\022*\n\ngroup_list\030\001 \003(\0132\026" +
+                        ".io.lantano.core.Group\">\n\025MutationRealmR" +
+                        "esponse\022%\n\005realm\030\001 \001(\0132\026.io.lantano.core" +
+                        ".Realm\"G\n\031MutationRealmListResponse\022*\n\nr" +
+                        "ealm_list\030\001 \003(\0132\026.io.lantano.core.Realm\"" +
+                        "M\n\032MutationPermissionResponse\022/\n\npermiss" +
+                        "ion\030\001 \001(\0132\033.io.lantano.core.Permission\"V" +
+                        "\n\036MutationPermissionListResponse\0224\n\017perm" +
+                        "ission_list\030\001 \003(\0132\033.io.lantano.core.Perm" +
+                        "ission\"g\n\"MutationUserPhonesRelationResp" +
+                        "onse\022A\n\024user_phones_relation\030\001 \001(\0132#.io." +
+                        "lantano.core.UserPhonesRelation\"p\n&Mutat" +
+                        "ionUserPhonesRelationListResponse\022F\n\031use" +
+                        "r_phones_relation_list\030\001 \003(\0132#.io.lantan" +
+                        "o.core.UserPhonesRelation\"d\n!MutationGro" +
+                        "upUserRelationResponse\022?\n\023group_user_rel" +
+                        "ation\030\001 \001(\0132\".io.lantano.core.GroupUserR" +
+                        "elation\"m\n%MutationGroupUserRelationList" +
+                        "Response\022D\n\030group_user_relation_list\030\001 \003" +
+                        "(\0132\".io.lantano.core.GroupUserRelation\"a" +
+                        "\n MutationRoleUserRelationResponse\022=\n\022ro" +
+                        "le_user_relation\030\001 \001(\0132!.io.lantano.core" +
+                        ".RoleUserRelation\"j\n$MutationRoleUserRel" +
+                        "ationListResponse\022B\n\027role_user_relation_" +
+                        "list\030\001 \003(\0132!.io.lantano.core.RoleUserRel" +
+                        "ation\"d\n!MutationGroupRoleRelationRespon" +
+                        "se\022?\n\023group_role_relation\030\001 \001(\0132\".io.lan" +
+                        "tano.core.GroupRoleRelation\"m\n%MutationG" +
+                        "roupRoleRelationListResponse\022D\n\030group_ro" +
+                        "le_relation_list\030\001 \003(\0132\".io.lantano.core" +
+                        ".GroupRoleRelation\"p\n%MutationRoleCompos" +
+                        "iteRelationResponse\022G\n\027role_composite_re" +
+                        "lation\030\001 \001(\0132&.io.lantano.core.RoleCompo" +
+                        "siteRelation\"y\n)MutationRoleCompositeRel" +
+                        "ationListResponse\022L\n\034role_composite_rela" +
+                        "tion_list\030\001 \003(\0132&.io.lantano.core.RoleCo" +
+                        "mpositeRelation\"s\n&MutationPermissionRol" +
+                        "eRelationResponse\022I\n\030permission_role_rel" +
+                        "ation\030\001 \001(\0132\'.io.lantano.core.Permission" +
+                        "RoleRelation\"|\n*MutationPermissionRoleRe" +
+                        "lationListResponse\022N\n\035permission_role_re" +
+                        "lation_list\030\001 \003(\0132\'.io.lantano.core.Perm" +
+                        "issionRoleRelation\"W\n!MutationCurrentUse" +
+                        "rUpdateResponse\0222\n\023current_user_update\030\001" +
+                        " \001(\0132\025.io.lantano.core.User\"f\n(MutationC" +
+                        "urrentUserResetPasswordResponse\022:\n\033curre" +
+                        "nt_user_reset_password\030\001 \001(\0132\025.io.lantan" +
+                        "o.core.User\"`\n0MutationSyncPermissionRol" +
+                        "eRelationPolicyResponse\022,\n$sync_permissi" +
+                        "on_role_relation_policy\030\001 \001(\010\"&\n\025Mutatio" +
+                        "nLoginResponse\022\r\n\005login\030\001 \001(\tB\030\n\024io.lant" +
+                        "ano.core.grpcP\001b\006proto3"
         };
         // The descriptor is parsed from the serialized proto bytes and cross-linked against its
         // imports. The dependency array must list the files in the same order as the import

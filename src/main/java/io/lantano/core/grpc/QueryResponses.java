@@ -268,105 +268,105 @@ public final class QueryResponses {
         // dependency list and the indexes below, never by hand, because every length prefix inside
         // it must match the bytes that follow.
         String[] descriptorData = {
-                "\n\'io/lantano/core/query_responses.proto\022\021" +
-                        "io.lantano.core\032\035io/lantano/core/enu" +
-                        "ms.proto\032\037io/lantano/core/objects.proto" +
-                        "\032\"io/lantano/core/interfaces.proto\032%io/" +
-                        "lantano/core/input_objects.proto\032\036io/g" +
-                        "raphoenix/core/enums.proto\032&io/graphoeni" +
-                        "x/core/input_objects.proto\":\n\021QueryUserR" +
-                        "esponse\022%\n\004user\030\001 \001(\0132\027.io.lantano.co" +
-                        "re.User\"C\n\025QueryUserListResponse\022*\n\tuser_" +
-                        "list\030\001 \003(\0132\027.io.lantano.core.User\"Y\n\033Q" +
-                        "ueryUserConnectionResponse\022:\n\017user_conne" +
-                        "ction\030\001 \001(\0132!.io.lantano.core.UserConn" +
-                        "ection\":\n\021QueryRoleResponse\022%\n\004role\030\001 \001(" +
-                        "\0132\027.io.lantano.core.Role\"C\n\025QueryRoleL" +
-                        "istResponse\022*\n\trole_list\030\001 \003(\0132\027.io.grap" +
-                        "hence.core.Role\"Y\n\033QueryRoleConnectionRe" +
-                        "sponse\022:\n\017role_connection\030\001 \001(\0132!.io.grap" +
-                        "hence.core.RoleConnection\"=\n\022QueryGroupR" +
-                        "esponse\022\'\n\005group\030\001 \001(\0132\030.io.lantano.co" +
-                        "re.Group\"F\n\026QueryGroupListResponse\022,\n\ngro" +
-                        "up_list\030\001 \003(\0132\030.io.lantano.core.Group\"" +
-                        "\\\n\034QueryGroupConnectionResponse\022<\n\020group_" +
-                        "connection\030\001 \001(\0132\".io.lantano.core.Gro" +
-                        "upConnection\"=\n\022QueryRealmResponse\022\'\n\005rea" +
-                        "lm\030\001 \001(\0132\030.io.lantano.core.Realm\"F\n\026Que" +
-                        "ryRealmListResponse\022,\n\nrealm_list\030\001 \003(\0132" +
-                        "\030.io.lantano.core.Realm\"\\\n\034QueryRealmCo" +
-                        "nnectionResponse\022<\n\020realm_connection\030\001 \001" +
-                        "(\0132\".io.lantano.core.RealmConnection\"L" +
-                        "\n\027QueryPermissionResponse\0221\n\npermission\030" +
-                        "\001 \001(\0132\035.io.lantano.core.Permission\"U\n\033Q" +
-                        "ueryPermissionListResponse\0226\n\017permission_" +
-                        "list\030\001 \003(\0132\035.io.lantano.core.Permission" +
-                        "\"k\n!QueryPermissionConnectionResponse\022F\n" +
-                        "\025permission_connection\030\001 \001(\0132\'.io.graphe" +
-                        "nce.core.PermissionConnection\"f\n\037QueryUs" +
-                        "erPhonesRelationResponse\022C\n\024user_phones_r" +
-                        "elation\030\001 \001(\0132%.io.lantano.core.UserPho" +
-                        "nesRelation\"o\n#QueryUserPhonesRelationLi" +
-                        "stResponse\022H\n\031user_phones_relation_list\030\001" +
-                        " \003(\0132%.io.lantano.core.UserPhonesRelati" +
-                        "on\"\205\001\n)QueryUserPhonesRelationConnectionR" +
-                        "esponse\022X\n\037user_phones_relation_connectio" +
-                        "n\030\001 \001(\0132/.io.lantano.core.UserPhonesRel" +
-                        "ationConnection\"c\n\036QueryGroupUserRelatio" +
-                        "nResponse\022A\n\023group_user_relation\030\001 \001(\0132$." +
-                        "io.lantano.core.GroupUserRelation\"l\n\"Q" +
-                        "ueryGroupUserRelationListResponse\022F\n\030grou" +
-                        "p_user_relation_list\030\001 \003(\0132$.io.graphenc" +
-                        "e.core.GroupUserRelation\"\202\001\n(QueryGroupU" +
-                        "serRelationConnectionResponse\022V\n\036group_u" +
-                        "ser_relation_connection\030\001 \001(\0132..io.graph" +
-                        "ence.core.GroupUserRelationConnection\"`\n" +
-                        "\035QueryRoleUserRelationResponse\022?\n\022role_us" +
-                        "er_relation\030\001 \001(\0132#.io.lantano.core.Rol" +
-                        "eUserRelation\"i\n!QueryRoleUserRelationLi" +
-                        "stResponse\022D\n\027role_user_relation_list\030\001 \003" +
-                        "(\0132#.io.lantano.core.RoleUserRelation\"" +
-                        "\177\n\'QueryRoleUserRelationConnectionRespons" +
-                        "e\022T\n\035role_user_relation_connection\030\001 \001(\0132" +
-                        "-.io.lantano.core.RoleUserRelationConn" +
-                        "ection\"c\n\036QueryGroupRoleRelationResponse" +
-                        "\022A\n\023group_role_relation\030\001 \001(\0132$.io.graphen" +
-                        "ce.core.GroupRoleRelation\"l\n\"QueryGroupR" +
-                        "oleRelationListResponse\022F\n\030group_role_rel" +
-                        "ation_list\030\001 \003(\0132$.io.lantano.core.Grou" +
-                        "pRoleRelation\"\202\001\n(QueryGroupRoleRelationC" +
-                        "onnectionResponse\022V\n\036group_role_relation_" +
-                        "connection\030\001 \001(\0132..io.lantano.core.Grou" +
-                        "pRoleRelationConnection\"o\n\"QueryRoleCompo" +
-                        "siteRelationResponse\022I\n\027role_composite_re" +
-                        "lation\030\001 \001(\0132(.io.lantano.core.RoleComp" +
-                        "ositeRelation\"x\n&QueryRoleCompositeRelati" +
-                        "onListResponse\022N\n\034role_composite_relation" +
-                        "_list\030\001 \003(\0132(.io.lantano.core.RoleCompos" +
-                        "iteRelation\"\216\001\n,QueryRoleCompositeRelatio" +
-                        "nConnectionResponse\022^\n\"role_composite_rel" +
-                        "ation_connection\030\001 \001(\01322.io.lantano.cor" +
-                        "e.RoleCompositeRelationConnection\"r\n#Quer" +
-                        "yPermissionRoleRelationResponse\022K\n\030permis" +
-                        "sion_role_relation\030\001 \001(\0132).io.lantano.c" +
-                        "ore.PermissionRoleRelation\"{\n\'QueryPermis" +
-                        "sionRoleRelationListResponse\022P\n\035permissio" +
-                        "n_role_relation_list\030\001 \003(\0132).io.lantano" +
-                        ".core.PermissionRoleRelation\"\221\001\n-QueryPer" +
-                        "missionRoleRelationConnectionResponse\022`\n#" +
-                        "permission_role_relation_connection\030\001 \001(\013" +
-                        "23.io.lantano.core.PermissionRoleRelati" +
-                        "onConnection\"G\n\024QueryCurrentResponse\022/\n\007c" +
-                        "urrent\030\001 \001(\0132\036.io.lantano.core.CurrentU" +
-                        "ser\"I\n\030QueryCurrentUserResponse\022-\n\014curren" +
-                        "t_user\030\001 \001(\0132\027.io.lantano.core.User\"N\n" +
-                        "&QueryCurrentPermissionTypeListResponse\022$" +
-                        "\n\034current_permission_type_list\030\001 \003(\t\"^\n-" +
-                        "QueryCurrentPermissionNameListByTypesRes" +
-                        "ponse\022-\n%current_permission_name_list_by_" +
-                        "types\030\001 \003(\t\"I\n\027QueryPolicyListResponse\022.\n" +
-                        "\013policy_list\030\001 \003(\0132\031.io.lantano.core.Po" +
-                        "licyB\032\n\026io.lantano.core.grpcP\001b\006proto3"
+                "\n%io/lantano/core/query_responses.proto\022" +
+                        "\017io.lantano.core\032\033io/lantano/core/enums." +
+                        "proto\032\035io/lantano/core/objects.proto\032 io" +
+                        "/lantano/core/interfaces.proto\032#io/lanta" +
+                        "no/core/input_objects.proto\032\034io/garlerel" +
+                        "/core/enums.proto\032$io/garlerel/core/inpu" +
+                        "t_objects.proto\"8\n\021QueryUserResponse\022#\n\004" +
+                        "user\030\001 \001(\0132\025.io.lantano.core.User\"A\n\025Que" +
+                        "ryUserListResponse\022(\n\tuser_list\030\001 \003(\0132\025." +
+                        "io.lantano.core.User\"W\n\033QueryUserConnect" +
+                        "ionResponse\0228\n\017user_connection\030\001 \001(\0132\037.i" +
+                        "o.lantano.core.UserConnection\"8\n\021QueryRo" +
+                        "leResponse\022#\n\004role\030\001 \001(\0132\025.io.lantano.co" +
+                        "re.Role\"A\n\025QueryRoleListResponse\022(\n\trole" +
+                        "_list\030\001 \003(\0132\025.io.lantano.core.Role\"W\n\033Qu" +
+                        "eryRoleConnectionResponse\0228\n\017role_connec" +
+                        "tion\030\001 \001(\0132\037.io.lantano.core.RoleConnect" +
+                        "ion\";\n\022QueryGroupResponse\022%\n\005group\030\001 \001(\013" +
+                        "2\026.io.lantano.core.Group\"D\n\026QueryGroupLi" +
+                        "stResponse\022*\n\ngroup_list\030\001 \003(\0132\026.io.lant" +
+                        "ano.core.Group\"Z\n\034QueryGroupConnectionRe" +
+                        "sponse\022:\n\020group_connection\030\001 \001(\0132 .io.la" +
+                        "ntano.core.GroupConnection\";\n\022QueryRealm" +
+                        "Response\022%\n\005realm\030\001 \001(\0132\026.io.lantano.cor" +
+                        "e.Realm\"D\n\026QueryRealmListResponse\022*\n\nrea" +
+                        "lm_list\030\001 \003(\0132\026.io.lantano.core.Realm\"Z\n" +
+                        "\034QueryRealmConnectionResponse\022:\n\020realm_c" +
+                        "onnection\030\001 \001(\0132 .io.lantano.core.RealmC" +
+                        "onnection\"J\n\027QueryPermissionResponse\022/\n\n" +
+                        "permission\030\001 \001(\0132\033.io.lantano.core.Permi" +
+                        "ssion\"S\n\033QueryPermissionListResponse\0224\n\017" +
+                        "permission_list\030\001 \003(\0132\033.io.lantano.core." +
+                        "Permission\"i\n!QueryPermissionConnectionR" +
+                        "esponse\022D\n\025permission_connection\030\001 \001(\0132%" +
+                        ".io.lantano.core.PermissionConnection\"d\n" +
+                        "\037QueryUserPhonesRelationResponse\022A\n\024user" +
+                        "_phones_relation\030\001 \001(\0132#.io.lantano.core" +
+                        ".UserPhonesRelation\"m\n#QueryUserPhonesRe" +
+                        "lationListResponse\022F\n\031user_phones_relati" +
+                        "on_list\030\001 \003(\0132#.io.lantano.core.UserPhon" +
+                        "esRelation\"\203\001\n)QueryUserPhonesRelationCo" +
+                        "nnectionResponse\022V\n\037user_phones_relation" +
+                        "_connection\030\001 \001(\0132-.io.lantano.core.User" +
+                        "PhonesRelationConnection\"a\n\036QueryGroupUs" +
+                        "erRelationResponse\022?\n\023group_user_relatio" +
+                        "n\030\001 \001(\0132\".io.lantano.core.GroupUserRelat" +
+                        "ion\"j\n\"QueryGroupUserRelationListRespons" +
+                        "e\022D\n\030group_user_relation_list\030\001 \003(\0132\".io" +
+                        ".lantano.core.GroupUserRelation\"\200\001\n(Quer" +
+                        "yGroupUserRelationConnectionResponse\022T\n\036" +
+                        "group_user_relation_connection\030\001 \001(\0132,.i" +
+                        "o.lantano.core.GroupUserRelationConnecti" +
+                        "on\"^\n\035QueryRoleUserRelationResponse\022=\n\022r" +
+                        "ole_user_relation\030\001 \001(\0132!.io.lantano.cor" +
+                        "e.RoleUserRelation\"g\n!QueryRoleUserRelat" +
+                        "ionListResponse\022B\n\027role_user_relation_li" +
+                        "st\030\001 \003(\0132!.io.lantano.core.RoleUserRelat" +
+                        "ion\"}\n\'QueryRoleUserRelationConnectionRe" +
+                        "sponse\022R\n\035role_user_relation_connection\030" +
+                        "\001 \001(\0132+.io.lantano.core.RoleUserRelation" +
+                        "Connection\"a\n\036QueryGroupRoleRelationResp" +
+                        "onse\022?\n\023group_role_relation\030\001 \001(\0132\".io.l" +
+                        "antano.core.GroupRoleRelation\"j\n\"QueryGr" +
+                        "oupRoleRelationListResponse\022D\n\030group_rol" +
+                        "e_relation_list\030\001 \003(\0132\".io.lantano.core." +
+                        "GroupRoleRelation\"\200\001\n(QueryGroupRoleRela" +
+                        "tionConnectionResponse\022T\n\036group_role_rel" +
+                        "ation_connection\030\001 \001(\0132,.io.lantano.core" +
+                        ".GroupRoleRelationConnection\"m\n\"QueryRol" +
+                        "eCompositeRelationResponse\022G\n\027role_compo" +
+                        "site_relation\030\001 \001(\0132&.io.lantano.core.Ro" +
+                        "leCompositeRelation\"v\n&QueryRoleComposit" +
+                        "eRelationListResponse\022L\n\034role_composite_" +
+                        "relation_list\030\001 \003(\0132&.io.lantano.core.Ro" +
+                        "leCompositeRelation\"\214\001\n,QueryRoleComposi" +
+                        "teRelationConnectionResponse\022\\\n\"role_com" +
+                        "posite_relation_connection\030\001 \001(\01320.io.la" +
+                        "ntano.core.RoleCompositeRelationConnecti" +
+                        "on\"p\n#QueryPermissionRoleRelationRespons" +
+                        "e\022I\n\030permission_role_relation\030\001 \001(\0132\'.io" +
+                        ".lantano.core.PermissionRoleRelation\"y\n\'" +
+                        "QueryPermissionRoleRelationListResponse\022" +
+                        "N\n\035permission_role_relation_list\030\001 \003(\0132\'" +
+                        ".io.lantano.core.PermissionRoleRelation\"" +
+                        "\217\001\n-QueryPermissionRoleRelationConnectio" +
+                        "nResponse\022^\n#permission_role_relation_co" +
+                        "nnection\030\001 \001(\01321.io.lantano.core.Permiss" +
+                        "ionRoleRelationConnection\"E\n\024QueryCurren" +
+                        "tResponse\022-\n\007current\030\001 \001(\0132\034.io.lantano." +
+                        "core.CurrentUser\"G\n\030QueryCurrentUserResp" +
+                        "onse\022+\n\014current_user\030\001 \001(\0132\025.io.lantano." +
+                        "core.User\"N\n&QueryCurrentPermissionTypeL" +
+                        "istResponse\022$\n\034current_permission_type_l" +
+                        "ist\030\001 \003(\t\"^\n-QueryCurrentPermissionNameL" +
+                        "istByTypesResponse\022-\n%current_permission" +
+                        "_name_list_by_types\030\001 \003(\t\"G\n\027QueryPolicy" +
+                        "ListResponse\022,\n\013policy_list\030\001 \003(\0132\027.io.l" +
+                        "antano.core.PolicyB\030\n\024io.lantano.core.gr" +
+                        "pcP\001b\006proto3"
         };
         // The dependency array must hold the same file descriptors, in the same order, as the
         // imports named inside the serialized data, because the builder resolves each imported

@@ -662,7 +662,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_group);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_group().write(writer, instance.getGroup());
                 // Each property is followed by a comma regardless of position; the caller turns
                 // the very last one into the object end, so this must stay the final byte written
@@ -674,7 +674,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_id);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_id().write(writer, instance.getId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -683,7 +683,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_createGroupId);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_createGroupId().write(writer, instance.getCreateGroupId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -692,7 +692,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_groupRef);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_groupRef().write(writer, instance.getGroupRef());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -701,7 +701,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_createTime);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_createTime().write(writer, instance.getCreateTime());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -710,7 +710,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_not);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 com.dslplatform.json.BoolConverter.serialize(instance.getNot(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -719,7 +719,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_includeDeprecated);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 com.dslplatform.json.BoolConverter.serialize(instance.getIncludeDeprecated(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -728,7 +728,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_version);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_version().write(writer, instance.getVersion());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -737,7 +737,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_cond);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_cond().write(writer, instance.getCond());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -746,7 +746,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_roleRef);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_roleRef().write(writer, instance.getRoleRef());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -755,7 +755,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_groupBy);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer.serialize(instance.getGroupBy(), writer_groupBy);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -764,7 +764,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_updateTime);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_updateTime().write(writer, instance.getUpdateTime());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -773,7 +773,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name___typename);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer___typename().write(writer, instance.get__typename());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -782,7 +782,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_updateUserId);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_updateUserId().write(writer, instance.getUpdateUserId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -791,7 +791,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_realmId);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_realmId().write(writer, instance.getRealmId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -800,7 +800,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_role);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_role().write(writer, instance.getRole());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -809,7 +809,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_createUserId);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_createUserId().write(writer, instance.getCreateUserId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -818,7 +818,7 @@ public class _GroupRoleRelationQueryArguments_DslJsonConverter implements Config
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_exs);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer.serialize(instance.getExs(), writer_exs());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;

@@ -713,7 +713,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_first);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 NumberConverter.serialize(instance.getFirst(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -722,7 +722,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_after);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 StringConverter.serialize(instance.getAfter(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -731,7 +731,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_id);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_id().write(writer, instance.getId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -740,7 +740,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_createGroupId);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_createGroupId().write(writer, instance.getCreateGroupId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -749,7 +749,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_createTime);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_createTime().write(writer, instance.getCreateTime());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -758,7 +758,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_not);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 BoolConverter.serialize(instance.getNot(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -767,7 +767,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_includeDeprecated);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 BoolConverter.serialize(instance.getIncludeDeprecated(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -776,7 +776,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_version);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_version().write(writer, instance.getVersion());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -785,7 +785,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_cond);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_cond().write(writer, instance.getCond());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -794,7 +794,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_roleRef);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_roleRef().write(writer, instance.getRoleRef());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -803,7 +803,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_groupBy);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer.serialize(instance.getGroupBy(), writer_groupBy);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -812,7 +812,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_updateTime);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_updateTime().write(writer, instance.getUpdateTime());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -821,7 +821,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_permission);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_permission().write(writer, instance.getPermission());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -830,7 +830,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_orderBy);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_orderBy().write(writer, instance.getOrderBy());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -839,7 +839,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name___typename);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer___typename().write(writer, instance.get__typename());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -848,7 +848,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_before);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 StringConverter.serialize(instance.getBefore(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -857,7 +857,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_updateUserId);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_updateUserId().write(writer, instance.getUpdateUserId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -866,7 +866,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_offset);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 NumberConverter.serialize(instance.getOffset(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -875,7 +875,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_last);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 NumberConverter.serialize(instance.getLast(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -884,7 +884,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_realmId);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_realmId().write(writer, instance.getRealmId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -893,7 +893,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_permissionRef);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_permissionRef().write(writer, instance.getPermissionRef());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -902,7 +902,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_role);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_role().write(writer, instance.getRole());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -911,7 +911,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_createUserId);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer_createUserId().write(writer, instance.getCreateUserId());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
@@ -920,7 +920,7 @@ public class _PermissionRoleRelationConnectionQueryArguments_DslJsonConverter im
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeAscii(name_exs);
                 writer.writeByte(JsonWriter.QUOTE);
-                writer.writeByte(JsonWriter.SEP);
+                writer.writeByte(JsonWriter.SEMI);
                 writer.serialize(instance.getExs(), writer_exs());
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;

@@ -139,73 +139,72 @@ public final class InputObjects {
         // bytes, so any edit must keep every length prefix consistent or building the descriptor
         // fails at class initialization.
         String[] descriptorData = {
-                "\n&io/garlerel/core/input_objects.proto" +
-                        "\022\022io.garlerel.core\032\036io/garlerel/core" +
-                        "/enums.proto\032\037google/protobuf/timestamp." +
-                        "proto\"\331\001\n\tMetaInput\022\017\n\007version\030\001 \001(\005\022\020\n" +
-                        "\010realm_id\030\002 \001(\005\022\026\n\016create_user_id\030\003 \001(\t\022" +
-                        "/\n\013create_time\030\004 \001(\0132\032.google.protobuf.T" +
-                        "imestamp\022\026\n\016update_user_id\030\005 \001(\t\022/\n\013upda" +
-                        "te_time\030\006 \001(\0132\032.google.protobuf.Timestamp" +
-                        "\022\027\n\017create_group_id\030\007 \001(\t\"\366\002\n\016MetaExpres" +
-                        "sion\0223\n\010realm_id\030\001 \001(\0132!.io.garlerel.co" +
-                        "re.IntExpression\022<\n\016create_user_id\030\002 \001(\0132" +
-                        "$.io.garlerel.core.StringExpression\0229\n" +
-                        "\013create_time\030\003 \001(\0132$.io.garlerel.core.S" +
-                        "tringExpression\022<\n\016update_user_id\030\004 \001(\0132$" +
-                        ".io.garlerel.core.StringExpression\0229\n\013" +
-                        "update_time\030\005 \001(\0132$.io.garlerel.core.St" +
-                        "ringExpression\022=\n\017create_group_id\030\006 \001(\0132$" +
-                        ".io.garlerel.core.StringExpression\"f\n\014I" +
-                        "DExpression\022)\n\003opr\030\001 \001(\0162\034.io.garlerel" +
-                        ".core.Operator\022\013\n\003val\030\002 \001(\t\022\013\n\003arr\030\003 \003(\t" +
-                        "\022\021\n\tskip_null\030\004 \001(\010\"j\n\020StringExpression\022" +
-                        ")\n\003opr\030\001 \001(\0162\034.io.garlerel.core.Operator" +
-                        "\022\013\n\003val\030\002 \001(\t\022\013\n\003arr\030\003 \003(\t\022\021\n\tskip_null\030\004" +
-                        " \001(\010\"k\n\021BooleanExpression\022)\n\003opr\030\001 \001(\0162\034." +
-                        "io.garlerel.core.Operator\022\013\n\003val\030\002 \001(\010\022" +
-                        "\013\n\003arr\030\003 \003(\010\022\021\n\tskip_null\030\004 \001(\010\"g\n\rIntExp" +
-                        "ression\022)\n\003opr\030\001 \001(\0162\034.io.garlerel.core" +
-                        ".Operator\022\013\n\003val\030\002 \001(\005\022\013\n\003arr\030\003 \003(\005\022\021\n\tsk" +
-                        "ip_null\030\004 \001(\010\"i\n\017FloatExpression\022)\n\003opr\030\001" +
-                        " \001(\0162\034.io.garlerel.core.Operator\022\013\n\003val" +
-                        "\030\002 \001(\002\022\013\n\003arr\030\003 \003(\002\022\021\n\tskip_null\030\004 \001(\010\"." +
-                        "\n\004With\022\014\n\004type\030\001 \001(\t\022\014\n\004from\030\002 \001(\t\022\n\n\002to\030" +
-                        "\003 \001(\t\"\252\001\n\006Invoke\022\022\n\nclass_name\030\001 \001(\t\022\023\n\013" +
-                        "method_name\030\002 \001(\t\0227\n\nparameters\030\003 \003(\0132#." +
-                        "io.garlerel.core.InvokeParameter\022\031\n\021ret" +
-                        "urn_class_name\030\004 \001(\t\022\024\n\014thrown_types\030\005 \003(" +
-                        "\t\022\r\n\005async\030\006 \001(\b\"3\n\017InvokeParameter\022\014\n\004na" +
-                        "me\030\001 \001(\t\022\022\n\nclass_name\030\002 \001(\t\"\225\001\n\022Operator" +
-                        "Expression\022)\n\003opr\030\001 \001(\0162\034.io.garlerel.c" +
-                        "ore.Operator\022)\n\003val\030\002 \001(\0162\034.io.garlerel" +
-                        ".core.Operator\022)\n\003arr\030\003 \003(\0162\034.io.graphoen" +
-                        "ix.core.Operator\"\236\001\n\025ConditionalExpressi" +
-                        "on\022)\n\003opr\030\001 \001(\0162\034.io.garlerel.core.Oper" +
-                        "ator\022,\n\003val\030\002 \001(\0162\037.io.garlerel.core.Co" +
-                        "nditional\022,\n\003arr\030\003 \003(\0162\037.io.garlerel.co" +
-                        "re.Conditional\"\211\001\n\016SortExpression\022)\n\003opr\030" +
-                        "\001 \001(\0162\034.io.garlerel.core.Operator\022%\n\003va" +
-                        "l\030\002 \001(\0162\030.io.garlerel.core.Sort\022%\n\003arr\030" +
-                        "\003 \003(\0162\030.io.garlerel.core.Sort\"\211\001\n\016FuncE" +
-                        "xpression\022)\n\003opr\030\001 \001(\0162\034.io.garlerel.co" +
-                        "re.Operator\022%\n\003val\030\002 \001(\0162\030.io.garlerel." +
-                        "core.Func\022%\n\003arr\030\003 \003(\0162\030.io.garlerel.co" +
-                        "re.Func\"\225\001\n\022ProtocolExpression\022)\n\003opr\030\001 \001" +
-                        "(\0162\034.io.garlerel.core.Operator\022)\n\003val\030\002" +
-                        " \001(\0162\034.io.garlerel.core.Protocol\022)\n\003arr" +
-                        "\030\003 \003(\0162\034.io.garlerel.core.Protocol\"\244\001\n\027" +
-                        "IntroTypeKindExpression\022)\n\003opr\030\001 \001(\0162\034.io" +
-                        ".garlerel.core.Operator\022.\n\003val\030\002 \001(\0162!." +
-                        "io.garlerel.core.IntroTypeKind\022.\n\003arr\030\003" +
-                        " \003(\0162!.io.garlerel.core.IntroTypeKind\"\277" +
-                        "\001\n IntroDirectiveLocationExpression\022)\n\003o" +
-                        "pr\030\001 \001(\0162\034.io.garlerel.core.Operator\0227\n" +
-                        "\003val\030\002 \001(\0162*.io.garlerel.core.IntroDire" +
-                        "ctiveLocation\0227\n\003arr\030\003 \003(\0162*.io.graphoeni" +
-                        "x.core.IntroDirectiveLocationB/\n+io.graph" +
-                        "oenix.core.dto.inputObjectType.grpcP\001b\006pr" +
-                        "oto3"
+                "\n$io/garlerel/core/input_objects.proto\022\020" +
+                        "io.garlerel.core\032\034io/garlerel/core/enums" +
+                        ".proto\032\037google/protobuf/timestamp.proto\"" +
+                        "\331\001\n\tMetaInput\022\017\n\007version\030\001 \001(\005\022\020\n\010realm_" +
+                        "id\030\002 \001(\005\022\026\n\016create_user_id\030\003 \001(\t\022/\n\013crea" +
+                        "te_time\030\004 \001(\0132\032.google.protobuf.Timestam" +
+                        "p\022\026\n\016update_user_id\030\005 \001(\t\022/\n\013update_time" +
+                        "\030\006 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017cr" +
+                        "eate_group_id\030\007 \001(\t\"\352\002\n\016MetaExpression\0221" +
+                        "\n\010realm_id\030\001 \001(\0132\037.io.garlerel.core.IntE" +
+                        "xpression\022:\n\016create_user_id\030\002 \001(\0132\".io.g" +
+                        "arlerel.core.StringExpression\0227\n\013create_" +
+                        "time\030\003 \001(\0132\".io.garlerel.core.StringExpr" +
+                        "ession\022:\n\016update_user_id\030\004 \001(\0132\".io.garl" +
+                        "erel.core.StringExpression\0227\n\013update_tim" +
+                        "e\030\005 \001(\0132\".io.garlerel.core.StringExpress" +
+                        "ion\022;\n\017create_group_id\030\006 \001(\0132\".io.garler" +
+                        "el.core.StringExpression\"d\n\014IDExpression" +
+                        "\022\'\n\003opr\030\001 \001(\0162\032.io.garlerel.core.Operato" +
+                        "r\022\013\n\003val\030\002 \001(\t\022\013\n\003arr\030\003 \003(\t\022\021\n\tskip_null" +
+                        "\030\004 \001(\010\"h\n\020StringExpression\022\'\n\003opr\030\001 \001(\0162" +
+                        "\032.io.garlerel.core.Operator\022\013\n\003val\030\002 \001(\t" +
+                        "\022\013\n\003arr\030\003 \003(\t\022\021\n\tskip_null\030\004 \001(\010\"i\n\021Bool" +
+                        "eanExpression\022\'\n\003opr\030\001 \001(\0162\032.io.garlerel" +
+                        ".core.Operator\022\013\n\003val\030\002 \001(\010\022\013\n\003arr\030\003 \003(\010" +
+                        "\022\021\n\tskip_null\030\004 \001(\010\"e\n\rIntExpression\022\'\n\003" +
+                        "opr\030\001 \001(\0162\032.io.garlerel.core.Operator\022\013\n" +
+                        "\003val\030\002 \001(\005\022\013\n\003arr\030\003 \003(\005\022\021\n\tskip_null\030\004 \001" +
+                        "(\010\"g\n\017FloatExpression\022\'\n\003opr\030\001 \001(\0162\032.io." +
+                        "garlerel.core.Operator\022\013\n\003val\030\002 \001(\002\022\013\n\003a" +
+                        "rr\030\003 \003(\002\022\021\n\tskip_null\030\004 \001(\010\".\n\004With\022\014\n\004t" +
+                        "ype\030\001 \001(\t\022\014\n\004from\030\002 \001(\t\022\n\n\002to\030\003 \001(\t\"\250\001\n\006" +
+                        "Invoke\022\022\n\nclass_name\030\001 \001(\t\022\023\n\013method_nam" +
+                        "e\030\002 \001(\t\0225\n\nparameters\030\003 \003(\0132!.io.garlere" +
+                        "l.core.InvokeParameter\022\031\n\021return_class_n" +
+                        "ame\030\004 \001(\t\022\024\n\014thrown_types\030\005 \003(\t\022\r\n\005async" +
+                        "\030\006 \001(\010\"3\n\017InvokeParameter\022\014\n\004name\030\001 \001(\t\022" +
+                        "\022\n\nclass_name\030\002 \001(\t\"\217\001\n\022OperatorExpressi" +
+                        "on\022\'\n\003opr\030\001 \001(\0162\032.io.garlerel.core.Opera" +
+                        "tor\022\'\n\003val\030\002 \001(\0162\032.io.garlerel.core.Oper" +
+                        "ator\022\'\n\003arr\030\003 \003(\0162\032.io.garlerel.core.Ope" +
+                        "rator\"\230\001\n\025ConditionalExpression\022\'\n\003opr\030\001" +
+                        " \001(\0162\032.io.garlerel.core.Operator\022*\n\003val\030" +
+                        "\002 \001(\0162\035.io.garlerel.core.Conditional\022*\n\003" +
+                        "arr\030\003 \003(\0162\035.io.garlerel.core.Conditional" +
+                        "\"\203\001\n\016SortExpression\022\'\n\003opr\030\001 \001(\0162\032.io.ga" +
+                        "rlerel.core.Operator\022#\n\003val\030\002 \001(\0162\026.io.g" +
+                        "arlerel.core.Sort\022#\n\003arr\030\003 \003(\0162\026.io.garl" +
+                        "erel.core.Sort\"\203\001\n\016FuncExpression\022\'\n\003opr" +
+                        "\030\001 \001(\0162\032.io.garlerel.core.Operator\022#\n\003va" +
+                        "l\030\002 \001(\0162\026.io.garlerel.core.Func\022#\n\003arr\030\003" +
+                        " \003(\0162\026.io.garlerel.core.Func\"\217\001\n\022Protoco" +
+                        "lExpression\022\'\n\003opr\030\001 \001(\0162\032.io.garlerel.c" +
+                        "ore.Operator\022\'\n\003val\030\002 \001(\0162\032.io.garlerel." +
+                        "core.Protocol\022\'\n\003arr\030\003 \003(\0162\032.io.garlerel" +
+                        ".core.Protocol\"\236\001\n\027IntroTypeKindExpressi" +
+                        "on\022\'\n\003opr\030\001 \001(\0162\032.io.garlerel.core.Opera" +
+                        "tor\022,\n\003val\030\002 \001(\0162\037.io.garlerel.core.Intr" +
+                        "oTypeKind\022,\n\003arr\030\003 \003(\0162\037.io.garlerel.cor" +
+                        "e.IntroTypeKind\"\271\001\n IntroDirectiveLocati" +
+                        "onExpression\022\'\n\003opr\030\001 \001(\0162\032.io.garlerel." +
+                        "core.Operator\0225\n\003val\030\002 \001(\0162(.io.garlerel" +
+                        ".core.IntroDirectiveLocation\0225\n\003arr\030\003 \003(" +
+                        "\0162(.io.garlerel.core.IntroDirectiveLocat" +
+                        "ionB-\n)io.garlerel.core.dto.inputObjectT" +
+                        "ype.grpcP\001b\006proto3"
         };
         // Dependencies must be passed in the order the serialized data imports them, enums first
         // and then timestamp. Both are built first because MetaInput uses Timestamp and the

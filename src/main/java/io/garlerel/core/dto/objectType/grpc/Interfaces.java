@@ -33,17 +33,17 @@ public final class Interfaces {
           descriptor;
   static {
     String[] descriptorData = {
-      "\n#io/garlerel/core/interfaces.proto\022\022i" +
-      "o.garlerel.core\032\036io/garlerel/core/en" +
-      "ums.proto\032\037google/protobuf/timestamp.prot" +
-      "o\"\353\001\n\004Meta\022\025\n\ris_deprecated\030\001 \001(\010\022\017\n\007ve" +
-      "rsion\030\002 \001(\005\022\020\n\010realm_id\030\003 \001(\005\022\026\n\016create_" +
-      "user_id\030\004 \001(\t\022/\n\013create_time\030\005 \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\022\026\n\016update_user_id" +
-      "\030\006 \001(\t\022/\n\013update_time\030\007 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\027\n\017create_group_id\030\010 \001(\t" +
-      "B*\n&io.garlerel.core.dto.objectType.grp" +
-      "cP\001b\006proto3"
+            "\n!io/garlerel/core/interfaces.proto\022\020io." +
+                    "garlerel.core\032\034io/garlerel/core/enums.pr" +
+                    "oto\032\037google/protobuf/timestamp.proto\"\353\001\n" +
+                    "\004Meta\022\025\n\ris_deprecated\030\001 \001(\010\022\017\n\007version\030" +
+                    "\002 \001(\005\022\020\n\010realm_id\030\003 \001(\005\022\026\n\016create_user_i" +
+                    "d\030\004 \001(\t\022/\n\013create_time\030\005 \001(\0132\032.google.pr" +
+                    "otobuf.Timestamp\022\026\n\016update_user_id\030\006 \001(\t" +
+                    "\022/\n\013update_time\030\007 \001(\0132\032.google.protobuf." +
+                    "Timestamp\022\027\n\017create_group_id\030\010 \001(\tB(\n$io" +
+                    ".garlerel.core.dto.objectType.grpcP\001b\006pr" +
+                    "oto3"
     };
     // Dependencies must be listed in the same order as the file's imports, enums then timestamp,
     // or building the descriptor fails.

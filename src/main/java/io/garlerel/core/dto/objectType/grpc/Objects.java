@@ -31,15 +31,15 @@ public final class Objects {
           descriptor;
   static {
     String[] descriptorData = {
-      "\n io/garlerel/core/objects.proto\022\022io.g" +
-      "raphoenix.core\032\036io/garlerel/core/enums" +
-      ".proto\"\302\001\n\010PageInfo\022\032\n\rhas_next_page\030\001 " +
-      "\001(\010H\000\210\001\001\022\036\n\021has_previous_page\030\002 \001(\010H\001\210\001\001" +
-      "\022\031\n\014start_cursor\030\003 \001(\tH\002\210\001\001\022\027\n\nend_curso" +
-      "r\030\004 \001(\tH\003\210\001\001B\020\n\016_has_next_pageB\024\n\022_has_p" +
-      "revious_pageB\017\n\r_start_cursorB\r\n\013_end_cu" +
-      "rsorB*\n&io.garlerel.core.dto.objectType" +
-      ".grpcP\001b\006proto3"
+            "\n\036io/garlerel/core/objects.proto\022\020io.gar" +
+                    "lerel.core\032\034io/garlerel/core/enums.proto" +
+                    "\"\302\001\n\010PageInfo\022\032\n\rhas_next_page\030\001 \001(\010H\000\210\001" +
+                    "\001\022\036\n\021has_previous_page\030\002 \001(\010H\001\210\001\001\022\031\n\014sta" +
+                    "rt_cursor\030\003 \001(\tH\002\210\001\001\022\027\n\nend_cursor\030\004 \001(\t" +
+                    "H\003\210\001\001B\020\n\016_has_next_pageB\024\n\022_has_previous" +
+                    "_pageB\017\n\r_start_cursorB\r\n\013_end_cursorB(\n" +
+                    "$io.garlerel.core.dto.objectType.grpcP\001b" +
+                    "\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,

@@ -31,11 +31,11 @@ public final class Enums {
    	// Serialized descriptor bytes that the protobuf runtime reads; it must stay byte-exact or
    	// class loading fails.
    	String[] descriptorData = {
-       "\n\'io/garlerel/introspection/enums.prot" +
-           "o\022\033io.garlerel.introspectionB1\n-io.gra" +
-           "phoenix.introspection.dto.enumType.grpcP" +
-           "\001b\006proto3"
-   };
+   	        "\n%io/garlerel/introspection/enums.proto\022" +
+   	                "\031io.garlerel.introspectionB/\n+io.garlere" +
+   	                "l.introspection.dto.enumType.grpcP\001b\006pro" +
+   	                "to3"
+   	};
    // Built once when the class initializes, with no dependency descriptors.
    descriptor =
        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

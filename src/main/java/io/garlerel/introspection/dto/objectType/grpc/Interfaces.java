@@ -29,11 +29,11 @@ public final class Interfaces {
     // Serialized descriptor bytes for interfaces.proto, which depends on enums.proto. Regenerate
     // rather than edit by hand, since the bytes must match the proto exactly.
     String[] descriptorData = {
-      "\n,io/garlerel/introspection/interfaces." +
-      "proto\022\033io.garlerel.introspection\032\'io/g" +
-      "raphoenix/introspection/enums.protoB3\n/i" +
-      "o.garlerel.introspection.dto.objectTyp" +
-      "e.grpcP\001b\006proto3"
+            "\n*io/garlerel/introspection/interfaces.p" +
+                    "roto\022\031io.garlerel.introspection\032%io/garl" +
+                    "erel/introspection/enums.protoB1\n-io.gar" +
+                    "lerel.introspection.dto.objectType.grpcP" +
+                    "\001b\006proto3"
     };
     // Dependencies must be built first and passed in the order the descriptor declares them.
     // Otherwise building fails at class initialization.

@@ -133,81 +133,327 @@ public final class Objects {
     private static FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = { "\n)io/garlerel/introspection/objects.proto\u0012\u001bio.garlerel.introspection\u001a'io/garlerel/introspection/enums.proto\u001a\u001eio/garlerel/core/enums.proto\u001a io/garlerel/core/objects.proto\u001a\u001fgoogle/protobuf/timestamp.proto\"\u00be\n\n\u000bIntroSchema\u0012\n\n"
-                        + "\u0002id\u0018\u0001 \u0001(\t\u00125\n\u0005types\u0018\u0002 \u0003(\u000b2&.io.graphoenix.introspection.IntroType\u0012?\n\nquery_type\u0018\u0003 \u0001(\u000b2&.io.graphoenix.introspection.IntroTypeH\u0000\u0088\u0001\u0001\u0012=\n\rmutation_type\u0018\u0004 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012A\n\u0011subscription_type\u0018\u0005 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012?\n\ndirectives\u0018\u0006 \u0003(\u000b2+.io.graphoenix.introspection.IntroDirective\u0012\u0015\n\ris_deprecated\u0018\u0007 \u0001(\b\u0012\u000f\n\u0007version\u0018\b \u0001(\u0005\u0012\u0010\n\brealm_id\u0018\t \u0001(\u0005\u0012\u0016\n\u000ecreate_user_id\u0018\n"
-                        + " \u0001(\t\u0012/\n\u000bcreate_time\u0018\u000b \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0016\n\u000eupdate_user_id\u0018\f \u0001(\t\u0012/\n\u000bupdate_time\u0018\r \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0017\n\u000fcreate_group_id\u0018\u000e \u0001(\t\u0012\u0016\n\u000eintro_typename\u0018\u000f \u0001(\t\u0012\u0017\n\u000fquery_type_name\u0018\u0010 \u0001(\t\u0012\u001a\n\u0012mutation_type_name\u0018\u0011 \u0001(\t\u0012\u001e\n\u0016subscription_type_name\u0018\u0012 \u0001(\t\u0012?\n\u000ftype"
-                        + "s_aggregate\u0018\u0013 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012J\n\u0010types_connection\u0018\u0014 \u0001(\u000b20.io.graphoenix.introspection.IntroTypeConnection\u0012I\n\u0014directives_aggregate\u0018\u0015 \u0001(\u000b2+.io.graphoenix.introspection.IntroDirective\u0012T\n\u0015directives_connection\u0018\u0016 \u0001(\u000b25.io.graphoenix.introspection.IntroDirectiveConnection\u0012\u0010\n\bid_count\u0018\u0017 \u0001(\u0005\u0012\u000e\n\u0006id_max\u0018\u0018 \u0001(\u0005\u0012\u000e\n\u0006id_min\u0018\u0019 \u0001(\u0005\u0012\u001d\n\u0015query_ty"
-                        + "pe_name_count\u0018\u001a \u0001(\u0005\u0012\u001b\n\u0013query_type_name_max\u0018\u001b \u0001(\t\u0012\u001b\n\u0013query_type_name_min\u0018\u001c \u0001(\t\u0012 \n\u0018mutation_type_name_count\u0018\u001d \u0001(\u0005\u0012\u001e\n\u0016mutation_type_name_max\u0018\u001e \u0001(\t\u0012\u001e\n\u0016mutation_type_name_min\u0018\u001f \u0001(\t\u0012$\n\u001csubscription_type_name_count\u0018  \u0001(\u0005\u0012\"\n\u001asubscription_type_name_max\u0018! \u0001(\t\u0012\"\n\u001asubscription_type_name_min\u0018\" \u0001(\tB\r\n\u000b"
-                        + "_query_type\"\u00e6\u0013\n\tIntroType\u0012\u0011\n\u0004name\u0018\u0001 \u0001(\tH\u0000\u0088\u0001\u0001\u0012;\n\tof_schema\u0018\u0002 \u0001(\u000b2(.io.graphoenix.introspection.IntroSchema\u00124\n\u0004kind\u0018\u0003 \u0001(\u000e2!.io.graphoenix.core.IntroTypeKindH\u0001\u0088\u0001\u0001\u0012\u0013\n\u000bdescription\u0018\u0004 \u0001(\t\u00127\n\u0006fields\u0018\u0005 \u0003(\u000b2'.io.graphoenix.introspection.IntroField\u0012:\n\n"
-                        + "interfaces\u0018\u0006 \u0003(\u000b2&.io.graphoenix.introspection.IntroType\u0012>\n\u000epossible_types\u0018\u0007 \u0003(\u000b2&.io.graphoenix.introspection.IntroType\u0012@\n\u000benum_values\u0018\b \u0003(\u000b2+.io.graphoenix.introspection.IntroEnumValue\u0012B\n\f"
-                        + "input_fields\u0018\t \u0003(\u000b2,.io.graphoenix.introspection.IntroInputValue\u00127\n\u0007of_type\u0018\n \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012\u0015\n\ris_deprecated\u0018\u000b \u0001(\b\u0012\u000f\n\u0007version\u0018\f \u0001(\u0005\u0012\u0010\n\brealm_id\u0018\r \u0001(\u0005\u0012\u0016\n\u000ecreate_user_id\u0018\u000e \u0001(\t\u0012/\n\u000bcreate_time\u0018\u000f \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0016\n\u000eupdate_user_id\u0018\u0010 \u0001(\t\u0012/\n\u000bupdate_time\u0018\u0011 \u0001(\u000b"
-                        + "2\u001a.google.protobuf.Timestamp\u0012\u0017\n\u000fcreate_group_id\u0018\u0012 \u0001(\t\u0012\u0016\n\u000eintro_typename\u0018\u0013 \u0001(\t\u0012\u0011\n\tschema_id\u0018\u0014 \u0001(\u0005\u0012\u0014\n\fof_type_name\u0018\u0015 \u0001(\t\u0012O\n\u0015intro_type_interfaces\u0018\u0016 \u0003(\u000b20.io.graphoenix.introspection.IntroTypeInterfaces\u0012V\n\u0019intro_type_possible_types\u0018\u0017 \u0003(\u000b23.io.graphoenix.introspection.IntroTypePossibleTypes\u0012A\n\u0010fields_aggregate\u0018\u0018 \u0001(\u000b2'.io.graphoenix.introspection.IntroField\u0012L\n\u0011fie"
-                        + "lds_connection\u0018\u0019 \u0001(\u000b21.io.graphoenix.introspection.IntroFieldConnection\u0012D\n\u0014interfaces_aggregate\u0018\u001a \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012O\n\u0015interfaces_connection\u0018\u001b \u0001(\u000b20.io.graphoenix.introspection.IntroTypeConnection\u0012H\n\u0018possible_types_aggregate\u0018\u001c \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012S\n\u0019poss"
-                        + "ible_types_connection\u0018\u001d \u0001(\u000b20.io.graphoenix.introspection.IntroTypeConnection\u0012J\n\u0015enum_values_aggregate\u0018\u001e \u0001(\u000b2+.io.graphoenix.introspection.IntroEnumValue\u0012U\n\u0016enum_values_connection\u0018\u001f \u0001(\u000b25.io.graphoenix.introspection.IntroEnumValueConnection\u0012L\n\u0016input_fields_aggregate\u0018  \u0001(\u000b2,.io.graphoenix.introspection.IntroInputValue\u0012W\n\u0017input_fiel"
-                        + "ds_connection\u0018! \u0001(\u000b26.io.garlerel.introspection.IntroInputValueConnection\u0012Y\n\u001fintro_type_interfaces_aggregate\u0018\" \u0001(\u000b20.io.garlerel.introspection.IntroTypeInterfaces\u0012d\n intro_type_interfaces_connection\u0018# \u0001(\u000b2:.io.garlerel.introspection.IntroTypeInterfacesConnection\u0012`\n#intro_type_possible_types_aggregate\u0018$ \u0001(\u000b23.io.garlerel.introspection.IntroTypePossibleTypes\u0012k\n$intro_type_pos"
-                        + "sible_types_connection\u0018% \u0001(\u000b2=.io.graphoenix.introspection.IntroTypePossibleTypesConnection\u0012\u0012\n\nname_count\u0018& \u0001(\u0005\u0012\u0010\n\bname_max\u0018' \u0001(\t\u0012\u0010\n\bname_min\u0018( \u0001(\t\u0012\u0019\n\u0011description_count\u0018) \u0001(\u0005\u0012\u0017\n\u000fdescription_max\u0018* \u0001(\t\u0012\u0017\n\u000fdescription_min\u0018+ \u0001(\t\u0012\u001a\n\u0012of_type_name_count\u0018, \u0001(\u0005\u0012\u0018\n\u0010of_type_name_max\u0018- \u0001(\t\u0012\u0018\n\u0010of_type_name_min\u0018. \u0001(\t\u0012\u0017"
-                        + "\n\u000fschema_id_count\u0018/ \u0001(\u0005\u0012\u0015\n\rschema_id_sum\u00180 \u0001(\u0005\u0012\u0015\n\rschema_id_avg\u00181 \u0001(\u0005\u0012\u0015\n\rschema_id_max\u00182 \u0001(\u0005\u0012\u0015\n\rschema_id_min\u00183 \u0001(\u0005B\u0007\n\u0005_nameB\u0007\n\u0005_kind\"\u00fd\b\n\nIntroField\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u00127\n\u0007of_type\u0018\u0003 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012\u0013\n\u000bdescription\u0018\u0004 \u0001(\t\u0012:\n\u0004args\u0018\u0005 \u0003(\u000b2,.io"
-                        + ".graphoenix.introspection.IntroInputValue\u00129\n\u0004type\u0018\u0006 \u0001(\u000b2&.io.graphoenix.introspection.IntroTypeH\u0000\u0088\u0001\u0001\u0012\u001a\n\u0012deprecation_reason\u0018\u0007 \u0001(\t\u0012\u0015\n\ris_deprecated\u0018\b \u0001(\b\u0012\u000f\n\u0007version\u0018\t \u0001(\u0005\u0012\u0010\n\brealm_id\u0018\n \u0001(\u0005\u0012\u0016\n\u000ecreate_user_id\u0018\u000b \u0001(\t\u0012/\n\u000bcreate_time\u0018\f \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0016\n\u000eupdate_user_id\u0018\r \u0001(\t\u0012/\n\u000bupdate_time\u0018\u000e \u0001(\u000b"
-                        + "2\u001a.google.protobuf.Timestamp\u0012\u0017\n\u000fcreate_group_id\u0018\u000f \u0001(\t\u0012\u0016\n\u000eintro_typename\u0018\u0010 \u0001(\t\u0012\u0014\n\fof_type_name\u0018\u0011 \u0001(\t\u0012\u0011\n\ttype_name\u0018\u0012 \u0001(\t\u0012D\n\u000eargs_aggregate\u0018\u0013 \u0001(\u000b2,.io.graphoenix.introspection.IntroInputValue\u0012O\n\u000fargs_connection\u0018\u0014 \u0001(\u000b26.io.graphoenix.introspection.IntroInputValueConnection\u0012\u0010\n\bid_count\u0018\u0015 \u0001(\u0005\u0012\u000e\n\u0006id_max\u0018\u0016 \u0001(\u0005\u0012\u000e\n\u0006id_min\u0018\u0017 \u0001(\u0005\u0012\u0012\n\nname_"
-                        + "count\u0018\u0018 \u0001(\u0005\u0012\u0010\n\bname_max\u0018\u0019 \u0001(\t\u0012\u0010\n\bname_min\u0018\u001a \u0001(\t\u0012\u0019\n\u0011description_count\u0018\u001b \u0001(\u0005\u0012\u0017\n\u000fdescription_max\u0018\u001c \u0001(\t\u0012\u0017\n\u000fdescription_min\u0018\u001d \u0001(\t\u0012 \n\u0018deprecation_reason_count\u0018\u001e \u0001(\u0005\u0012\u001e\n\u0016deprecation_reason_max\u0018\u001f \u0001(\t\u0012\u001e\n\u0016deprecation_reason_min\u0018  \u0001(\t\u0012\u001a\n\u0012of_type_name_count\u0018! \u0001(\u0005\u0012\u0018\n\u0010of_type_name_max\u0018\" \u0001(\t\u0012\u0018\n"
-                        + "\u0010of_type_name_min\u0018# \u0001(\t\u0012\u0017\n\u000ftype_name_count\u0018$ \u0001(\u0005\u0012\u0015\n\rtype_name_max\u0018% \u0001(\t\u0012\u0015\n\rtype_name_min\u0018& \u0001(\tB\u0007\n\u0005_type\"\u008b\t\n\u000fIntroInputValue\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u00127\n\u0007of_type\u0018\u0003 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012"
-                        + "\u0010\n\bfield_id\u0018\u0004 \u0001(\u0005\u0012\u0016\n\u000edirective_name\u0018\u0005 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0006 \u0001(\t\u00129\n\u0004type\u0018\u0007 \u0001(\u000b2&.io.graphoenix.introspection.IntroTypeH\u0000\u0088\u0001\u0001\u0012\u0015\n\rdefault_value\u0018\b \u0001(\t\u0012\u0015\n\ris_deprecated\u0018\t \u0001(\b\u0012\u000f\n\u0007version\u0018\n \u0001(\u0005\u0012\u0010\n\brealm_id\u0018\u000b \u0001(\u0005\u0012\u0016\n\u000ecreate_user_id\u0018\f \u0001(\t\u0012/\n\u000bcreate_time\u0018\r \u0001(\u000b2\u001a.google.pr"
-                        + "otobuf.Timestamp\u0012\u0016\n\u000eupdate_user_id\u0018\u000e \u0001(\t\u0012/\n\u000bupdate_time\u0018\u000f \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0017\n\u000fcreate_group_id\u0018\u0010 \u0001(\t\u0012\u0016\n\u000eintro_typename\u0018\u0011 \u0001(\t\u0012\u0014\n\fof_type_name\u0018\u0012 \u0001(\t\u0012\u0011\n\ttype_name\u0018\u0013 \u0001(\t\u0012\u0010\n\bid_count\u0018\u0014 \u0001(\u0005\u0012\u000e\n\u0006id_max\u0018\u0015 \u0001(\u0005\u0012\u000e\n\u0006id_min\u0018\u0016 \u0001(\u0005\u0012\u0012\n\nname_count\u0018\u0017 \u0001(\u0005\u0012\u0010\n\bname_max\u0018\u0018 \u0001(\t\u0012\u0010\n\bname"
-                        + "_min\u0018\u0019 \u0001(\t\u0012\u001c\n\u0014directive_name_count\u0018\u001a \u0001(\u0005\u0012\u001a\n\u0012directive_name_max\u0018\u001b \u0001(\t\u0012\u001a\n"
-                        + "\u0012directive_name_min\u0018\u001c \u0001(\t\u0012\u0019\n\u0011description_count\u0018\u001d \u0001(\u0005\u0012\u0017\n\u000fdescription_max\u0018\u001e \u0001(\t\u0012\u0017\n\u000fdescription_min\u0018\u001f \u0001(\t\u0012\u001b\n\u0013default_value_count\u0018  \u0001(\u0005\u0012\u0019\n\u0011default_value_max\u0018! \u0001(\t\u0012\u0019\n\u0011default_value_min\u0018\" \u0001(\t\u0012\u001a\n\u0012of_type_name_count\u0018# \u0001(\u0005\u0012\u0018\n\u0010of_type_name_max\u0018$ \u0001(\t\u0012\u0018\n\u0010of_type_name"
-                        + "_min\u0018% \u0001(\t\u0012\u0017\n\u000ftype_name_count\u0018& \u0001(\u0005\u0012\u0015\n\rtype_name_max\u0018' \u0001(\t\u0012\u0015\n\rtype_name_min\u0018( \u0001(\t\u0012\u0016\n\u000efield_id_count\u0018) \u0001(\u0005\u0012\u0014\n\ffield_id_sum\u0018* \u0001(\u0005\u0012\u0014\n\ffield_id_avg\u0018+ \u0001(\u0005\u0012\u0014\n\ffield_id_max\u0018, \u0001(\u0005\u0012\u0014\n\ffield_id_min\u0018- \u0001(\u0005B\u0007\n\u0005_type\"\u0090\u0006\n\u000eIntroEnumValue\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u00127\n\u0007of_type\u0018\u0003 \u0001(\u000b2&."
-                        + "io.graphoenix.introspection.IntroType\u0012\u0013\n\u000bdescription\u0018\u0004 \u0001(\t\u0012\u001a\n\u0012deprecation_reason\u0018\u0005 \u0001(\t\u0012\u0015\n\ris_deprecated\u0018\u0006 \u0001(\b\u0012\u000f\n\u0007version\u0018\u0007 \u0001(\u0005\u0012\u0010\n\brealm_id\u0018\b \u0001(\u0005\u0012\u0016\n\u000ecreate_user_id\u0018\t \u0001(\t\u0012/\n\u000bcreate_time\u0018\n \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0016\n\u000eupdate_user_id\u0018\u000b \u0001(\t\u0012/\n\u000bupdate_time\u0018\f \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0017\n\u000f"
-                        + "create_group_id\u0018\r \u0001(\t\u0012\u0016\n\u000eintro_typename\u0018\u000e \u0001(\t\u0012\u0014\n\fof_type_name\u0018\u000f \u0001(\t\u0012\u0010\n\bid_count\u0018\u0010 \u0001(\u0005\u0012\u000e\n\u0006id_max\u0018\u0011 \u0001(\u0005\u0012\u000e\n\u0006id_min\u0018\u0012 \u0001(\u0005\u0012\u0012\n\nname_count\u0018\u0013 \u0001(\u0005\u0012\u0010\n\bname_max\u0018\u0014 \u0001(\t\u0012\u0010\n\bname_min\u0018\u0015 \u0001(\t\u0012\u0019\n\u0011de"
-                        + "scription_count\u0018\u0016 \u0001(\u0005\u0012\u0017\n\u000fdescription_max\u0018\u0017 \u0001(\t\u0012\u0017\n\u000fdescription_min\u0018\u0018 \u0001(\t\u0012 \n\u0018deprecation_reason_count\u0018\u0019 \u0001(\u0005\u0012\u001e\n\u0016deprecation_reason_max\u0018\u001a \u0001(\t\u0012\u001e\n\u0016deprecation_reason_min\u0018\u001b \u0001(\t\u0012\u001a\n\u0012of_type_name_count\u0018\u001c \u0001(\u0005\u0012\u0018\n\u0010of_type_name_max\u0018\u001d \u0001(\t\u0012\u0018\n\u0010of_type_name_min\u0018\u001e \u0001(\t\"\u00a5\n\n\u000eIntroDirective\u0012\u0011\n\u0004name\u0018\u0001 \u0001(\t"
-                        + "H\u0000\u0088\u0001\u0001\u0012;\n\tof_schema\u0018\u0002 \u0001(\u000b2(.io.graphoenix.introspection.IntroSchema\u0012\u0013\n\u000bdescription\u0018\u0003 \u0001(\t\u0012=\n\tlocations\u0018\u0004 \u0003(\u000e2*.io.graphoenix.core.IntroDirectiveLocation\u0012:\n\u0004args\u0018\u0005 \u0003(\u000b2,.io.graphoenix.introspection.IntroInputValue\u0012\u001a\n\ris_repeatable\u0018\u0006 \u0001(\bH\u0001\u0088\u0001\u0001\u0012\u0015\n\ris_deprecated\u0018\u0007 \u0001(\b\u0012\u000f\n\u0007version\u0018\b \u0001(\u0005\u0012\u0010\n\brealm_id\u0018\t \u0001(\u0005\u0012\u0016\n\u000ecr"
-                        + "eate_user_id\u0018\n \u0001(\t\u0012/\n\u000bcreate_time\u0018\u000b \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0016\n\u000eupdate_user_id\u0018\f \u0001(\t\u0012/\n\u000bupdate_time\u0018\r \u0001(\u000b"
-                        + "2\u001a.google.protobuf.Timestamp\u0012\u0017\n\u000fcreate_group_id\u0018\u000e \u0001(\t\u0012\u0016\n\u000eintro_typename\u0018\u000f \u0001(\t\u0012\u0011\n\tschema_id\u0018\u0010 \u0001(\u0005\u0012h\n\"intro_directive_locations_relation\u0018\u0011 \u0003(\u000b2<.io.graphoenix.introspection.IntroDirectiveLocationsRelation\u0012D\n"
-                        + "\u000eargs_aggregate\u0018\u0012 \u0001(\u000b2,.io.graphoenix.introspection.IntroInputValue\u0012O\n\u000fargs_connection\u0018\u0013 \u0001(\u000b26.io.graphoenix.introspection.IntroInputValueConnection\u0012r\n,intro_directive_locations_relation_aggregate\u0018\u0014 \u0001(\u000b2<.io.graphoenix.introspection.IntroDirectiveLocationsRelation\u0012}\n-intro_directive_locations_relation_connection\u0018\u0015 \u0001(\u000b2F.io.graphoenix.introspection.IntroDirectiveLocationsRelationConnection\u0012\u0012\n\n"
-                        + "name_count\u0018\u0016 \u0001(\u0005\u0012\u0010\n\bname_max\u0018\u0017 \u0001(\t\u0012\u0010\n\bname_min\u0018\u0018 \u0001(\t\u0012\u0019\n\u0011description_count\u0018\u0019 \u0001(\u0005\u0012\u0017\n\u000fdescription_max\u0018\u001a \u0001(\t\u0012\u0017\n\u000fdescription_min\u0018\u001b \u0001(\t\u0012\u0017\n\u000fschema_id_count\u0018\u001c \u0001(\u0005\u0012\u0015\n\rschema_id_sum\u0018\u001d \u0001(\u0005\u0012\u0015\n\rschema_id_avg\u0018\u001e \u0001(\u0005\u0012\u0015\n\rschema_id_max\u0018\u001f \u0001(\u0005\u0012\u0015\n\rschema_id_min\u0018  \u0001(\u0005B\u0007\n\u0005_nameB\u0010\n\u000e_"
-                        + "is_repeatable\"\u0081\u0005\n\u0013IntroTypeInterfaces\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\u0010\n\btype_ref\u0018\u0002 \u0001(\t\u00124\n\u0004type\u0018\u0003 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012\u0015\n\rinterface_ref\u0018\u0004 \u0001(\t\u00129\n\tinterface\u0018\u0005 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012\u0015\n\ris_deprecated\u0018\u0006 \u0001(\b\u0012\u000f\n\u0007version\u0018\u0007 \u0001(\u0005\u0012\u0010\n\brealm_id\u0018\b \u0001(\u0005\u0012\u0016\n\u000ecreate_user_id\u0018\t \u0001(\t\u0012/\n\u000bcre"
-                        + "ate_time\u0018\n \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0016\n\u000eupdate_user_id\u0018\u000b \u0001(\t\u0012/\n\u000bupd"
-                        + "ate_time\u0018\f \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0017\n\u000fcreate_group_id\u0018\r \u0001(\t\u0012\u0016\n\u000eintro_typename\u0018\u000e \u0001(\t\u0012\u0010\n\bid_count\u0018\u000f \u0001"
-                        + "(\u0005\u0012\u000e\n\u0006id_max\u0018\u0010 \u0001(\u0005\u0012\u000e\n\u0006id_min\u0018\u0011 \u0001(\u0005\u0012\u0016\n\u000etype_ref_count\u0018\u0012 \u0001(\u0005\u0012\u0014\n\ftype_ref_max\u0018\u0013 \u0001(\t\u0012\u0014\n\ftype_ref_min\u0018\u0014 \u0001(\t\u0012\u001b\n\u0013interface_ref_count\u0018\u0015 \u0001(\u0005\u0012\u0019\n\u0011interface_ref_max\u0018\u0016 \u0001(\t\u0012\u0019\n\u0011interface_ref_min\u0018\u0017 \u0001(\t\"\u0098\u0005\n\u0016IntroTypePossibleTypes\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\u0010\n\btype_ref\u0018\u0002 \u0001(\t\u00124\n\u0004"
-                        + "type\u0018\u0003 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012\u0019\n\u0011possible_type_ref\u0018\u0004 \u0001(\t\u0012=\n\rpossible_type\u0018"
-                        + "\u0005 \u0001(\u000b2&.io.graphoenix.introspection.IntroType\u0012\u0015\n\ris_deprecated\u0018\u0006 \u0001(\b\u0012\u000f\n\u0007version\u0018\u0007 \u0001(\u0005\u0012\u0010\n\brealm_id\u0018\b \u0001(\u0005\u0012\u0016\n\u000ecreate_user_id\u0018\t \u0001(\t\u0012/\n\u000bcreate_time\u0018\n \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0016\n\u000eupdate_user_id\u0018\u000b \u0001(\t\u0012/\n\u000bupdate_time\u0018\f \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0017\n\u000fcrea"
-                        + "te_group_id\u0018\r \u0001(\t\u0012\u0016\n\u000eintro_typename\u0018\u000e \u0001(\t\u0012\u0010\n\bid_count\u0018\u000f \u0001(\u0005\u0012\u000e\n\u0006id_max\u0018"
-                        + "\u0010 \u0001(\u0005\u0012\u000e\n\u0006id_min\u0018\u0011 \u0001(\u0005\u0012\u0016\n\u000etype_ref_count\u0018\u0012 \u0001(\u0005\u0012\u0014\n\ftype_ref_max\u0018"
-                        + "\u0013 \u0001(\t\u0012\u0014\n\ftype_ref_min\u0018\u0014 \u0001(\t\u0012\u001f\n\u0017possible_type_ref_count\u0018\u0015 \u0001(\u0005\u0012\u001d\n\u0015possib"
-                        + "le_type_ref_max\u0018\u0016 \u0001(\t\u0012\u001d\n\u0015possible_type_ref_min\u0018\u0017 \u0001(\t\"\u00e7\u0004\n\u001fIntroDirectiveLocationsRe"
-                        + "lation\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\u001b\n\u0013intro_directive_ref\u0018\u0002 \u0001(\t\u0012D\n\u000fintro_directive\u0018\u0003 \u0001"
-                        + "(\u000b2+.io.garlerel.introspection.IntroDirective\u0012A\n\rlocations_ref\u0018\u0004 \u0001(\u000e2*.io.garlerel.core.IntroDirectiveLocati"
-                        + "on\u0012\u0015\n\ris_deprecated\u0018\u0005 \u0001(\b\u0012\u000f\n\u0007version\u0018\u0006 \u0001(\u0005\u0012\u0010\n\brealm_id\u0018\u0007 \u0001(\u0005\u0012\u0016\n\u000ecreate_user_id"
-                        + "\u0018\b \u0001(\t\u0012/\n\u000bcreate_time\u0018\t \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0016\n\u000eupdate_user_id\u0018\n \u0001(\t\u0012/\n\u000bup"
-                        + "date_time\u0018\u000b \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012\u0017\n\u000fcreate_group_id\u0018\f \u0001(\t\u0012\u0016\n\u000eintro_typename\u0018\r "
-                        + "\u0001(\t\u0012\u0010\n\bid_count\u0018\u000e \u0001(\u0005\u0012\u000e\n\u0006id_max\u0018\u000f \u0001(\u0005\u0012\u000e\n\u0006id_min\u0018\u0010 \u0001(\u0005\u0012!\n\u0019intro_direct"
-                        + "ive_ref_count\u0018\u0011 \u0001(\u0005\u0012\u001f\n\u0017intro_directive_ref_max\u0018\u0012 \u0001(\t\u0012\u001f\n\u0017intro_directive_ref_min\u0018"
-                        + "\u0013 \u0001(\t\"\u009a\u0001\n\u0015IntroSchemaConnection\u0012\u0013\n\u000btotal_count\u0018\u0001 \u0001(\u0005\u0012/\n\tpage_info\u0018\u0002 \u0001(\u000b2\u001c"
-                        + ".io.graphoenix.core.PageInfo\u0012;\n\u0005edges\u0018\u0003 \u0003(\u000b2,.io.graphoenix.introspection.IntroSchemaEdge\"Y\n\u000fIntroSchemaEdge\u00126"
-                        + "\n\u0004node\u0018\u0001 \u0001(\u000b2(.io.graphoenix.introspection.IntroSchema\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(\t\"\u0096\u0001\n\u0013IntroTypeConnection\u0012\u0013"
-                        + "\n\u000btotal_count\u0018\u0001 \u0001(\u0005\u0012/\n\tpage_info\u0018\u0002 \u0001(\u000b2\u001c.io.graphoenix.core.PageInfo\u00129\n\u0005edges\u0018\u0003 \u0003(\u000b2*.io."
-                        + "graphoenix.introspection.IntroTypeEdge\"U\n\rIntroTypeEdge\u00124\n\u0004node\u0018\u0001 \u0001(\u000b2&.io.graphoenix.introspection.IntroTyp"
-                        + "e\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(\t\"\u0098\u0001\n\u0014IntroFieldConnection\u0012\u0013\n\u000btotal_count\u0018\u0001 \u0001(\u0005\u0012/\n\tpage_info"
-                        + "\u0018\u0002 \u0001(\u000b2\u001c.io.graphoenix.core.PageInfo\u0012:\n\u0005edges\u0018\u0003 \u0003(\u000b2+.io.graphoenix.introspection.IntroFieldEdge\"W\n\u000eIntroF"
-                        + "ieldEdge\u00125\n\u0004node\u0018\u0001 \u0001(\u000b2'.io.graphoenix.introspection.IntroField\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(\t\"\u00a2\u0001\n\u0019"
-                        + "IntroInputValueConnection\u0012\u0013\n\u000btotal_count\u0018\u0001 \u0001(\u0005\u0012/\n\tpage_info\u0018\u0002 \u0001(\u000b2\u001c.io.graphoenix."
-                        + "core.PageInfo\u0012?\n\u0005edges\u0018\u0003 \u0003(\u000b20.io.graphoenix.introspection.IntroInputValueEdge\"a\n\u0013IntroInputValueEdge"
-                        + "\u0012:\n\u0004node\u0018\u0001 \u0001(\u000b2,.io.graphoenix.introspection.IntroInputValue\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(\t\"\u00a0\u0001\n\u0018IntroEn"
-                        + "umValueConnection\u0012\u0013\n\u000btotal_count\u0018\u0001 \u0001(\u0005\u0012/\n\tpage_info\u0018\u0002 \u0001(\u000b2\u001c.io.graphoenix.core.PageInfo\u0012>"
-                        + "\n\u0005edges\u0018\u0003 \u0003(\u000b2/.io.graphoenix.introspection.IntroEnumValueEdge\"_\n\u0012IntroEnumValueEdge\u00129\n\u0004node\u0018\u0001 "
-                        + "\u0001(\u000b2+.io.graphoenix.introspection.IntroEnumValue\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(\t\"\u00a0\u0001\n\u0018IntroDirectiveConnec"
-                        + "tion\u0012\u0013\n\u000btotal_count\u0018\u0001 \u0001(\u0005\u0012/\n\tpage_info\u0018\u0002 \u0001(\u000b2\u001c.io.graphoenix.core.PageInfo\u0012>\n\u0005edges"
-                        + "\u0018\u0003 \u0003(\u000b2/.io.graphoenix.introspection.IntroDirectiveEdge\"_\n\u0012IntroDirectiveEdge\u00129\n\u0004node\u0018\u0001 \u0001"
-                        + "(\u000b2+.io.graphoenix.introspection.IntroDirective\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(\t\"\u00aa\u0001\n\u001dIntroTypeInterfacesConnec"
-                        + "tion\u0012\u0013\n\u000btotal_count\u0018\u0001 \u0001(\u0005\u0012/\n\tpage_info\u0018\u0002 \u0001(\u000b2\u001c.io.graphoenix.core.PageInfo\u0012C\n\u0005edges"
-                        + "\u0018\u0003 \u0003(\u000b24.io.graphoenix.introspection.IntroTypeInterfacesEdge\"i\n\u0017IntroTypeInterfacesEdge\u0012>\n\u0004node\u0018\u0001 "
-                        + "\u0001(\u000b20.io.graphoenix.introspection.IntroTypeInterfaces\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(\t\"\u00b0\u0001\n IntroTypeP"
-                        + "ossibleTypesConnection\u0012\u0013\n\u000btotal_count\u0018\u0001 \u0001(\u0005\u0012/\n\tpage_info\u0018\u0002 \u0001(\u000b2\u001c.io.graphoenix.core"
-                        + ".PageInfo\u0012F\n\u0005edges\u0018\u0003 \u0003(\u000b27.io.graphoenix.introspection.IntroTypePossibleTypesEdge\"o\n\u001aIntroTypePossibleTypesEdge\u0012A\n\u0004"
-                        + "node\u0018\u0001 \u0001(\u000b23.io.graphoenix.introspection.IntroTypePossibleTypes\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(\t\"\u00c2\u0001\n)IntroDirectiveL"
-                        + "ocationsRelationConnection\u0012\u0013\n\u000btotal_count\u0018\u0001 \u0001(\u0005\u0012/\n\tpage_info\u0018\u0002 \u0001(\u000b2\u001c.io.graphoenix.c"
-                        + "ore.PageInfo\u0012O\n\u0005edges\u0018\u0003 \u0003(\u000b2@.io.graphoenix.introspection.IntroDirectiveLocationsRelationEdge\"\u0081\u0001\n#IntroDirect"
-                        + "iveLocationsRelationEdge\u0012J\n\u0004node\u0018\u0001 \u0001(\u000b2<.io.graphoenix.introspection.IntroDirectiveLocation"
-                        + "sRelation\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(\tB3\n/io.graphoenix.introspection.dto.objectType.grpcP\u0001b\u0006proto3" };
+        String[] descriptorData = {
+                "\n\'io/garlerel/introspection/objects.prot" +
+                        "o\022\031io.garlerel.introspection\032%io/garlere" +
+                        "l/introspection/enums.proto\032\034io/garlerel" +
+                        "/core/enums.proto\032\036io/garlerel/core/obje" +
+                        "cts.proto\032\037google/protobuf/timestamp.pro" +
+                        "to\"\254\n\n\013IntroSchema\022\n\n\002id\030\001 \001(\t\0223\n\005types\030" +
+                        "\002 \003(\0132$.io.garlerel.introspection.IntroT" +
+                        "ype\022=\n\nquery_type\030\003 \001(\0132$.io.garlerel.in" +
+                        "trospection.IntroTypeH\000\210\001\001\022;\n\rmutation_t" +
+                        "ype\030\004 \001(\0132$.io.garlerel.introspection.In" +
+                        "troType\022?\n\021subscription_type\030\005 \001(\0132$.io." +
+                        "garlerel.introspection.IntroType\022=\n\ndire" +
+                        "ctives\030\006 \003(\0132).io.garlerel.introspection" +
+                        ".IntroDirective\022\025\n\ris_deprecated\030\007 \001(\010\022\017" +
+                        "\n\007version\030\010 \001(\005\022\020\n\010realm_id\030\t \001(\005\022\026\n\016cre" +
+                        "ate_user_id\030\n \001(\t\022/\n\013create_time\030\013 \001(\0132\032" +
+                        ".google.protobuf.Timestamp\022\026\n\016update_use" +
+                        "r_id\030\014 \001(\t\022/\n\013update_time\030\r \001(\0132\032.google" +
+                        ".protobuf.Timestamp\022\027\n\017create_group_id\030\016" +
+                        " \001(\t\022\026\n\016intro_typename\030\017 \001(\t\022\027\n\017query_ty" +
+                        "pe_name\030\020 \001(\t\022\032\n\022mutation_type_name\030\021 \001(" +
+                        "\t\022\036\n\026subscription_type_name\030\022 \001(\t\022=\n\017typ" +
+                        "es_aggregate\030\023 \001(\0132$.io.garlerel.introsp" +
+                        "ection.IntroType\022H\n\020types_connection\030\024 \001" +
+                        "(\0132..io.garlerel.introspection.IntroType" +
+                        "Connection\022G\n\024directives_aggregate\030\025 \001(\013" +
+                        "2).io.garlerel.introspection.IntroDirect" +
+                        "ive\022R\n\025directives_connection\030\026 \001(\01323.io." +
+                        "garlerel.introspection.IntroDirectiveCon" +
+                        "nection\022\020\n\010id_count\030\027 \001(\005\022\016\n\006id_max\030\030 \001(" +
+                        "\005\022\016\n\006id_min\030\031 \001(\005\022\035\n\025query_type_name_cou" +
+                        "nt\030\032 \001(\005\022\033\n\023query_type_name_max\030\033 \001(\t\022\033\n" +
+                        "\023query_type_name_min\030\034 \001(\t\022 \n\030mutation_t" +
+                        "ype_name_count\030\035 \001(\005\022\036\n\026mutation_type_na" +
+                        "me_max\030\036 \001(\t\022\036\n\026mutation_type_name_min\030\037" +
+                        " \001(\t\022$\n\034subscription_type_name_count\030  \001" +
+                        "(\005\022\"\n\032subscription_type_name_max\030! \001(\t\022\"" +
+                        "\n\032subscription_type_name_min\030\" \001(\tB\r\n\013_q" +
+                        "uery_type\"\266\023\n\tIntroType\022\021\n\004name\030\001 \001(\tH\000\210" +
+                        "\001\001\0229\n\tof_schema\030\002 \001(\0132&.io.garlerel.intr" +
+                        "ospection.IntroSchema\0222\n\004kind\030\003 \001(\0162\037.io" +
+                        ".garlerel.core.IntroTypeKindH\001\210\001\001\022\023\n\013des" +
+                        "cription\030\004 \001(\t\0225\n\006fields\030\005 \003(\0132%.io.garl" +
+                        "erel.introspection.IntroField\0228\n\ninterfa" +
+                        "ces\030\006 \003(\0132$.io.garlerel.introspection.In" +
+                        "troType\022<\n\016possible_types\030\007 \003(\0132$.io.gar" +
+                        "lerel.introspection.IntroType\022>\n\013enum_va" +
+                        "lues\030\010 \003(\0132).io.garlerel.introspection.I" +
+                        "ntroEnumValue\022@\n\014input_fields\030\t \003(\0132*.io" +
+                        ".garlerel.introspection.IntroInputValue\022" +
+                        "5\n\007of_type\030\n \001(\0132$.io.garlerel.introspec" +
+                        "tion.IntroType\022\025\n\ris_deprecated\030\013 \001(\010\022\017\n" +
+                        "\007version\030\014 \001(\005\022\020\n\010realm_id\030\r \001(\005\022\026\n\016crea" +
+                        "te_user_id\030\016 \001(\t\022/\n\013create_time\030\017 \001(\0132\032." +
+                        "google.protobuf.Timestamp\022\026\n\016update_user" +
+                        "_id\030\020 \001(\t\022/\n\013update_time\030\021 \001(\0132\032.google." +
+                        "protobuf.Timestamp\022\027\n\017create_group_id\030\022 " +
+                        "\001(\t\022\026\n\016intro_typename\030\023 \001(\t\022\021\n\tschema_id" +
+                        "\030\024 \001(\005\022\024\n\014of_type_name\030\025 \001(\t\022M\n\025intro_ty" +
+                        "pe_interfaces\030\026 \003(\0132..io.garlerel.intros" +
+                        "pection.IntroTypeInterfaces\022T\n\031intro_typ" +
+                        "e_possible_types\030\027 \003(\01321.io.garlerel.int" +
+                        "rospection.IntroTypePossibleTypes\022?\n\020fie" +
+                        "lds_aggregate\030\030 \001(\0132%.io.garlerel.intros" +
+                        "pection.IntroField\022J\n\021fields_connection\030" +
+                        "\031 \001(\0132/.io.garlerel.introspection.IntroF" +
+                        "ieldConnection\022B\n\024interfaces_aggregate\030\032" +
+                        " \001(\0132$.io.garlerel.introspection.IntroTy" +
+                        "pe\022M\n\025interfaces_connection\030\033 \001(\0132..io.g" +
+                        "arlerel.introspection.IntroTypeConnectio" +
+                        "n\022F\n\030possible_types_aggregate\030\034 \001(\0132$.io" +
+                        ".garlerel.introspection.IntroType\022Q\n\031pos" +
+                        "sible_types_connection\030\035 \001(\0132..io.garler" +
+                        "el.introspection.IntroTypeConnection\022H\n\025" +
+                        "enum_values_aggregate\030\036 \001(\0132).io.garlere" +
+                        "l.introspection.IntroEnumValue\022S\n\026enum_v" +
+                        "alues_connection\030\037 \001(\01323.io.garlerel.int" +
+                        "rospection.IntroEnumValueConnection\022J\n\026i" +
+                        "nput_fields_aggregate\030  \001(\0132*.io.garlere" +
+                        "l.introspection.IntroInputValue\022U\n\027input" +
+                        "_fields_connection\030! \001(\01324.io.garlerel.i" +
+                        "ntrospection.IntroInputValueConnection\022W" +
+                        "\n\037intro_type_interfaces_aggregate\030\" \001(\0132" +
+                        "..io.garlerel.introspection.IntroTypeInt" +
+                        "erfaces\022b\n intro_type_interfaces_connect" +
+                        "ion\030# \001(\01328.io.garlerel.introspection.In" +
+                        "troTypeInterfacesConnection\022^\n#intro_typ" +
+                        "e_possible_types_aggregate\030$ \001(\01321.io.ga" +
+                        "rlerel.introspection.IntroTypePossibleTy" +
+                        "pes\022i\n$intro_type_possible_types_connect" +
+                        "ion\030% \001(\0132;.io.garlerel.introspection.In" +
+                        "troTypePossibleTypesConnection\022\022\n\nname_c" +
+                        "ount\030& \001(\005\022\020\n\010name_max\030\' \001(\t\022\020\n\010name_min" +
+                        "\030( \001(\t\022\031\n\021description_count\030) \001(\005\022\027\n\017des" +
+                        "cription_max\030* \001(\t\022\027\n\017description_min\030+ " +
+                        "\001(\t\022\032\n\022of_type_name_count\030, \001(\005\022\030\n\020of_ty" +
+                        "pe_name_max\030- \001(\t\022\030\n\020of_type_name_min\030. " +
+                        "\001(\t\022\027\n\017schema_id_count\030/ \001(\005\022\025\n\rschema_i" +
+                        "d_sum\0300 \001(\005\022\025\n\rschema_id_avg\0301 \001(\005\022\025\n\rsc" +
+                        "hema_id_max\0302 \001(\005\022\025\n\rschema_id_min\0303 \001(\005" +
+                        "B\007\n\005_nameB\007\n\005_kind\"\363\010\n\nIntroField\022\n\n\002id\030" +
+                        "\001 \001(\t\022\014\n\004name\030\002 \001(\t\0225\n\007of_type\030\003 \001(\0132$.i" +
+                        "o.garlerel.introspection.IntroType\022\023\n\013de" +
+                        "scription\030\004 \001(\t\0228\n\004args\030\005 \003(\0132*.io.garle" +
+                        "rel.introspection.IntroInputValue\0227\n\004typ" +
+                        "e\030\006 \001(\0132$.io.garlerel.introspection.Intr" +
+                        "oTypeH\000\210\001\001\022\032\n\022deprecation_reason\030\007 \001(\t\022\025" +
+                        "\n\ris_deprecated\030\010 \001(\010\022\017\n\007version\030\t \001(\005\022\020" +
+                        "\n\010realm_id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001(\t" +
+                        "\022/\n\013create_time\030\014 \001(\0132\032.google.protobuf." +
+                        "Timestamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013upd" +
+                        "ate_time\030\016 \001(\0132\032.google.protobuf.Timesta" +
+                        "mp\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_typ" +
+                        "ename\030\020 \001(\t\022\024\n\014of_type_name\030\021 \001(\t\022\021\n\ttyp" +
+                        "e_name\030\022 \001(\t\022B\n\016args_aggregate\030\023 \001(\0132*.i" +
+                        "o.garlerel.introspection.IntroInputValue" +
+                        "\022M\n\017args_connection\030\024 \001(\01324.io.garlerel." +
+                        "introspection.IntroInputValueConnection\022" +
+                        "\020\n\010id_count\030\025 \001(\005\022\016\n\006id_max\030\026 \001(\005\022\016\n\006id_" +
+                        "min\030\027 \001(\005\022\022\n\nname_count\030\030 \001(\005\022\020\n\010name_ma" +
+                        "x\030\031 \001(\t\022\020\n\010name_min\030\032 \001(\t\022\031\n\021description" +
+                        "_count\030\033 \001(\005\022\027\n\017description_max\030\034 \001(\t\022\027\n" +
+                        "\017description_min\030\035 \001(\t\022 \n\030deprecation_re" +
+                        "ason_count\030\036 \001(\005\022\036\n\026deprecation_reason_m" +
+                        "ax\030\037 \001(\t\022\036\n\026deprecation_reason_min\030  \001(\t" +
+                        "\022\032\n\022of_type_name_count\030! \001(\005\022\030\n\020of_type_" +
+                        "name_max\030\" \001(\t\022\030\n\020of_type_name_min\030# \001(\t" +
+                        "\022\027\n\017type_name_count\030$ \001(\005\022\025\n\rtype_name_m" +
+                        "ax\030% \001(\t\022\025\n\rtype_name_min\030& \001(\tB\007\n\005_type" +
+                        "\"\207\t\n\017IntroInputValue\022\n\n\002id\030\001 \001(\t\022\014\n\004name" +
+                        "\030\002 \001(\t\0225\n\007of_type\030\003 \001(\0132$.io.garlerel.in" +
+                        "trospection.IntroType\022\020\n\010field_id\030\004 \001(\005\022" +
+                        "\026\n\016directive_name\030\005 \001(\t\022\023\n\013description\030\006" +
+                        " \001(\t\0227\n\004type\030\007 \001(\0132$.io.garlerel.introsp" +
+                        "ection.IntroTypeH\000\210\001\001\022\025\n\rdefault_value\030\010" +
+                        " \001(\t\022\025\n\ris_deprecated\030\t \001(\010\022\017\n\007version\030\n" +
+                        " \001(\005\022\020\n\010realm_id\030\013 \001(\005\022\026\n\016create_user_id" +
+                        "\030\014 \001(\t\022/\n\013create_time\030\r \001(\0132\032.google.pro" +
+                        "tobuf.Timestamp\022\026\n\016update_user_id\030\016 \001(\t\022" +
+                        "/\n\013update_time\030\017 \001(\0132\032.google.protobuf.T" +
+                        "imestamp\022\027\n\017create_group_id\030\020 \001(\t\022\026\n\016int" +
+                        "ro_typename\030\021 \001(\t\022\024\n\014of_type_name\030\022 \001(\t\022" +
+                        "\021\n\ttype_name\030\023 \001(\t\022\020\n\010id_count\030\024 \001(\005\022\016\n\006" +
+                        "id_max\030\025 \001(\005\022\016\n\006id_min\030\026 \001(\005\022\022\n\nname_cou" +
+                        "nt\030\027 \001(\005\022\020\n\010name_max\030\030 \001(\t\022\020\n\010name_min\030\031" +
+                        " \001(\t\022\034\n\024directive_name_count\030\032 \001(\005\022\032\n\022di" +
+                        "rective_name_max\030\033 \001(\t\022\032\n\022directive_name" +
+                        "_min\030\034 \001(\t\022\031\n\021description_count\030\035 \001(\005\022\027\n" +
+                        "\017description_max\030\036 \001(\t\022\027\n\017description_mi" +
+                        "n\030\037 \001(\t\022\033\n\023default_value_count\030  \001(\005\022\031\n\021" +
+                        "default_value_max\030! \001(\t\022\031\n\021default_value" +
+                        "_min\030\" \001(\t\022\032\n\022of_type_name_count\030# \001(\005\022\030" +
+                        "\n\020of_type_name_max\030$ \001(\t\022\030\n\020of_type_name" +
+                        "_min\030% \001(\t\022\027\n\017type_name_count\030& \001(\005\022\025\n\rt" +
+                        "ype_name_max\030\' \001(\t\022\025\n\rtype_name_min\030( \001(" +
+                        "\t\022\026\n\016field_id_count\030) \001(\005\022\024\n\014field_id_su" +
+                        "m\030* \001(\005\022\024\n\014field_id_avg\030+ \001(\005\022\024\n\014field_i" +
+                        "d_max\030, \001(\005\022\024\n\014field_id_min\030- \001(\005B\007\n\005_ty" +
+                        "pe\"\216\006\n\016IntroEnumValue\022\n\n\002id\030\001 \001(\t\022\014\n\004nam" +
+                        "e\030\002 \001(\t\0225\n\007of_type\030\003 \001(\0132$.io.garlerel.i" +
+                        "ntrospection.IntroType\022\023\n\013description\030\004 " +
+                        "\001(\t\022\032\n\022deprecation_reason\030\005 \001(\t\022\025\n\ris_de" +
+                        "precated\030\006 \001(\010\022\017\n\007version\030\007 \001(\005\022\020\n\010realm" +
+                        "_id\030\010 \001(\005\022\026\n\016create_user_id\030\t \001(\t\022/\n\013cre" +
+                        "ate_time\030\n \001(\0132\032.google.protobuf.Timesta" +
+                        "mp\022\026\n\016update_user_id\030\013 \001(\t\022/\n\013update_tim" +
+                        "e\030\014 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017c" +
+                        "reate_group_id\030\r \001(\t\022\026\n\016intro_typename\030\016" +
+                        " \001(\t\022\024\n\014of_type_name\030\017 \001(\t\022\020\n\010id_count\030\020" +
+                        " \001(\005\022\016\n\006id_max\030\021 \001(\005\022\016\n\006id_min\030\022 \001(\005\022\022\n\n" +
+                        "name_count\030\023 \001(\005\022\020\n\010name_max\030\024 \001(\t\022\020\n\010na" +
+                        "me_min\030\025 \001(\t\022\031\n\021description_count\030\026 \001(\005\022" +
+                        "\027\n\017description_max\030\027 \001(\t\022\027\n\017description_" +
+                        "min\030\030 \001(\t\022 \n\030deprecation_reason_count\030\031 " +
+                        "\001(\005\022\036\n\026deprecation_reason_max\030\032 \001(\t\022\036\n\026d" +
+                        "eprecation_reason_min\030\033 \001(\t\022\032\n\022of_type_n" +
+                        "ame_count\030\034 \001(\005\022\030\n\020of_type_name_max\030\035 \001(" +
+                        "\t\022\030\n\020of_type_name_min\030\036 \001(\t\"\225\n\n\016IntroDir" +
+                        "ective\022\021\n\004name\030\001 \001(\tH\000\210\001\001\0229\n\tof_schema\030\002" +
+                        " \001(\0132&.io.garlerel.introspection.IntroSc" +
+                        "hema\022\023\n\013description\030\003 \001(\t\022;\n\tlocations\030\004" +
+                        " \003(\0162(.io.garlerel.core.IntroDirectiveLo" +
+                        "cation\0228\n\004args\030\005 \003(\0132*.io.garlerel.intro" +
+                        "spection.IntroInputValue\022\032\n\ris_repeatabl" +
+                        "e\030\006 \001(\010H\001\210\001\001\022\025\n\ris_deprecated\030\007 \001(\010\022\017\n\007v" +
+                        "ersion\030\010 \001(\005\022\020\n\010realm_id\030\t \001(\005\022\026\n\016create" +
+                        "_user_id\030\n \001(\t\022/\n\013create_time\030\013 \001(\0132\032.go" +
+                        "ogle.protobuf.Timestamp\022\026\n\016update_user_i" +
+                        "d\030\014 \001(\t\022/\n\013update_time\030\r \001(\0132\032.google.pr" +
+                        "otobuf.Timestamp\022\027\n\017create_group_id\030\016 \001(" +
+                        "\t\022\026\n\016intro_typename\030\017 \001(\t\022\021\n\tschema_id\030\020" +
+                        " \001(\005\022f\n\"intro_directive_locations_relati" +
+                        "on\030\021 \003(\0132:.io.garlerel.introspection.Int" +
+                        "roDirectiveLocationsRelation\022B\n\016args_agg" +
+                        "regate\030\022 \001(\0132*.io.garlerel.introspection" +
+                        ".IntroInputValue\022M\n\017args_connection\030\023 \001(" +
+                        "\01324.io.garlerel.introspection.IntroInput" +
+                        "ValueConnection\022p\n,intro_directive_locat" +
+                        "ions_relation_aggregate\030\024 \001(\0132:.io.garle" +
+                        "rel.introspection.IntroDirectiveLocation" +
+                        "sRelation\022{\n-intro_directive_locations_r" +
+                        "elation_connection\030\025 \001(\0132D.io.garlerel.i" +
+                        "ntrospection.IntroDirectiveLocationsRela" +
+                        "tionConnection\022\022\n\nname_count\030\026 \001(\005\022\020\n\010na" +
+                        "me_max\030\027 \001(\t\022\020\n\010name_min\030\030 \001(\t\022\031\n\021descri" +
+                        "ption_count\030\031 \001(\005\022\027\n\017description_max\030\032 \001" +
+                        "(\t\022\027\n\017description_min\030\033 \001(\t\022\027\n\017schema_id" +
+                        "_count\030\034 \001(\005\022\025\n\rschema_id_sum\030\035 \001(\005\022\025\n\rs" +
+                        "chema_id_avg\030\036 \001(\005\022\025\n\rschema_id_max\030\037 \001(" +
+                        "\005\022\025\n\rschema_id_min\030  \001(\005B\007\n\005_nameB\020\n\016_is" +
+                        "_repeatable\"\375\004\n\023IntroTypeInterfaces\022\n\n\002i" +
+                        "d\030\001 \001(\t\022\020\n\010type_ref\030\002 \001(\t\0222\n\004type\030\003 \001(\0132" +
+                        "$.io.garlerel.introspection.IntroType\022\025\n" +
+                        "\rinterface_ref\030\004 \001(\t\0227\n\tinterface\030\005 \001(\0132" +
+                        "$.io.garlerel.introspection.IntroType\022\025\n" +
+                        "\ris_deprecated\030\006 \001(\010\022\017\n\007version\030\007 \001(\005\022\020\n" +
+                        "\010realm_id\030\010 \001(\005\022\026\n\016create_user_id\030\t \001(\t\022" +
+                        "/\n\013create_time\030\n \001(\0132\032.google.protobuf.T" +
+                        "imestamp\022\026\n\016update_user_id\030\013 \001(\t\022/\n\013upda" +
+                        "te_time\030\014 \001(\0132\032.google.protobuf.Timestam" +
+                        "p\022\027\n\017create_group_id\030\r \001(\t\022\026\n\016intro_type" +
+                        "name\030\016 \001(\t\022\020\n\010id_count\030\017 \001(\005\022\016\n\006id_max\030\020" +
+                        " \001(\005\022\016\n\006id_min\030\021 \001(\005\022\026\n\016type_ref_count\030\022" +
+                        " \001(\005\022\024\n\014type_ref_max\030\023 \001(\t\022\024\n\014type_ref_m" +
+                        "in\030\024 \001(\t\022\033\n\023interface_ref_count\030\025 \001(\005\022\031\n" +
+                        "\021interface_ref_max\030\026 \001(\t\022\031\n\021interface_re" +
+                        "f_min\030\027 \001(\t\"\224\005\n\026IntroTypePossibleTypes\022\n" +
+                        "\n\002id\030\001 \001(\t\022\020\n\010type_ref\030\002 \001(\t\0222\n\004type\030\003 \001" +
+                        "(\0132$.io.garlerel.introspection.IntroType" +
+                        "\022\031\n\021possible_type_ref\030\004 \001(\t\022;\n\rpossible_" +
+                        "type\030\005 \001(\0132$.io.garlerel.introspection.I" +
+                        "ntroType\022\025\n\ris_deprecated\030\006 \001(\010\022\017\n\007versi" +
+                        "on\030\007 \001(\005\022\020\n\010realm_id\030\010 \001(\005\022\026\n\016create_use" +
+                        "r_id\030\t \001(\t\022/\n\013create_time\030\n \001(\0132\032.google" +
+                        ".protobuf.Timestamp\022\026\n\016update_user_id\030\013 " +
+                        "\001(\t\022/\n\013update_time\030\014 \001(\0132\032.google.protob" +
+                        "uf.Timestamp\022\027\n\017create_group_id\030\r \001(\t\022\026\n" +
+                        "\016intro_typename\030\016 \001(\t\022\020\n\010id_count\030\017 \001(\005\022" +
+                        "\016\n\006id_max\030\020 \001(\005\022\016\n\006id_min\030\021 \001(\005\022\026\n\016type_" +
+                        "ref_count\030\022 \001(\005\022\024\n\014type_ref_max\030\023 \001(\t\022\024\n" +
+                        "\014type_ref_min\030\024 \001(\t\022\037\n\027possible_type_ref" +
+                        "_count\030\025 \001(\005\022\035\n\025possible_type_ref_max\030\026 " +
+                        "\001(\t\022\035\n\025possible_type_ref_min\030\027 \001(\t\"\343\004\n\037I" +
+                        "ntroDirectiveLocationsRelation\022\n\n\002id\030\001 \001" +
+                        "(\t\022\033\n\023intro_directive_ref\030\002 \001(\t\022B\n\017intro" +
+                        "_directive\030\003 \001(\0132).io.garlerel.introspec" +
+                        "tion.IntroDirective\022?\n\rlocations_ref\030\004 \001" +
+                        "(\0162(.io.garlerel.core.IntroDirectiveLoca" +
+                        "tion\022\025\n\ris_deprecated\030\005 \001(\010\022\017\n\007version\030\006" +
+                        " \001(\005\022\020\n\010realm_id\030\007 \001(\005\022\026\n\016create_user_id" +
+                        "\030\010 \001(\t\022/\n\013create_time\030\t \001(\0132\032.google.pro" +
+                        "tobuf.Timestamp\022\026\n\016update_user_id\030\n \001(\t\022" +
+                        "/\n\013update_time\030\013 \001(\0132\032.google.protobuf.T" +
+                        "imestamp\022\027\n\017create_group_id\030\014 \001(\t\022\026\n\016int" +
+                        "ro_typename\030\r \001(\t\022\020\n\010id_count\030\016 \001(\005\022\016\n\006i" +
+                        "d_max\030\017 \001(\005\022\016\n\006id_min\030\020 \001(\005\022!\n\031intro_dir" +
+                        "ective_ref_count\030\021 \001(\005\022\037\n\027intro_directiv" +
+                        "e_ref_max\030\022 \001(\t\022\037\n\027intro_directive_ref_m" +
+                        "in\030\023 \001(\t\"\226\001\n\025IntroSchemaConnection\022\023\n\013to" +
+                        "tal_count\030\001 \001(\005\022-\n\tpage_info\030\002 \001(\0132\032.io." +
+                        "garlerel.core.PageInfo\0229\n\005edges\030\003 \003(\0132*." +
+                        "io.garlerel.introspection.IntroSchemaEdg" +
+                        "e\"W\n\017IntroSchemaEdge\0224\n\004node\030\001 \001(\0132&.io." +
+                        "garlerel.introspection.IntroSchema\022\016\n\006cu" +
+                        "rsor\030\002 \001(\t\"\222\001\n\023IntroTypeConnection\022\023\n\013to" +
+                        "tal_count\030\001 \001(\005\022-\n\tpage_info\030\002 \001(\0132\032.io." +
+                        "garlerel.core.PageInfo\0227\n\005edges\030\003 \003(\0132(." +
+                        "io.garlerel.introspection.IntroTypeEdge\"" +
+                        "S\n\rIntroTypeEdge\0222\n\004node\030\001 \001(\0132$.io.garl" +
+                        "erel.introspection.IntroType\022\016\n\006cursor\030\002" +
+                        " \001(\t\"\224\001\n\024IntroFieldConnection\022\023\n\013total_c" +
+                        "ount\030\001 \001(\005\022-\n\tpage_info\030\002 \001(\0132\032.io.garle" +
+                        "rel.core.PageInfo\0228\n\005edges\030\003 \003(\0132).io.ga" +
+                        "rlerel.introspection.IntroFieldEdge\"U\n\016I" +
+                        "ntroFieldEdge\0223\n\004node\030\001 \001(\0132%.io.garlere" +
+                        "l.introspection.IntroField\022\016\n\006cursor\030\002 \001" +
+                        "(\t\"\236\001\n\031IntroInputValueConnection\022\023\n\013tota" +
+                        "l_count\030\001 \001(\005\022-\n\tpage_info\030\002 \001(\0132\032.io.ga" +
+                        "rlerel.core.PageInfo\022=\n\005edges\030\003 \003(\0132..io" +
+                        ".garlerel.introspection.IntroInputValueE" +
+                        "dge\"_\n\023IntroInputValueEdge\0228\n\004node\030\001 \001(\013" +
+                        "2*.io.garlerel.introspection.IntroInputV" +
+                        "alue\022\016\n\006cursor\030\002 \001(\t\"\234\001\n\030IntroEnumValueC" +
+                        "onnection\022\023\n\013total_count\030\001 \001(\005\022-\n\tpage_i" +
+                        "nfo\030\002 \001(\0132\032.io.garlerel.core.PageInfo\022<\n" +
+                        "\005edges\030\003 \003(\0132-.io.garlerel.introspection" +
+                        ".IntroEnumValueEdge\"]\n\022IntroEnumValueEdg" +
+                        "e\0227\n\004node\030\001 \001(\0132).io.garlerel.introspect" +
+                        "ion.IntroEnumValue\022\016\n\006cursor\030\002 \001(\t\"\234\001\n\030I" +
+                        "ntroDirectiveConnection\022\023\n\013total_count\030\001" +
+                        " \001(\005\022-\n\tpage_info\030\002 \001(\0132\032.io.garlerel.co" +
+                        "re.PageInfo\022<\n\005edges\030\003 \003(\0132-.io.garlerel" +
+                        ".introspection.IntroDirectiveEdge\"]\n\022Int" +
+                        "roDirectiveEdge\0227\n\004node\030\001 \001(\0132).io.garle" +
+                        "rel.introspection.IntroDirective\022\016\n\006curs" +
+                        "or\030\002 \001(\t\"\246\001\n\035IntroTypeInterfacesConnecti" +
+                        "on\022\023\n\013total_count\030\001 \001(\005\022-\n\tpage_info\030\002 \001" +
+                        "(\0132\032.io.garlerel.core.PageInfo\022A\n\005edges\030" +
+                        "\003 \003(\01322.io.garlerel.introspection.IntroT" +
+                        "ypeInterfacesEdge\"g\n\027IntroTypeInterfaces" +
+                        "Edge\022<\n\004node\030\001 \001(\0132..io.garlerel.introsp" +
+                        "ection.IntroTypeInterfaces\022\016\n\006cursor\030\002 \001" +
+                        "(\t\"\254\001\n IntroTypePossibleTypesConnection\022" +
+                        "\023\n\013total_count\030\001 \001(\005\022-\n\tpage_info\030\002 \001(\0132" +
+                        "\032.io.garlerel.core.PageInfo\022D\n\005edges\030\003 \003" +
+                        "(\01325.io.garlerel.introspection.IntroType" +
+                        "PossibleTypesEdge\"m\n\032IntroTypePossibleTy" +
+                        "pesEdge\022?\n\004node\030\001 \001(\01321.io.garlerel.intr" +
+                        "ospection.IntroTypePossibleTypes\022\016\n\006curs" +
+                        "or\030\002 \001(\t\"\276\001\n)IntroDirectiveLocationsRela" +
+                        "tionConnection\022\023\n\013total_count\030\001 \001(\005\022-\n\tp" +
+                        "age_info\030\002 \001(\0132\032.io.garlerel.core.PageIn" +
+                        "fo\022M\n\005edges\030\003 \003(\0132>.io.garlerel.introspe" +
+                        "ction.IntroDirectiveLocationsRelationEdg" +
+                        "e\"\177\n#IntroDirectiveLocationsRelationEdge" +
+                        "\022H\n\004node\030\001 \001(\0132:.io.garlerel.introspecti" +
+                        "on.IntroDirectiveLocationsRelation\022\016\n\006cu" +
+                        "rsor\030\002 \001(\tB1\n-io.garlerel.introspection." +
+                        "dto.objectType.grpcP\001b\006proto3"
+        };
 
         descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new FileDescriptor[] { Enums.getDescriptor(), io.garlerel.core.dto.enumType.grpc.Enums.getDescriptor(),

@@ -32,9 +32,10 @@ public final class Enums {
     static {
         // Serialized file descriptor; it must match the schema exactly and must never be edited by
         // hand.
-        String[] descriptorData = {"\n#io/garlerel/structure/enums.proto\022\027io.garlerel.struc" +
-                "tureB-\n)io.graphoe" +
-                "nix.structure.dto.enumType.grpcP\001b\006proto3"
+        String[] descriptorData = {
+                "\n!io/garlerel/structure/enums.proto\022\025io." +
+                        "garlerel.structureB+\n\'io.garlerel.struct" +
+                        "ure.dto.enumType.grpcP\001b\006proto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

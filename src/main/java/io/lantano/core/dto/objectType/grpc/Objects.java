@@ -271,358 +271,359 @@ public final class Objects {
         // silently break the index lookups and the accessor name lists below, or make the build
         // throw.
         String[] descriptorData = {
-                "\n\037io/lantano/core/objects.proto\022\021io.gr" +
-                        "aphence.core\032\035io/lantano/core/enums.pro" +
-                        "to\032 io/garlerel/core/objects.proto\032\037go" +
-                        "ogle/protobuf/timestamp.proto\"\320\017\n\004User\022\n" +
-                        "\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\023\n\013descr" +
-                        "iption\030\003 \001(\t\022\021\n\tlast_name\030\004 \001(\t\022\022\n\005login" +
-                        "\030\005 \001(\tH\001\210\001\001\022\014\n\004salt\030\006 \001(\t\022\014\n\004hash\030\007 \001(\t\022\r" +
-                        "\n\005email\030\010 \001(\t\022\016\n\006phones\030\t \003(\t\022\017\n\007disable" +
-                        "\030\n \001(\010\022(\n\006groups\030\013 \003(\0132\030.io.lantano.c" +
-                        "ore.Group\022&\n\005roles\030\014 \003(\0132\027.io.lantano." +
-                        "core.Role\022\'\n\005realm\030\r \001(\0132\030.io.lantano." +
-                        "core.Realm\022\025\n\ris_deprecated\030\016 \001(\010\022\017\n\007ver" +
-                        "sion\030\017 \001(\005\022\020\n\010realm_id\030\020 \001(\005\022\026\n\016create_u" +
-                        "ser_id\030\021 \001(\t\022/\n\013create_time\030\022 \001(\0132\032.goog" +
-                        "le.protobuf.Timestamp\022\026\n\016update_user_id\030" +
-                        "\023 \001(\t\022/\n\013update_time\030\024 \001(\0132\032.google.proto" +
-                        "buf.Timestamp\022\027\n\017create_group_id\030\025 \001(\t\022\026" +
-                        "\n\016intro_typename\030\026 \001(\t\022C\n\024user_phones_re" +
-                        "lation\030\027 \003(\0132%.io.lantano.core.UserPhon" +
-                        "esRelation\022A\n\023group_user_relation\030\030 \003(\0132$" +
-                        ".io.lantano.core.GroupUserRelation\022?\n\022r" +
-                        "ole_user_relation\030\031 \003(\0132#.io.lantano.co" +
-                        "re.RoleUserRelation\0222\n\020groups_aggregate\030" +
-                        "\032 \001(\0132\030.io.lantano.core.Group\022=\n\021groups" +
-                        "_connection\030\033 \001(\0132\".io.lantano.core.Gro" +
-                        "upConnection\0220\n\017roles_aggregate\030\034 \001(\0132\027.i" +
-                        "o.lantano.core.Role\022;\n\020roles_connectio" +
-                        "n\030\035 \001(\0132!.io.lantano.core.RoleConnectio" +
-                        "n\022M\n\036user_phones_relation_aggregate\030\036 \001(\013" +
-                        "2%.io.lantano.core.UserPhonesRelation\022X" +
-                        "\n\037user_phones_relation_connection\030\037 \001(\0132/" +
-                        ".io.lantano.core.UserPhonesRelationConn" +
-                        "ection\022K\n\035group_user_relation_aggregate\030  " +
-                        "\001(\0132$.io.lantano.core.GroupUserRelation\022" +
-                        "V\n\036group_user_relation_connection\030! \001(\0132.." +
-                        "io.lantano.core.GroupUserRelationConnec" +
-                        "tion\022I\n\034role_user_relation_aggregate\030\" \001(" +
-                        "\0132#.io.lantano.core.RoleUserRelation\022T\n" +
-                        "\035role_user_relation_connection\030# \001(\0132-.io." +
-                        "lantano.core.RoleUserRelationConnection" +
-                        "\022\020\n\010id_count\030$ \001(\005\022\016\n\006id_max\030% \001(\005\022\016\n\006id_" +
-                        "min\030& \001(\005\022\022\n\nname_count\030\' \001(\005\022\020\n\010name_max" +
-                        "\030( \001(\t\022\020\n\010name_min\030) \001(\t\022\031\n\021description_" +
-                        "count\030* \001(\005\022\027\n\017description_max\030+ \001(\t\022\027\n\017" +
-                        "description_min\030, \001(\t\022\027\n\017last_name_count" +
-                        "\030- \001(\005\022\025\n\rlast_name_max\030. \001(\t\022\025\n\rlast_name" +
-                        "_min\030/ \001(\t\022\023\n\013login_count\0300 \001(\005\022\021\n\tlogin_" +
-                        "max\0301 \001(\t\022\021\n\tlogin_min\0302 \001(\t\022\022\n\nsalt_coun" +
-                        "t\0303 \001(\005\022\020\n\010salt_max\0304 \001(\t\022\020\n\010salt_min\0305 \001" +
-                        "(\t\022\022\n\nhash_count\0306 \001(\005\022\020\n\010hash_max\0307 \001(\t" +
-                        "\022\020\n\010hash_min\0308 \001(\t\022\023\n\013email_count\0309 \001(\005\022\021\n" +
-                        "\temail_max\030: \001(\t\022\021\n\temail_min\030; \001(\t\022\030\n\020sy" +
-                        "nc_user_policy\030< \001(\010B\007\n\005_nameB\010\n\006_login\"" +
-                        "\237\021\n\004Role\022\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022" +
-                        "\023\n\013description\030\003 \001(\t\022&\n\005users\030\004 \003(\0132\027.io." +
-                        "lantano.core.User\022(\n\006groups\030\005 \003(\0132\030.io" +
-                        ".lantano.core.Group\022+\n\ncomposites\030\006 \003(" +
-                        "\0132\027.io.lantano.core.Role\0222\n\013permission" +
-                        "s\030\007 \003(\0132\035.io.lantano.core.Permission\022\'\n" +
-                        "\005realm\030\010 \001(\0132\030.io.lantano.core.Realm\022\025" +
-                        "\n\ris_deprecated\030\t \001(\010\022\017\n\007version\030\n \001(\005\022\020" +
-                        "\n\010realm_id\030\013 \001(\005\022\026\n\016create_user_id\030\014 \001(\t" +
-                        "\022/\n\013create_time\030\r \001(\0132\032.google.protobuf.T" +
-                        "imestamp\022\026\n\016update_user_id\030\016 \001(\t\022/\n\013upda" +
-                        "te_time\030\017 \001(\0132\032.google.protobuf.Timestamp" +
-                        "\022\027\n\017create_group_id\030\020 \001(\t\022\026\n\016intro_typen" +
-                        "ame\030\021 \001(\t\022?\n\022role_user_relation\030\022 \003(\0132#.i" +
-                        "o.lantano.core.RoleUserRelation\022A\n\023gro" +
-                        "up_role_relation\030\023 \003(\0132$.io.lantano.cor" +
-                        "e.GroupRoleRelation\022I\n\027role_composite_rel" +
-                        "ation\030\024 \003(\0132(.io.lantano.core.RoleCompo" +
-                        "siteRelation\022K\n\030permission_role_relation\030" +
-                        "\025 \003(\0132).io.lantano.core.PermissionRoleRe" +
-                        "lation\0220\n\017users_aggregate\030\026 \001(\0132\027.io.grap" +
-                        "hence.core.User\022;\n\020users_connection\030\027 \001(\013" +
-                        "2!.io.lantano.core.UserConnection\0222\n\020gr" +
-                        "oups_aggregate\030\030 \001(\0132\030.io.lantano.core." +
-                        "Group\022=\n\021groups_connection\030\031 \001(\0132\".io.gra" +
-                        "phence.core.GroupConnection\0225\n\024composites" +
-                        "_aggregate\030\032 \001(\0132\027.io.lantano.core.Role" +
-                        "\022@\n\025composites_connection\030\033 \001(\0132!.io.graph" +
-                        "ence.core.RoleConnection\022<\n\025permissions_a" +
-                        "ggregate\030\034 \001(\0132\035.io.lantano.core.Permis" +
-                        "sion\022G\n\026permissions_connection\030\035 \001(\0132\'.io." +
-                        "lantano.core.PermissionConnection\022I\n\034ro" +
-                        "le_user_relation_aggregate\030\036 \001(\0132#.io.gra" +
-                        "phence.core.RoleUserRelation\022T\n\035role_user" +
-                        "_relation_connection\030\037 \001(\0132-.io.lantano" +
-                        ".core.RoleUserRelationConnection\022K\n\035group" +
-                        "_role_relation_aggregate\030  \001(\0132$.io.graph" +
-                        "ence.core.GroupRoleRelation\022V\n\036group_role" +
-                        "_relation_connection\030! \001(\0132..io.lantano" +
-                        ".core.GroupRoleRelationConnection\022S\n!role" +
-                        "_composite_relation_aggregate\030\" \001(\0132(.io." +
-                        "lantano.core.RoleCompositeRelation\022^\n\"r" +
-                        "ole_composite_relation_connection\030# \001(\01322" +
-                        ".io.lantano.core.RoleCompositeRelationC" +
-                        "onnection\022U\n\"permission_role_relation_agg" +
-                        "regate\030$ \001(\0132).io.lantano.core.Permissi" +
-                        "onRoleRelation\022`\n#permission_role_relatio" +
-                        "n_connection\030% \001(\01323.io.lantano.core.Pe" +
-                        "rmissionRoleRelationConnection\022\020\n\010id_coun" +
-                        "t\030& \001(\005\022\016\n\006id_max\030\' \001(\005\022\016\n\006id_min\030( \001(\005\022\022" +
-                        "\n\nname_count\030) \001(\005\022\020\n\010name_max\030* \001(\t\022\020\n\010n" +
-                        "ame_min\030+ \001(\t\022\031\n\021description_count\030, \001(\005" +
-                        "\022\027\n\017description_max\030- \001(\t\022\027\n\017description" +
-                        "_min\030. \001(\t\022\030\n\020sync_role_policy\030/ \001(\010B\007\n\005_" +
-                        "name\"\227\016\n\005Group\022\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\t" +
-                        "H\000\210\001\001\022\023\n\013description\030\003 \001(\t\022\014\n\004path\030\004 \001(\t\022\014" +
-                        "\n\004deep\030\005 \001(\005\022\021\n\tparent_id\030\006 \001(\t\022(\n\006paren" +
-                        "t\030\007 \001(\0132\030.io.lantano.core.Group\022,\n\nsub_" +
-                        "groups\030\010 \003(\0132\030.io.lantano.core.Group\022&\n" +
-                        "\005users\030\t \003(\0132\027.io.lantano.core.User\022&\n\005" +
-                        "roles\030\n \003(\0132\027.io.lantano.core.Role\022\'\n\005r" +
-                        "ealm\030\013 \001(\0132\030.io.lantano.core.Realm\022\025\n\ri" +
-                        "s_deprecated\030\014 \001(\010\022\017\n\007version\030\r \001(\005\022\020\n\010r" +
-                        "ealm_id\030\016 \001(\005\022\026\n\016create_user_id\030\017 \001(\t\022/\n" +
-                        "\013create_time\030\020 \001(\0132\032.google.protobuf.Time" +
-                        "stamp\022\026\n\016update_user_id\030\021 \001(\t\022/\n\013update_" +
-                        "time\030\022 \001(\0132\032.google.protobuf.Timestamp\022\027\n" +
-                        "\017create_group_id\030\023 \001(\t\022\026\n\016intro_typename" +
-                        "\030\024 \001(\t\022A\n\023group_user_relation\030\025 \003(\0132$.io." +
-                        "lantano.core.GroupUserRelation\022A\n\023grou" +
-                        "p_role_relation\030\026 \003(\0132$.io.lantano.core" +
-                        ".GroupRoleRelation\0226\n\024sub_groups_aggregat" +
-                        "e\030\027 \001(\0132\030.io.lantano.core.Group\022A\n\025sub_" +
-                        "groups_connection\030\030 \001(\0132\".io.lantano.co" +
-                        "re.GroupConnection\0220\n\017users_aggregate\030\031 " +
-                        "\001(\0132\027.io.lantano.core.User\022;\n\020users_con" +
-                        "nection\030\032 \001(\0132!.io.lantano.core.UserCon" +
-                        "nection\0220\n\017roles_aggregate\030\033 \001(\0132\027.io.gra" +
-                        "phence.core.Role\022;\n\020roles_connection\030\034 \001(" +
-                        "\0132!.io.lantano.core.RoleConnection\022K\n\035g" +
-                        "roup_user_relation_aggregate\030\035 \001(\0132$.io.g" +
-                        "raphence.core.GroupUserRelation\022V\n\036group_" +
-                        "user_relation_connection\030\036 \001(\0132..io.graph" +
-                        "ence.core.GroupUserRelationConnection\022K\n\035" +
-                        "group_role_relation_aggregate\030\037 \001(\0132$.io." +
-                        "lantano.core.GroupRoleRelation\022V\n\036group" +
-                        "_role_relation_connection\030  \001(\0132..io.graph" +
-                        "ence.core.GroupRoleRelationConnection\022\020\n\b" +
-                        "id_count\030! \001(\005\022\016\n\006id_max\030\" \001(\005\022\016\n\006id_min\030" +
-                        "# \001(\005\022\022\n\nname_count\030$ \001(\005\022\020\n\010name_max\030% \001" +
-                        "(\t\022\020\n\010name_min\030& \001(\t\022\031\n\021description_count\030" +
-                        "\' \001(\005\022\027\n\017description_max\030( \001(\t\022\027\n\017descrip" +
-                        "tion_min\030) \001(\t\022\022\n\npath_count\030* \001(\005\022\020\n\010pat" +
-                        "h_max\030+ \001(\t\022\020\n\010path_min\030, \001(\t\022\027\n\017parent_i" +
-                        "d_count\030- \001(\005\022\025\n\rparent_id_max\030. \001(\t\022\025\n\rp" +
-                        "arent_id_min\030/ \001(\t\022\022\n\ndeep_count\0300 \001(\005\022\020\n" +
-                        "\010deep_sum\0301 \001(\005\022\020\n\010deep_avg\0302 \001(\005\022\020\n\010deep" +
-                        "_max\0303 \001(\005\022\020\n\010deep_min\0304 \001(\005\022\031\n\021sync_grou" +
-                        "p_policy\0305 \001(\010B\007\n\005_name\"\370\003\n\005Realm\022\n\n\002id\030" +
-                        "\001 \001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\023\n\013description\030\003 \001" +
-                        "(\t\022\025\n\ris_deprecated\030\004 \001(\010\022\017\n\007version\030\005 \001" +
-                        "(\005\022\020\n\010realm_id\030\006 \001(\005\022\026\n\016create_user_id\030\007 " +
-                        "\001(\t\022/\n\013create_time\030\010 \001(\0132\032.google.protobu" +
-                        "f.Timestamp\022\026\n\016update_user_id\030\t \001(\t\022/\n\013u" +
-                        "pdate_time\030\n \001(\0132\032.google.protobuf.Times" +
-                        "tamp\022\027\n\017create_group_id\030\013 \001(\t\022\026\n\016intro_t" +
-                        "ypename\030\014 \001(\t\022\020\n\010id_count\030\r \001(\005\022\016\n\006id_max" +
-                        "\030\016 \001(\005\022\016\n\006id_min\030\017 \001(\005\022\022\n\nname_count\030\020 \001(" +
-                        "\005\022\020\n\010name_max\030\021 \001(\t\022\020\n\010name_min\030\022 \001(\t\022\031\n" +
-                        "\021description_count\030\023 \001(\005\022\027\n\017description_" +
-                        "max\030\024 \001(\t\022\027\n\017description_min\030\025 \001(\tB\007\n\005_na" +
-                        "me\"\247\t\n\nPermission\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022\023\n\013d" +
-                        "escription\030\002 \001(\t\022\022\n\005field\030\003 \001(\tH\001\210\001\001\022\021\n\004t" +
-                        "ype\030\004 \001(\tH\002\210\001\001\022?\n\017permission_type\030\005 \001(\0162" +
-                        "!.io.lantano.core.PermissionTypeH\003\210\001\001\022" +
-                        "&\n\005roles\030\006 \003(\0132\027.io.lantano.core.Role\022" +
-                        "\'\n\005realm\030\007 \001(\0132\030.io.lantano.core.Realm" +
-                        "\022\025\n\ris_deprecated\030\010 \001(\010\022\017\n\007version\030\t \001(\005" +
-                        "\022\020\n\010realm_id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001" +
-                        "(\t\022/\n\013create_time\030\014 \001(\0132\032.google.protobu" +
-                        "f.Timestamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013u" +
-                        "pdate_time\030\016 \001(\0132\032.google.protobuf.Times" +
-                        "tamp\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_t" +
-                        "ypename\030\020 \001(\t\022K\n\030permission_role_relation" +
-                        "\030\021 \003(\0132).io.lantano.core.PermissionRole" +
-                        "Relation\0220\n\017roles_aggregate\030\022 \001(\0132\027.io.gr" +
-                        "aphence.core.Role\022;\n\020roles_connection\030\023 " +
-                        "\001(\0132!.io.lantano.core.RoleConnection\022U\n" +
-                        "\"permission_role_relation_aggregate\030\024 \001(\013" +
-                        "2).io.lantano.core.PermissionRoleRelati" +
-                        "on\022`\n#permission_role_relation_connection" +
-                        "\030\025 \001(\01323.io.lantano.core.PermissionRole" +
-                        "RelationConnection\022\022\n\nname_count\030\026 \001(\005\022\020" +
-                        "\n\010name_max\030\027 \001(\t\022\020\n\010name_min\030\030 \001(\t\022\031\n\021des" +
-                        "cription_count\030\031 \001(\005\022\027\n\017description_max" +
-                        "\030\032 \001(\t\022\027\n\017description_min\030\033 \001(\t\022\023\n\013field_" +
-                        "count\030\034 \001(\005\022\021\n\tfield_max\030\035 \001(\t\022\021\n\tfield_m" +
-                        "in\030\036 \001(\t\022\022\n\ntype_count\030\037 \001(\005\022\020\n\010type_max" +
-                        "\030  \001(\t\022\020\n\010type_min\030! \001(\t\022\036\n\026sync_permissi" +
-                        "on_policy\030\" \001(\010B\007\n\005_nameB\010\n\006_fieldB\007\n\005_ty" +
-                        "peB\022\n\020_permission_type\"\252\004\n\022UserPhonesRel" +
-                        "ation\022\n\n\002id\030\001 \001(\t\022\020\n\010user_ref\030\002 \001(\t\022%\n\004us" +
-                        "er\030\003 \001(\0132\027.io.lantano.core.User\022\022\n\nphon" +
-                        "es_ref\030\004 \001(\t\022\025\n\ris_deprecated\030\005 \001(\010\022\017\n\007ve" +
-                        "rsion\030\006 \001(\005\022\020\n\010realm_id\030\007 \001(\005\022\026\n\016create_u" +
-                        "ser_id\030\010 \001(\t\022/\n\013create_time\030\t \001(\0132\032.googl" +
-                        "e.protobuf.Timestamp\022\026\n\016update_user_id\030\n" +
-                        " \001(\t\022/\n\013update_time\030\013 \001(\0132\032.google.proto" +
-                        "buf.Timestamp\022\027\n\017create_group_id\030\014 \001(\t\022\026" +
-                        "\n\016intro_typename\030\r \001(\t\022\020\n\010id_count\030\016 \001(\005" +
-                        "\022\016\n\006id_max\030\017 \001(\005\022\016\n\006id_min\030\020 \001(\005\022\026\n\016user_" +
-                        "ref_count\030\021 \001(\005\022\024\n\014user_ref_max\030\022 \001(\t\022\024\n" +
-                        "\014user_ref_min\030\023 \001(\t\022\030\n\020phones_ref_count\030" +
-                        "\024 \001(\005\022\026\n\016phones_ref_max\030\025 \001(\t\022\026\n\016phones_" +
-                        "ref_min\030\026 \001(\t\"\316\004\n\021GroupUserRelation\022\n\n\002id" +
-                        "\030\001 \001(\t\022\020\n\010user_ref\030\002 \001(\t\022%\n\004user\030\003 \001(\0132\027." +
-                        "io.lantano.core.User\022\021\n\tgroup_ref\030\004 \001(" +
-                        "\t\022\'\n\005group\030\005 \001(\0132\030.io.lantano.core.Grou" +
-                        "p\022\025\n\ris_deprecated\030\006 \001(\010\022\017\n\007version\030\007 \001(\005" +
-                        "\022\020\n\010realm_id\030\010 \001(\005\022\026\n\016create_user_id\030\t \001(" +
-                        "\t\022/\n\013create_time\030\n \001(\0132\032.google.protobuf." +
-                        "Timestamp\022\026\n\016update_user_id\030\013 \001(\t\022/\n\013upda" +
-                        "te_time\030\014 \001(\0132\032.google.protobuf.Timestamp" +
-                        "\022\027\n\017create_group_id\030\r \001(\t\022\026\n\016intro_typena" +
-                        "me\030\016 \001(\t\022\020\n\010id_count\030\017 \001(\005\022\016\n\006id_max\030\020 \001(\005" +
-                        "\022\016\n\006id_min\030\021 \001(\005\022\026\n\016user_ref_count\030\022 \001(\005\022" +
-                        "\024\n\014user_ref_max\030\023 \001(\t\022\024\n\014user_ref_min\030\024 " +
-                        "\001(\t\022\027\n\017group_ref_count\030\025 \001(\005\022\025\n\rgroup_re" +
-                        "f_max\030\026 \001(\t\022\025\n\rgroup_ref_min\030\027 \001(\t\"\307\004\n\020Ro" +
-                        "leUserRelation\022\n\n\002id\030\001 \001(\t\022\020\n\010user_ref\030\002 " +
-                        "\001(\t\022%\n\004user\030\003 \001(\0132\027.io.lantano.core.Use" +
-                        "r\022\020\n\010role_ref\030\004 \001(\t\022%\n\004role\030\005 \001(\0132\027.io.gr" +
-                        "aphence.core.Role\022\025\n\ris_deprecated\030\006 \001(\010" +
-                        "\022\017\n\007version\030\007 \001(\005\022\020\n\010realm_id\030\010 \001(\005\022\026\n\016cr" +
-                        "eate_user_id\030\t \001(\t\022/\n\013create_time\030\n \001(\0132\032" +
+                "\n\035io/lantano/core/objects.proto\022\017io.lant" +
+                        "ano.core\032\033io/lantano/core/enums.proto\032\036i" +
+                        "o/garlerel/core/objects.proto\032\037google/pr" +
+                        "otobuf/timestamp.proto\"\260\017\n\004User\022\n\n\002id\030\001 " +
+                        "\001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\023\n\013description\030\003 " +
+                        "\001(\t\022\021\n\tlast_name\030\004 \001(\t\022\022\n\005login\030\005 \001(\tH\001\210" +
+                        "\001\001\022\014\n\004salt\030\006 \001(\t\022\014\n\004hash\030\007 \001(\t\022\r\n\005email\030" +
+                        "\010 \001(\t\022\016\n\006phones\030\t \003(\t\022\017\n\007disable\030\n \001(\010\022&" +
+                        "\n\006groups\030\013 \003(\0132\026.io.lantano.core.Group\022$" +
+                        "\n\005roles\030\014 \003(\0132\025.io.lantano.core.Role\022%\n\005" +
+                        "realm\030\r \001(\0132\026.io.lantano.core.Realm\022\025\n\ri" +
+                        "s_deprecated\030\016 \001(\010\022\017\n\007version\030\017 \001(\005\022\020\n\010r" +
+                        "ealm_id\030\020 \001(\005\022\026\n\016create_user_id\030\021 \001(\t\022/\n" +
+                        "\013create_time\030\022 \001(\0132\032.google.protobuf.Tim" +
+                        "estamp\022\026\n\016update_user_id\030\023 \001(\t\022/\n\013update" +
+                        "_time\030\024 \001(\0132\032.google.protobuf.Timestamp\022" +
+                        "\027\n\017create_group_id\030\025 \001(\t\022\026\n\016intro_typena" +
+                        "me\030\026 \001(\t\022A\n\024user_phones_relation\030\027 \003(\0132#" +
+                        ".io.lantano.core.UserPhonesRelation\022?\n\023g" +
+                        "roup_user_relation\030\030 \003(\0132\".io.lantano.co" +
+                        "re.GroupUserRelation\022=\n\022role_user_relati" +
+                        "on\030\031 \003(\0132!.io.lantano.core.RoleUserRelat" +
+                        "ion\0220\n\020groups_aggregate\030\032 \001(\0132\026.io.lanta" +
+                        "no.core.Group\022;\n\021groups_connection\030\033 \001(\013" +
+                        "2 .io.lantano.core.GroupConnection\022.\n\017ro" +
+                        "les_aggregate\030\034 \001(\0132\025.io.lantano.core.Ro" +
+                        "le\0229\n\020roles_connection\030\035 \001(\0132\037.io.lantan" +
+                        "o.core.RoleConnection\022K\n\036user_phones_rel" +
+                        "ation_aggregate\030\036 \001(\0132#.io.lantano.core." +
+                        "UserPhonesRelation\022V\n\037user_phones_relati" +
+                        "on_connection\030\037 \001(\0132-.io.lantano.core.Us" +
+                        "erPhonesRelationConnection\022I\n\035group_user" +
+                        "_relation_aggregate\030  \001(\0132\".io.lantano.c" +
+                        "ore.GroupUserRelation\022T\n\036group_user_rela" +
+                        "tion_connection\030! \001(\0132,.io.lantano.core." +
+                        "GroupUserRelationConnection\022G\n\034role_user" +
+                        "_relation_aggregate\030\" \001(\0132!.io.lantano.c" +
+                        "ore.RoleUserRelation\022R\n\035role_user_relati" +
+                        "on_connection\030# \001(\0132+.io.lantano.core.Ro" +
+                        "leUserRelationConnection\022\020\n\010id_count\030$ \001" +
+                        "(\005\022\016\n\006id_max\030% \001(\005\022\016\n\006id_min\030& \001(\005\022\022\n\nna" +
+                        "me_count\030\' \001(\005\022\020\n\010name_max\030( \001(\t\022\020\n\010name" +
+                        "_min\030) \001(\t\022\031\n\021description_count\030* \001(\005\022\027\n" +
+                        "\017description_max\030+ \001(\t\022\027\n\017description_mi" +
+                        "n\030, \001(\t\022\027\n\017last_name_count\030- \001(\005\022\025\n\rlast" +
+                        "_name_max\030. \001(\t\022\025\n\rlast_name_min\030/ \001(\t\022\023" +
+                        "\n\013login_count\0300 \001(\005\022\021\n\tlogin_max\0301 \001(\t\022\021" +
+                        "\n\tlogin_min\0302 \001(\t\022\022\n\nsalt_count\0303 \001(\005\022\020\n" +
+                        "\010salt_max\0304 \001(\t\022\020\n\010salt_min\0305 \001(\t\022\022\n\nhas" +
+                        "h_count\0306 \001(\005\022\020\n\010hash_max\0307 \001(\t\022\020\n\010hash_" +
+                        "min\0308 \001(\t\022\023\n\013email_count\0309 \001(\005\022\021\n\temail_" +
+                        "max\030: \001(\t\022\021\n\temail_min\030; \001(\t\022\030\n\020sync_use" +
+                        "r_policy\030< \001(\010B\007\n\005_nameB\010\n\006_login\"\355\020\n\004Ro" +
+                        "le\022\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\023\n\013des" +
+                        "cription\030\003 \001(\t\022$\n\005users\030\004 \003(\0132\025.io.lanta" +
+                        "no.core.User\022&\n\006groups\030\005 \003(\0132\026.io.lantan" +
+                        "o.core.Group\022)\n\ncomposites\030\006 \003(\0132\025.io.la" +
+                        "ntano.core.Role\0220\n\013permissions\030\007 \003(\0132\033.i" +
+                        "o.lantano.core.Permission\022%\n\005realm\030\010 \001(\013" +
+                        "2\026.io.lantano.core.Realm\022\025\n\ris_deprecate" +
+                        "d\030\t \001(\010\022\017\n\007version\030\n \001(\005\022\020\n\010realm_id\030\013 \001" +
+                        "(\005\022\026\n\016create_user_id\030\014 \001(\t\022/\n\013create_tim" +
+                        "e\030\r \001(\0132\032.google.protobuf.Timestamp\022\026\n\016u" +
+                        "pdate_user_id\030\016 \001(\t\022/\n\013update_time\030\017 \001(\013" +
+                        "2\032.google.protobuf.Timestamp\022\027\n\017create_g" +
+                        "roup_id\030\020 \001(\t\022\026\n\016intro_typename\030\021 \001(\t\022=\n" +
+                        "\022role_user_relation\030\022 \003(\0132!.io.lantano.c" +
+                        "ore.RoleUserRelation\022?\n\023group_role_relat" +
+                        "ion\030\023 \003(\0132\".io.lantano.core.GroupRoleRel" +
+                        "ation\022G\n\027role_composite_relation\030\024 \003(\0132&" +
+                        ".io.lantano.core.RoleCompositeRelation\022I" +
+                        "\n\030permission_role_relation\030\025 \003(\0132\'.io.la" +
+                        "ntano.core.PermissionRoleRelation\022.\n\017use" +
+                        "rs_aggregate\030\026 \001(\0132\025.io.lantano.core.Use" +
+                        "r\0229\n\020users_connection\030\027 \001(\0132\037.io.lantano" +
+                        ".core.UserConnection\0220\n\020groups_aggregate" +
+                        "\030\030 \001(\0132\026.io.lantano.core.Group\022;\n\021groups" +
+                        "_connection\030\031 \001(\0132 .io.lantano.core.Grou" +
+                        "pConnection\0223\n\024composites_aggregate\030\032 \001(" +
+                        "\0132\025.io.lantano.core.Role\022>\n\025composites_c" +
+                        "onnection\030\033 \001(\0132\037.io.lantano.core.RoleCo" +
+                        "nnection\022:\n\025permissions_aggregate\030\034 \001(\0132" +
+                        "\033.io.lantano.core.Permission\022E\n\026permissi" +
+                        "ons_connection\030\035 \001(\0132%.io.lantano.core.P" +
+                        "ermissionConnection\022G\n\034role_user_relatio" +
+                        "n_aggregate\030\036 \001(\0132!.io.lantano.core.Role" +
+                        "UserRelation\022R\n\035role_user_relation_conne" +
+                        "ction\030\037 \001(\0132+.io.lantano.core.RoleUserRe" +
+                        "lationConnection\022I\n\035group_role_relation_" +
+                        "aggregate\030  \001(\0132\".io.lantano.core.GroupR" +
+                        "oleRelation\022T\n\036group_role_relation_conne" +
+                        "ction\030! \001(\0132,.io.lantano.core.GroupRoleR" +
+                        "elationConnection\022Q\n!role_composite_rela" +
+                        "tion_aggregate\030\" \001(\0132&.io.lantano.core.R" +
+                        "oleCompositeRelation\022\\\n\"role_composite_r" +
+                        "elation_connection\030# \001(\01320.io.lantano.co" +
+                        "re.RoleCompositeRelationConnection\022S\n\"pe" +
+                        "rmission_role_relation_aggregate\030$ \001(\0132\'" +
+                        ".io.lantano.core.PermissionRoleRelation\022" +
+                        "^\n#permission_role_relation_connection\030%" +
+                        " \001(\01321.io.lantano.core.PermissionRoleRel" +
+                        "ationConnection\022\020\n\010id_count\030& \001(\005\022\016\n\006id_" +
+                        "max\030\' \001(\005\022\016\n\006id_min\030( \001(\005\022\022\n\nname_count\030" +
+                        ") \001(\005\022\020\n\010name_max\030* \001(\t\022\020\n\010name_min\030+ \001(" +
+                        "\t\022\031\n\021description_count\030, \001(\005\022\027\n\017descript" +
+                        "ion_max\030- \001(\t\022\027\n\017description_min\030. \001(\t\022\030" +
+                        "\n\020sync_role_policy\030/ \001(\010B\007\n\005_name\"\365\r\n\005Gr" +
+                        "oup\022\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\023\n\013de" +
+                        "scription\030\003 \001(\t\022\014\n\004path\030\004 \001(\t\022\014\n\004deep\030\005 " +
+                        "\001(\005\022\021\n\tparent_id\030\006 \001(\t\022&\n\006parent\030\007 \001(\0132\026" +
+                        ".io.lantano.core.Group\022*\n\nsub_groups\030\010 \003" +
+                        "(\0132\026.io.lantano.core.Group\022$\n\005users\030\t \003(" +
+                        "\0132\025.io.lantano.core.User\022$\n\005roles\030\n \003(\0132" +
+                        "\025.io.lantano.core.Role\022%\n\005realm\030\013 \001(\0132\026." +
+                        "io.lantano.core.Realm\022\025\n\ris_deprecated\030\014" +
+                        " \001(\010\022\017\n\007version\030\r \001(\005\022\020\n\010realm_id\030\016 \001(\005\022" +
+                        "\026\n\016create_user_id\030\017 \001(\t\022/\n\013create_time\030\020" +
+                        " \001(\0132\032.google.protobuf.Timestamp\022\026\n\016upda" +
+                        "te_user_id\030\021 \001(\t\022/\n\013update_time\030\022 \001(\0132\032." +
+                        "google.protobuf.Timestamp\022\027\n\017create_grou" +
+                        "p_id\030\023 \001(\t\022\026\n\016intro_typename\030\024 \001(\t\022?\n\023gr" +
+                        "oup_user_relation\030\025 \003(\0132\".io.lantano.cor" +
+                        "e.GroupUserRelation\022?\n\023group_role_relati" +
+                        "on\030\026 \003(\0132\".io.lantano.core.GroupRoleRela" +
+                        "tion\0224\n\024sub_groups_aggregate\030\027 \001(\0132\026.io." +
+                        "lantano.core.Group\022?\n\025sub_groups_connect" +
+                        "ion\030\030 \001(\0132 .io.lantano.core.GroupConnect" +
+                        "ion\022.\n\017users_aggregate\030\031 \001(\0132\025.io.lantan" +
+                        "o.core.User\0229\n\020users_connection\030\032 \001(\0132\037." +
+                        "io.lantano.core.UserConnection\022.\n\017roles_" +
+                        "aggregate\030\033 \001(\0132\025.io.lantano.core.Role\0229" +
+                        "\n\020roles_connection\030\034 \001(\0132\037.io.lantano.co" +
+                        "re.RoleConnection\022I\n\035group_user_relation" +
+                        "_aggregate\030\035 \001(\0132\".io.lantano.core.Group" +
+                        "UserRelation\022T\n\036group_user_relation_conn" +
+                        "ection\030\036 \001(\0132,.io.lantano.core.GroupUser" +
+                        "RelationConnection\022I\n\035group_role_relatio" +
+                        "n_aggregate\030\037 \001(\0132\".io.lantano.core.Grou" +
+                        "pRoleRelation\022T\n\036group_role_relation_con" +
+                        "nection\030  \001(\0132,.io.lantano.core.GroupRol" +
+                        "eRelationConnection\022\020\n\010id_count\030! \001(\005\022\016\n" +
+                        "\006id_max\030\" \001(\005\022\016\n\006id_min\030# \001(\005\022\022\n\nname_co" +
+                        "unt\030$ \001(\005\022\020\n\010name_max\030% \001(\t\022\020\n\010name_min\030" +
+                        "& \001(\t\022\031\n\021description_count\030\' \001(\005\022\027\n\017desc" +
+                        "ription_max\030( \001(\t\022\027\n\017description_min\030) \001" +
+                        "(\t\022\022\n\npath_count\030* \001(\005\022\020\n\010path_max\030+ \001(\t" +
+                        "\022\020\n\010path_min\030, \001(\t\022\027\n\017parent_id_count\030- " +
+                        "\001(\005\022\025\n\rparent_id_max\030. \001(\t\022\025\n\rparent_id_" +
+                        "min\030/ \001(\t\022\022\n\ndeep_count\0300 \001(\005\022\020\n\010deep_su" +
+                        "m\0301 \001(\005\022\020\n\010deep_avg\0302 \001(\005\022\020\n\010deep_max\0303 " +
+                        "\001(\005\022\020\n\010deep_min\0304 \001(\005\022\031\n\021sync_group_poli" +
+                        "cy\0305 \001(\010B\007\n\005_name\"\370\003\n\005Realm\022\n\n\002id\030\001 \001(\t\022" +
+                        "\021\n\004name\030\002 \001(\tH\000\210\001\001\022\023\n\013description\030\003 \001(\t\022" +
+                        "\025\n\ris_deprecated\030\004 \001(\010\022\017\n\007version\030\005 \001(\005\022" +
+                        "\020\n\010realm_id\030\006 \001(\005\022\026\n\016create_user_id\030\007 \001(" +
+                        "\t\022/\n\013create_time\030\010 \001(\0132\032.google.protobuf" +
+                        ".Timestamp\022\026\n\016update_user_id\030\t \001(\t\022/\n\013up" +
+                        "date_time\030\n \001(\0132\032.google.protobuf.Timest" +
+                        "amp\022\027\n\017create_group_id\030\013 \001(\t\022\026\n\016intro_ty" +
+                        "pename\030\014 \001(\t\022\020\n\010id_count\030\r \001(\005\022\016\n\006id_max" +
+                        "\030\016 \001(\005\022\016\n\006id_min\030\017 \001(\005\022\022\n\nname_count\030\020 \001" +
+                        "(\005\022\020\n\010name_max\030\021 \001(\t\022\020\n\010name_min\030\022 \001(\t\022\031" +
+                        "\n\021description_count\030\023 \001(\005\022\027\n\017description" +
+                        "_max\030\024 \001(\t\022\027\n\017description_min\030\025 \001(\tB\007\n\005_" +
+                        "name\"\227\t\n\nPermission\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022\023" +
+                        "\n\013description\030\002 \001(\t\022\022\n\005field\030\003 \001(\tH\001\210\001\001\022" +
+                        "\021\n\004type\030\004 \001(\tH\002\210\001\001\022=\n\017permission_type\030\005 " +
+                        "\001(\0162\037.io.lantano.core.PermissionTypeH\003\210\001" +
+                        "\001\022$\n\005roles\030\006 \003(\0132\025.io.lantano.core.Role\022" +
+                        "%\n\005realm\030\007 \001(\0132\026.io.lantano.core.Realm\022\025" +
+                        "\n\ris_deprecated\030\010 \001(\010\022\017\n\007version\030\t \001(\005\022\020" +
+                        "\n\010realm_id\030\n \001(\005\022\026\n\016create_user_id\030\013 \001(\t" +
+                        "\022/\n\013create_time\030\014 \001(\0132\032.google.protobuf." +
+                        "Timestamp\022\026\n\016update_user_id\030\r \001(\t\022/\n\013upd" +
+                        "ate_time\030\016 \001(\0132\032.google.protobuf.Timesta" +
+                        "mp\022\027\n\017create_group_id\030\017 \001(\t\022\026\n\016intro_typ" +
+                        "ename\030\020 \001(\t\022I\n\030permission_role_relation\030" +
+                        "\021 \003(\0132\'.io.lantano.core.PermissionRoleRe" +
+                        "lation\022.\n\017roles_aggregate\030\022 \001(\0132\025.io.lan" +
+                        "tano.core.Role\0229\n\020roles_connection\030\023 \001(\013" +
+                        "2\037.io.lantano.core.RoleConnection\022S\n\"per" +
+                        "mission_role_relation_aggregate\030\024 \001(\0132\'." +
+                        "io.lantano.core.PermissionRoleRelation\022^" +
+                        "\n#permission_role_relation_connection\030\025 " +
+                        "\001(\01321.io.lantano.core.PermissionRoleRela" +
+                        "tionConnection\022\022\n\nname_count\030\026 \001(\005\022\020\n\010na" +
+                        "me_max\030\027 \001(\t\022\020\n\010name_min\030\030 \001(\t\022\031\n\021descri" +
+                        "ption_count\030\031 \001(\005\022\027\n\017description_max\030\032 \001" +
+                        "(\t\022\027\n\017description_min\030\033 \001(\t\022\023\n\013field_cou" +
+                        "nt\030\034 \001(\005\022\021\n\tfield_max\030\035 \001(\t\022\021\n\tfield_min" +
+                        "\030\036 \001(\t\022\022\n\ntype_count\030\037 \001(\005\022\020\n\010type_max\030 " +
+                        " \001(\t\022\020\n\010type_min\030! \001(\t\022\036\n\026sync_permissio" +
+                        "n_policy\030\" \001(\010B\007\n\005_nameB\010\n\006_fieldB\007\n\005_ty" +
+                        "peB\022\n\020_permission_type\"\250\004\n\022UserPhonesRel" +
+                        "ation\022\n\n\002id\030\001 \001(\t\022\020\n\010user_ref\030\002 \001(\t\022#\n\004u" +
+                        "ser\030\003 \001(\0132\025.io.lantano.core.User\022\022\n\nphon" +
+                        "es_ref\030\004 \001(\t\022\025\n\ris_deprecated\030\005 \001(\010\022\017\n\007v" +
+                        "ersion\030\006 \001(\005\022\020\n\010realm_id\030\007 \001(\005\022\026\n\016create" +
+                        "_user_id\030\010 \001(\t\022/\n\013create_time\030\t \001(\0132\032.go" +
+                        "ogle.protobuf.Timestamp\022\026\n\016update_user_i" +
+                        "d\030\n \001(\t\022/\n\013update_time\030\013 \001(\0132\032.google.pr" +
+                        "otobuf.Timestamp\022\027\n\017create_group_id\030\014 \001(" +
+                        "\t\022\026\n\016intro_typename\030\r \001(\t\022\020\n\010id_count\030\016 " +
+                        "\001(\005\022\016\n\006id_max\030\017 \001(\005\022\016\n\006id_min\030\020 \001(\005\022\026\n\016u" +
+                        "ser_ref_count\030\021 \001(\005\022\024\n\014user_ref_max\030\022 \001(" +
+                        "\t\022\024\n\014user_ref_min\030\023 \001(\t\022\030\n\020phones_ref_co" +
+                        "unt\030\024 \001(\005\022\026\n\016phones_ref_max\030\025 \001(\t\022\026\n\016pho" +
+                        "nes_ref_min\030\026 \001(\t\"\312\004\n\021GroupUserRelation\022" +
+                        "\n\n\002id\030\001 \001(\t\022\020\n\010user_ref\030\002 \001(\t\022#\n\004user\030\003 " +
+                        "\001(\0132\025.io.lantano.core.User\022\021\n\tgroup_ref\030" +
+                        "\004 \001(\t\022%\n\005group\030\005 \001(\0132\026.io.lantano.core.G" +
+                        "roup\022\025\n\ris_deprecated\030\006 \001(\010\022\017\n\007version\030\007" +
+                        " \001(\005\022\020\n\010realm_id\030\010 \001(\005\022\026\n\016create_user_id" +
+                        "\030\t \001(\t\022/\n\013create_time\030\n \001(\0132\032.google.pro" +
+                        "tobuf.Timestamp\022\026\n\016update_user_id\030\013 \001(\t\022" +
+                        "/\n\013update_time\030\014 \001(\0132\032.google.protobuf.T" +
+                        "imestamp\022\027\n\017create_group_id\030\r \001(\t\022\026\n\016int" +
+                        "ro_typename\030\016 \001(\t\022\020\n\010id_count\030\017 \001(\005\022\016\n\006i" +
+                        "d_max\030\020 \001(\005\022\016\n\006id_min\030\021 \001(\005\022\026\n\016user_ref_" +
+                        "count\030\022 \001(\005\022\024\n\014user_ref_max\030\023 \001(\t\022\024\n\014use" +
+                        "r_ref_min\030\024 \001(\t\022\027\n\017group_ref_count\030\025 \001(\005" +
+                        "\022\025\n\rgroup_ref_max\030\026 \001(\t\022\025\n\rgroup_ref_min" +
+                        "\030\027 \001(\t\"\303\004\n\020RoleUserRelation\022\n\n\002id\030\001 \001(\t\022" +
+                        "\020\n\010user_ref\030\002 \001(\t\022#\n\004user\030\003 \001(\0132\025.io.lan" +
+                        "tano.core.User\022\020\n\010role_ref\030\004 \001(\t\022#\n\004role" +
+                        "\030\005 \001(\0132\025.io.lantano.core.Role\022\025\n\ris_depr" +
+                        "ecated\030\006 \001(\010\022\017\n\007version\030\007 \001(\005\022\020\n\010realm_i" +
+                        "d\030\010 \001(\005\022\026\n\016create_user_id\030\t \001(\t\022/\n\013creat" +
+                        "e_time\030\n \001(\0132\032.google.protobuf.Timestamp" +
+                        "\022\026\n\016update_user_id\030\013 \001(\t\022/\n\013update_time\030" +
+                        "\014 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017cre" +
+                        "ate_group_id\030\r \001(\t\022\026\n\016intro_typename\030\016 \001" +
+                        "(\t\022\020\n\010id_count\030\017 \001(\005\022\016\n\006id_max\030\020 \001(\005\022\016\n\006" +
+                        "id_min\030\021 \001(\005\022\026\n\016user_ref_count\030\022 \001(\005\022\024\n\014" +
+                        "user_ref_max\030\023 \001(\t\022\024\n\014user_ref_min\030\024 \001(\t" +
+                        "\022\026\n\016role_ref_count\030\025 \001(\005\022\024\n\014role_ref_max" +
+                        "\030\026 \001(\t\022\024\n\014role_ref_min\030\027 \001(\t\"\312\004\n\021GroupRo" +
+                        "leRelation\022\n\n\002id\030\001 \001(\t\022\020\n\010role_ref\030\002 \001(\t" +
+                        "\022#\n\004role\030\003 \001(\0132\025.io.lantano.core.Role\022\021\n" +
+                        "\tgroup_ref\030\004 \001(\t\022%\n\005group\030\005 \001(\0132\026.io.lan" +
+                        "tano.core.Group\022\025\n\ris_deprecated\030\006 \001(\010\022\017" +
+                        "\n\007version\030\007 \001(\005\022\020\n\010realm_id\030\010 \001(\005\022\026\n\016cre" +
+                        "ate_user_id\030\t \001(\t\022/\n\013create_time\030\n \001(\0132\032" +
                         ".google.protobuf.Timestamp\022\026\n\016update_use" +
                         "r_id\030\013 \001(\t\022/\n\013update_time\030\014 \001(\0132\032.google" +
-                        ".protobuf.Timestamp\022\027\n\017create_group_id\030\r " +
-                        "\001(\t\022\026\n\016intro_typename\030\016 \001(\t\022\020\n\010id_count\030\017" +
-                        " \001(\005\022\016\n\006id_max\030\020 \001(\005\022\016\n\006id_min\030\021 \001(\005\022\026\n\016u" +
-                        "ser_ref_count\030\022 \001(\005\022\024\n\014user_ref_max\030\023 \001(" +
-                        "\t\022\024\n\014user_ref_min\030\024 \001(\t\022\026\n\016role_ref_count" +
-                        "\030\025 \001(\005\022\024\n\014role_ref_max\030\026 \001(\t\022\024\n\014role_ref_" +
-                        "min\030\027 \001(\t\"\316\004\n\021GroupRoleRelation\022\n\n\002id\030\001 \001" +
-                        "(\t\022\020\n\010role_ref\030\002 \001(\t\022%\n\004role\030\003 \001(\0132\027.io.gr" +
-                        "aphence.core.Role\022\021\n\tgroup_ref\030\004 \001(\t\022\'\n\005" +
-                        "group\030\005 \001(\0132\030.io.lantano.core.Group\022\025\n\r" +
-                        "is_deprecated\030\006 \001(\010\022\017\n\007version\030\007 \001(\005\022\020\n\010r" +
-                        "ealm_id\030\010 \001(\005\022\026\n\016create_user_id\030\t \001(\t\022/\n\013" +
-                        "create_time\030\n \001(\0132\032.google.protobuf.Times" +
-                        "tamp\022\026\n\016update_user_id\030\013 \001(\t\022/\n\013update_t" +
-                        "ime\030\014 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017" +
-                        "create_group_id\030\r \001(\t\022\026\n\016intro_typename\030" +
-                        "\016 \001(\t\022\020\n\010id_count\030\017 \001(\005\022\016\n\006id_max\030\020 \001(\005\022\016" +
-                        "\n\006id_min\030\021 \001(\005\022\026\n\016role_ref_count\030\022 \001(\005\022\024\n" +
-                        "\014role_ref_max\030\023 \001(\t\022\024\n\014role_ref_min\030\024 \001(\t" +
-                        "\022\027\n\017group_ref_count\030\025 \001(\005\022\025\n\rgroup_ref_ma" +
-                        "x\030\026 \001(\t\022\025\n\rgroup_ref_min\030\027 \001(\t\"\345\004\n\025RoleCo" +
-                        "mpositeRelation\022\n\n\002id\030\001 \001(\t\022\020\n\010role_ref\030\002" +
-                        " \001(\t\022%\n\004role\030\003 \001(\0132\027.io.lantano.core.Ro" +
-                        "le\022\025\n\rcomposite_ref\030\004 \001(\t\022*\n\tcomposite\030\005" +
-                        " \001(\0132\027.io.lantano.core.Role\022\025\n\ris_depre" +
-                        "cated\030\006 \001(\010\022\017\n\007version\030\007 \001(\005\022\020\n\010realm_id\030" +
-                        "\010 \001(\005\022\026\n\016create_user_id\030\t \001(\t\022/\n\013create_t" +
-                        "ime\030\n \001(\0132\032.google.protobuf.Timestamp\022\026\n\016" +
-                        "update_user_id\030\013 \001(\t\022/\n\013update_time\030\014 \001(" +
-                        "\0132\032.google.protobuf.Timestamp\022\027\n\017create_g" +
-                        "roup_id\030\r \001(\t\022\026\n\016intro_typename\030\016 \001(\t\022\020\n\010" +
-                        "id_count\030\017 \001(\005\022\016\n\006id_max\030\020 \001(\005\022\016\n\006id_min\030" +
-                        "\021 \001(\005\022\026\n\016role_ref_count\030\022 \001(\005\022\024\n\014role_ref" +
-                        "_max\030\023 \001(\t\022\024\n\014role_ref_min\030\024 \001(\t\022\033\n\023compo" +
-                        "site_ref_count\030\025 \001(\005\022\031\n\021composite_ref_max" +
-                        "\030\026 \001(\t\022\031\n\021composite_ref_min\030\027 \001(\t\"\361\004\n\026Per" +
-                        "missionRoleRelation\022\n\n\002id\030\001 \001(\t\022\020\n\010role_r" +
-                        "ef\030\002 \001(\t\022%\n\004role\030\003 \001(\0132\027.io.lantano.cor" +
-                        "e.Role\022\026\n\016permission_ref\030\004 \001(\t\0221\n\npermiss" +
-                        "ion\030\005 \001(\0132\035.io.lantano.core.Permission\022" +
-                        "\025\n\ris_deprecated\030\006 \001(\010\022\017\n\007version\030\007 \001(\005\022\020" +
-                        "\n\010realm_id\030\010 \001(\005\022\026\n\016create_user_id\030\t \001(\t\022" +
-                        "/\n\013create_time\030\n \001(\0132\032.google.protobuf.T" +
-                        "imestamp\022\026\n\016update_user_id\030\013 \001(\t\022/\n\013upda" +
-                        "te_time\030\014 \001(\0132\032.google.protobuf.Timestamp" +
-                        "\022\027\n\017create_group_id\030\r \001(\t\022\026\n\016intro_typena" +
-                        "me\030\016 \001(\t\022\020\n\010id_count\030\017 \001(\005\022\016\n\006id_max\030\020 \001(\005" +
-                        "\022\016\n\006id_min\030\021 \001(\005\022\026\n\016role_ref_count\030\022 \001(\005\022" +
-                        "\024\n\014role_ref_max\030\023 \001(\t\022\024\n\014role_ref_min\030\024 \001" +
-                        "(\t\022\034\n\024permission_ref_count\030\025 \001(\005\022\032\n\022permi" +
-                        "ssion_ref_max\030\026 \001(\t\022\032\n\022permission_ref_min" +
-                        "\030\027 \001(\t\"\202\001\n\016UserConnection\022\023\n\013total_count" +
-                        "\030\001 \001(\005\022/\n\tpage_info\030\002 \001(\0132\034.io.garlerel" +
-                        ".core.PageInfo\022*\n\005edges\030\003 \003(\0132\033.io.graphe" +
-                        "nce.core.UserEdge\"A\n\010UserEdge\022%\n\004node\030\001 \001" +
-                        "(\0132\027.io.lantano.core.User\022\016\n\006cursor\030\002 \001" +
-                        "(\t\"\202\001\n\016RoleConnection\022\023\n\013total_count\030\001 \001" +
-                        "(\005\022/\n\tpage_info\030\002 \001(\0132\034.io.garlerel.cor" +
-                        "e.PageInfo\022*\n\005edges\030\003 \003(\0132\033.io.lantano." +
-                        "core.RoleEdge\"A\n\010RoleEdge\022%\n\004node\030\001 \001(\0132\027" +
-                        ".io.lantano.core.Role\022\016\n\006cursor\030\002 \001(\t\"\204" +
-                        "\001\n\017GroupConnection\022\023\n\013total_count\030\001 \001(\005\022/" +
-                        "\n\tpage_info\030\002 \001(\0132\034.io.garlerel.core.Pa" +
-                        "geInfo\022+\n\005edges\030\003 \003(\0132\034.io.lantano.core" +
-                        ".GroupEdge\"C\n\tGroupEdge\022&\n\004node\030\001 \001(\0132\030.i" +
-                        "o.lantano.core.Group\022\016\n\006cursor\030\002 \001(\t\"\204\001" +
-                        "\n\017RealmConnection\022\023\n\013total_count\030\001 \001(\005\022/\n" +
-                        "\tpage_info\030\002 \001(\0132\034.io.garlerel.core.Pag" +
-                        "eInfo\022+\n\005edges\030\003 \003(\0132\034.io.lantano.core." +
-                        "RealmEdge\"C\n\tRealmEdge\022&\n\004node\030\001 \001(\0132\030.io" +
-                        ".lantano.core.Realm\022\016\n\006cursor\030\002 \001(\t\"\216\001\n" +
-                        "\024PermissionConnection\022\023\n\013total_count\030\001 \001(" +
-                        "\005\022/\n\tpage_info\030\002 \001(\0132\034.io.garlerel.core" +
-                        ".PageInfo\0220\n\005edges\030\003 \003(\0132!.io.lantano.c" +
-                        "ore.PermissionEdge\"M\n\016PermissionEdge\022+\n\004" +
-                        "node\030\001 \001(\0132\035.io.lantano.core.Permission" +
-                        "\022\016\n\006cursor\030\002 \001(\t\"\236\001\n\034UserPhonesRelationCo" +
-                        "nnection\022\023\n\013total_count\030\001 \001(\005\022/\n\tpage_in" +
-                        "fo\030\002 \001(\0132\034.io.garlerel.core.PageInfo\0228\n" +
-                        "\005edges\030\003 \003(\0132).io.lantano.core.UserPhon" +
-                        "esRelationEdge\"]\n\026UserPhonesRelationEdge" +
-                        "\0223\n\004node\030\001 \001(\0132%.io.lantano.core.UserPho" +
-                        "nesRelation\022\016\n\006cursor\030\002 \001(\t\"\234\001\n\033GroupUser" +
-                        "RelationConnection\022\023\n\013total_count\030\001 \001(\005\022/" +
-                        "\n\tpage_info\030\002 \001(\0132\034.io.garlerel.core.Pa" +
-                        "geInfo\0227\n\005edges\030\003 \003(\0132(.io.lantano.core" +
-                        ".GroupUserRelationEdge\"[\n\025GroupUserRelat" +
-                        "ionEdge\0222\n\004node\030\001 \001(\0132$.io.lantano.core" +
-                        ".GroupUserRelation\022\016\n\006cursor\030\002 \001(\t\"\232\001\n\032Ro" +
-                        "leUserRelationConnection\022\023\n\013total_count\030\001" +
-                        " \001(\005\022/\n\tpage_info\030\002 \001(\0132\034.io.garlerel.c" +
-                        "ore.PageInfo\0226\n\005edges\030\003 \003(\0132\'.io.graphenc" +
-                        "e.core.RoleUserRelationEdge\"Y\n\024RoleUserRe" +
-                        "lationEdge\0221\n\004node\030\001 \001(\0132#.io.lantano.c" +
-                        "ore.RoleUserRelation\022\016\n\006cursor\030\002 \001(\t\"\234\001\n\033" +
-                        "GroupRoleRelationConnection\022\023\n\013total_count" +
-                        "\030\001 \001(\005\022/\n\tpage_info\030\002 \001(\0132\034.io.garlerel" +
-                        ".core.PageInfo\0227\n\005edges\030\003 \003(\0132(.io.graphen" +
-                        "ce.core.GroupRoleRelationEdge\"[\n\025GroupRol" +
-                        "eRelationEdge\0222\n\004node\030\001 \001(\0132$.io.graphenc" +
-                        "e.core.GroupRoleRelation\022\016\n\006cursor\030\002 \001(\t\"" +
-                        "\244\001\n\037RoleCompositeRelationConnection\022\023\n\013to" +
-                        "tal_count\030\001 \001(\005\022/\n\tpage_info\030\002 \001(\0132\034.io." +
-                        "garlerel.core.PageInfo\022;\n\005edges\030\003 \003(\0132," +
-                        ".io.lantano.core.RoleCompositeRelationE" +
-                        "dge\"c\n\031RoleCompositeRelationEdge\0226\n\004node\030" +
-                        "\001 \001(\0132(.io.lantano.core.RoleCompositeRe" +
-                        "lation\022\016\n\006cursor\030\002 \001(\t\"\246\001\n PermissionRole" +
-                        "RelationConnection\022\023\n\013total_count\030\001 \001(\005\022/" +
-                        "\n\tpage_info\030\002 \001(\0132\034.io.garlerel.core.Pa" +
-                        "geInfo\022<\n\005edges\030\003 \003(\0132-.io.lantano.core" +
-                        ".PermissionRoleRelationEdge\"e\n\032Permissio" +
-                        "nRoleRelationEdge\0227\n\004node\030\001 \001(\0132).io.graph" +
-                        "ence.core.PermissionRoleRelation\022\016\n\006curso" +
-                        "r\030\002 \001(\t\"k\n\006Policy\022\n\n\002id\030\001 \001(\t\022\n\n\002v3\030\002 \001(\t" +
-                        "\022\n\n\002v1\030\003 \001(\t\022\n\n\002v4\030\004 \001(\t\022\n\n\002v2\030\005 \001(\t\022\n\n\002v" +
-                        "0\030\006 \001(\t\022\r\n\005ptype\030\007 \001(\t\022\n\n\002v5\030\010 \001(\t\"z\n\013Cur" +
-                        "rentUser\022\016\n\006groups\030\001 \003(\t\022\r\n\005roles\030\002 \003(\t\022\020" +
-                        "\n\010realm_id\030\003 \001(\005\022\014\n\004name\030\004 \001(\t\022\n\n\002id\030\005 \001(\t" +
-                        "\022\021\n\tlast_name\030\006 \001(\t\022\r\n\005login\030\007 \001(\tB)\n%io." +
-                        "lantano.core.dto.objectType.grpcP\001b\006pr" +
-                        "oto3"
+                        ".protobuf.Timestamp\022\027\n\017create_group_id\030\r" +
+                        " \001(\t\022\026\n\016intro_typename\030\016 \001(\t\022\020\n\010id_count" +
+                        "\030\017 \001(\005\022\016\n\006id_max\030\020 \001(\005\022\016\n\006id_min\030\021 \001(\005\022\026" +
+                        "\n\016role_ref_count\030\022 \001(\005\022\024\n\014role_ref_max\030\023" +
+                        " \001(\t\022\024\n\014role_ref_min\030\024 \001(\t\022\027\n\017group_ref_" +
+                        "count\030\025 \001(\005\022\025\n\rgroup_ref_max\030\026 \001(\t\022\025\n\rgr" +
+                        "oup_ref_min\030\027 \001(\t\"\341\004\n\025RoleCompositeRelat" +
+                        "ion\022\n\n\002id\030\001 \001(\t\022\020\n\010role_ref\030\002 \001(\t\022#\n\004rol" +
+                        "e\030\003 \001(\0132\025.io.lantano.core.Role\022\025\n\rcompos" +
+                        "ite_ref\030\004 \001(\t\022(\n\tcomposite\030\005 \001(\0132\025.io.la" +
+                        "ntano.core.Role\022\025\n\ris_deprecated\030\006 \001(\010\022\017" +
+                        "\n\007version\030\007 \001(\005\022\020\n\010realm_id\030\010 \001(\005\022\026\n\016cre" +
+                        "ate_user_id\030\t \001(\t\022/\n\013create_time\030\n \001(\0132\032" +
+                        ".google.protobuf.Timestamp\022\026\n\016update_use" +
+                        "r_id\030\013 \001(\t\022/\n\013update_time\030\014 \001(\0132\032.google" +
+                        ".protobuf.Timestamp\022\027\n\017create_group_id\030\r" +
+                        " \001(\t\022\026\n\016intro_typename\030\016 \001(\t\022\020\n\010id_count" +
+                        "\030\017 \001(\005\022\016\n\006id_max\030\020 \001(\005\022\016\n\006id_min\030\021 \001(\005\022\026" +
+                        "\n\016role_ref_count\030\022 \001(\005\022\024\n\014role_ref_max\030\023" +
+                        " \001(\t\022\024\n\014role_ref_min\030\024 \001(\t\022\033\n\023composite_" +
+                        "ref_count\030\025 \001(\005\022\031\n\021composite_ref_max\030\026 \001" +
+                        "(\t\022\031\n\021composite_ref_min\030\027 \001(\t\"\355\004\n\026Permis" +
+                        "sionRoleRelation\022\n\n\002id\030\001 \001(\t\022\020\n\010role_ref" +
+                        "\030\002 \001(\t\022#\n\004role\030\003 \001(\0132\025.io.lantano.core.R" +
+                        "ole\022\026\n\016permission_ref\030\004 \001(\t\022/\n\npermissio" +
+                        "n\030\005 \001(\0132\033.io.lantano.core.Permission\022\025\n\r" +
+                        "is_deprecated\030\006 \001(\010\022\017\n\007version\030\007 \001(\005\022\020\n\010" +
+                        "realm_id\030\010 \001(\005\022\026\n\016create_user_id\030\t \001(\t\022/" +
+                        "\n\013create_time\030\n \001(\0132\032.google.protobuf.Ti" +
+                        "mestamp\022\026\n\016update_user_id\030\013 \001(\t\022/\n\013updat" +
+                        "e_time\030\014 \001(\0132\032.google.protobuf.Timestamp" +
+                        "\022\027\n\017create_group_id\030\r \001(\t\022\026\n\016intro_typen" +
+                        "ame\030\016 \001(\t\022\020\n\010id_count\030\017 \001(\005\022\016\n\006id_max\030\020 " +
+                        "\001(\005\022\016\n\006id_min\030\021 \001(\005\022\026\n\016role_ref_count\030\022 " +
+                        "\001(\005\022\024\n\014role_ref_max\030\023 \001(\t\022\024\n\014role_ref_mi" +
+                        "n\030\024 \001(\t\022\034\n\024permission_ref_count\030\025 \001(\005\022\032\n" +
+                        "\022permission_ref_max\030\026 \001(\t\022\032\n\022permission_" +
+                        "ref_min\030\027 \001(\t\"~\n\016UserConnection\022\023\n\013total" +
+                        "_count\030\001 \001(\005\022-\n\tpage_info\030\002 \001(\0132\032.io.gar" +
+                        "lerel.core.PageInfo\022(\n\005edges\030\003 \003(\0132\031.io." +
+                        "lantano.core.UserEdge\"?\n\010UserEdge\022#\n\004nod" +
+                        "e\030\001 \001(\0132\025.io.lantano.core.User\022\016\n\006cursor" +
+                        "\030\002 \001(\t\"~\n\016RoleConnection\022\023\n\013total_count\030" +
+                        "\001 \001(\005\022-\n\tpage_info\030\002 \001(\0132\032.io.garlerel.c" +
+                        "ore.PageInfo\022(\n\005edges\030\003 \003(\0132\031.io.lantano" +
+                        ".core.RoleEdge\"?\n\010RoleEdge\022#\n\004node\030\001 \001(\013" +
+                        "2\025.io.lantano.core.Role\022\016\n\006cursor\030\002 \001(\t\"" +
+                        "\200\001\n\017GroupConnection\022\023\n\013total_count\030\001 \001(\005" +
+                        "\022-\n\tpage_info\030\002 \001(\0132\032.io.garlerel.core.P" +
+                        "ageInfo\022)\n\005edges\030\003 \003(\0132\032.io.lantano.core" +
+                        ".GroupEdge\"A\n\tGroupEdge\022$\n\004node\030\001 \001(\0132\026." +
+                        "io.lantano.core.Group\022\016\n\006cursor\030\002 \001(\t\"\200\001" +
+                        "\n\017RealmConnection\022\023\n\013total_count\030\001 \001(\005\022-" +
+                        "\n\tpage_info\030\002 \001(\0132\032.io.garlerel.core.Pag" +
+                        "eInfo\022)\n\005edges\030\003 \003(\0132\032.io.lantano.core.R" +
+                        "ealmEdge\"A\n\tRealmEdge\022$\n\004node\030\001 \001(\0132\026.io" +
+                        ".lantano.core.Realm\022\016\n\006cursor\030\002 \001(\t\"\212\001\n\024" +
+                        "PermissionConnection\022\023\n\013total_count\030\001 \001(" +
+                        "\005\022-\n\tpage_info\030\002 \001(\0132\032.io.garlerel.core." +
+                        "PageInfo\022.\n\005edges\030\003 \003(\0132\037.io.lantano.cor" +
+                        "e.PermissionEdge\"K\n\016PermissionEdge\022)\n\004no" +
+                        "de\030\001 \001(\0132\033.io.lantano.core.Permission\022\016\n" +
+                        "\006cursor\030\002 \001(\t\"\232\001\n\034UserPhonesRelationConn" +
+                        "ection\022\023\n\013total_count\030\001 \001(\005\022-\n\tpage_info" +
+                        "\030\002 \001(\0132\032.io.garlerel.core.PageInfo\0226\n\005ed" +
+                        "ges\030\003 \003(\0132\'.io.lantano.core.UserPhonesRe" +
+                        "lationEdge\"[\n\026UserPhonesRelationEdge\0221\n\004" +
+                        "node\030\001 \001(\0132#.io.lantano.core.UserPhonesR" +
+                        "elation\022\016\n\006cursor\030\002 \001(\t\"\230\001\n\033GroupUserRel" +
+                        "ationConnection\022\023\n\013total_count\030\001 \001(\005\022-\n\t" +
+                        "page_info\030\002 \001(\0132\032.io.garlerel.core.PageI" +
+                        "nfo\0225\n\005edges\030\003 \003(\0132&.io.lantano.core.Gro" +
+                        "upUserRelationEdge\"Y\n\025GroupUserRelationE" +
+                        "dge\0220\n\004node\030\001 \001(\0132\".io.lantano.core.Grou" +
+                        "pUserRelation\022\016\n\006cursor\030\002 \001(\t\"\226\001\n\032RoleUs" +
+                        "erRelationConnection\022\023\n\013total_count\030\001 \001(" +
+                        "\005\022-\n\tpage_info\030\002 \001(\0132\032.io.garlerel.core." +
+                        "PageInfo\0224\n\005edges\030\003 \003(\0132%.io.lantano.cor" +
+                        "e.RoleUserRelationEdge\"W\n\024RoleUserRelati" +
+                        "onEdge\022/\n\004node\030\001 \001(\0132!.io.lantano.core.R" +
+                        "oleUserRelation\022\016\n\006cursor\030\002 \001(\t\"\230\001\n\033Grou" +
+                        "pRoleRelationConnection\022\023\n\013total_count\030\001" +
+                        " \001(\005\022-\n\tpage_info\030\002 \001(\0132\032.io.garlerel.co" +
+                        "re.PageInfo\0225\n\005edges\030\003 \003(\0132&.io.lantano." +
+                        "core.GroupRoleRelationEdge\"Y\n\025GroupRoleR" +
+                        "elationEdge\0220\n\004node\030\001 \001(\0132\".io.lantano.c" +
+                        "ore.GroupRoleRelation\022\016\n\006cursor\030\002 \001(\t\"\240\001" +
+                        "\n\037RoleCompositeRelationConnection\022\023\n\013tot" +
+                        "al_count\030\001 \001(\005\022-\n\tpage_info\030\002 \001(\0132\032.io.g" +
+                        "arlerel.core.PageInfo\0229\n\005edges\030\003 \003(\0132*.i" +
+                        "o.lantano.core.RoleCompositeRelationEdge" +
+                        "\"a\n\031RoleCompositeRelationEdge\0224\n\004node\030\001 " +
+                        "\001(\0132&.io.lantano.core.RoleCompositeRelat" +
+                        "ion\022\016\n\006cursor\030\002 \001(\t\"\242\001\n PermissionRoleRe" +
+                        "lationConnection\022\023\n\013total_count\030\001 \001(\005\022-\n" +
+                        "\tpage_info\030\002 \001(\0132\032.io.garlerel.core.Page" +
+                        "Info\022:\n\005edges\030\003 \003(\0132+.io.lantano.core.Pe" +
+                        "rmissionRoleRelationEdge\"c\n\032PermissionRo" +
+                        "leRelationEdge\0225\n\004node\030\001 \001(\0132\'.io.lantan" +
+                        "o.core.PermissionRoleRelation\022\016\n\006cursor\030" +
+                        "\002 \001(\t\"k\n\006Policy\022\n\n\002id\030\001 \001(\t\022\n\n\002v3\030\002 \001(\t\022" +
+                        "\n\n\002v1\030\003 \001(\t\022\n\n\002v4\030\004 \001(\t\022\n\n\002v2\030\005 \001(\t\022\n\n\002v" +
+                        "0\030\006 \001(\t\022\r\n\005ptype\030\007 \001(\t\022\n\n\002v5\030\010 \001(\t\"z\n\013Cu" +
+                        "rrentUser\022\016\n\006groups\030\001 \003(\t\022\r\n\005roles\030\002 \003(\t" +
+                        "\022\020\n\010realm_id\030\003 \001(\005\022\014\n\004name\030\004 \001(\t\022\n\n\002id\030\005" +
+                        " \001(\t\022\021\n\tlast_name\030\006 \001(\t\022\r\n\005login\030\007 \001(\tB\'" +
+                        "\n#io.lantano.core.dto.objectType.grpcP\001b" +
+                        "\006proto3"
         };
         // This builds the file descriptor from the serialized data. The dependency array must list
         // the imported files in the same order the serialized data declares them. Every referenced
