@@ -1,0 +1,182 @@
+package io.lantano.core.dto.inputObjectType;
+
+import com.dslplatform.json.CompiledJson;
+
+import java.time.LocalDateTime;
+import java.util.Collection;
+
+import org.eclipse.microprofile.graphql.Input;
+
+/**
+ * Arguments for a list mutation over role-composite relations. They carry the fields of
+ * RoleCompositeRelationInput at the top level, plus list and where. The field set matches
+ * RoleCompositeRelationMutationArguments but for list, which takes the place of input.
+ */
+@CompiledJson
+@Input
+public class RoleCompositeRelationListMutationArguments {
+
+    private String id;
+    private String roleRef;
+    /**
+     * Holds the related role as a nested input, next to roleRef, which holds the reference value
+     * itself.
+     */
+    private RoleInput role;
+    private String compositeRef;
+    /**
+     * Holds the related composite as a nested input, next to compositeRef, which holds the
+     * reference value itself.
+     */
+    private RoleInput composite;
+    /**
+     * Holds the deprecation flag itself, where the filters have the includeDeprecated switch; it
+     * has no default, so an omitted value stays null.
+     */
+    private Boolean isDeprecated;
+    private Integer version;
+    private Integer realmId;
+    private String createUserId;
+    private LocalDateTime createTime;
+    private String updateUserId;
+    private LocalDateTime updateTime;
+    private String createGroupId;
+    private String __typename;
+    /**
+     * Holds one RoleCompositeRelationInput per item; a null or empty collection holds no items.
+     */
+    private Collection<RoleCompositeRelationInput> list;
+    /**
+     * Filter over role-composite relations as a RoleCompositeRelationExpression, the only filter
+     * among these fields. Null adds no condition.
+     */
+    private RoleCompositeRelationExpression where;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getRoleRef() {
+        return roleRef;
+    }
+
+    public void setRoleRef(String roleRef) {
+        this.roleRef = roleRef;
+    }
+
+    public RoleInput getRole() {
+        return role;
+    }
+
+    public void setRole(RoleInput role) {
+        this.role = role;
+    }
+
+    public String getCompositeRef() {
+        return compositeRef;
+    }
+
+    public void setCompositeRef(String compositeRef) {
+        this.compositeRef = compositeRef;
+    }
+
+    public RoleInput getComposite() {
+        return composite;
+    }
+
+    public void setComposite(RoleInput composite) {
+        this.composite = composite;
+    }
+
+    public Boolean getIsDeprecated() {
+        return isDeprecated;
+    }
+
+    public void setIsDeprecated(Boolean isDeprecated) {
+        this.isDeprecated = isDeprecated;
+    }
+
+    public Integer getVersion() {
+        return version;
+    }
+
+    public void setVersion(Integer version) {
+        this.version = version;
+    }
+
+    public Integer getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(Integer realmId) {
+        this.realmId = realmId;
+    }
+
+    public String getCreateUserId() {
+        return createUserId;
+    }
+
+    public void setCreateUserId(String createUserId) {
+        this.createUserId = createUserId;
+    }
+
+    public LocalDateTime getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(LocalDateTime createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getUpdateUserId() {
+        return updateUserId;
+    }
+
+    public void setUpdateUserId(String updateUserId) {
+        this.updateUserId = updateUserId;
+    }
+
+    public LocalDateTime getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(LocalDateTime updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public String getCreateGroupId() {
+        return createGroupId;
+    }
+
+    public void setCreateGroupId(String createGroupId) {
+        this.createGroupId = createGroupId;
+    }
+
+    public String get__typename() {
+        return __typename;
+    }
+
+    public void set__typename(String __typename) {
+        this.__typename = __typename;
+    }
+
+    public Collection<RoleCompositeRelationInput> getList() {
+        return list;
+    }
+
+    public void setList(Collection<RoleCompositeRelationInput> list) {
+        this.list = list;
+    }
+
+    public RoleCompositeRelationExpression getWhere() {
+        return where;
+    }
+
+    public void setWhere(RoleCompositeRelationExpression where) {
+        this.where = where;
+    }
+}
