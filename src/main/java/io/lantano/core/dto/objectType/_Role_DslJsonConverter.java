@@ -9,13 +9,11 @@ import com.dslplatform.json.JsonWriter;
 import com.dslplatform.json.NumberConverter;
 import com.dslplatform.json.StringConverter;
 import com.dslplatform.json.runtime.FormatConverter;
-import com.dslplatform.json.runtime.Generics;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.time.LocalDateTime;
-import java.util.Collection;
 
 @SuppressWarnings("Duplicates")
 public class _Role_DslJsonConverter implements Configuration {
@@ -236,16 +234,11 @@ public class _Role_DslJsonConverter implements Configuration {
 			return writer_usersAggregate;
 		}
 
-		/**
-		 * The permissions type is built as Collection<Permission>, so this writer emits the whole
-		 * JSON array itself. The other list-valued fields use an element writer through
-		 * writer.serialize instead.
-		 */
-		private JsonReader.ReadObject<Collection<Permission>> reader_permissions;
+		private JsonReader.ReadObject<Permission> reader_permissions;
 
-		private JsonReader.ReadObject<Collection<Permission>> reader_permissions() {
+		private JsonReader.ReadObject<Permission> reader_permissions() {
 			if (reader_permissions == null) {
-				Type manifest = Generics.makeParameterizedType(Collection.class, Permission.class);
+				Type manifest = Permission.class;
 				reader_permissions = __dsljson.tryFindReader(manifest);
 				if (reader_permissions == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -254,11 +247,11 @@ public class _Role_DslJsonConverter implements Configuration {
 			return reader_permissions;
 		}
 
-		private JsonWriter.WriteObject<Collection<Permission>> writer_permissions;
+		private JsonWriter.WriteObject<Permission> writer_permissions;
 
-		private JsonWriter.WriteObject<Collection<Permission>> writer_permissions() {
+		private JsonWriter.WriteObject<Permission> writer_permissions() {
 			if (writer_permissions == null) {
-				Type manifest = Generics.makeParameterizedType(Collection.class, Permission.class);
+				Type manifest = Permission.class;
 				writer_permissions = __dsljson.tryFindWriter(manifest);
 				if (writer_permissions == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -1053,10 +1046,8 @@ public class _Role_DslJsonConverter implements Configuration {
 			if (instance.getId() == null) writer.writeNull();
 			else StringConverter.serialize(instance.getId(), writer);
 			writer.writeAscii(quoted_permissions);
-			// The Collection writer produces the whole array itself, unlike the other list fields,
-			// which go through writer.serialize.
 			if (instance.getPermissions() == null) writer.writeNull();
-			else writer_permissions().write(writer, instance.getPermissions());
+			else writer.serialize(instance.getPermissions(), writer_permissions());
 			writer.writeAscii(quoted_usersAggregate);
 			if (instance.getUsersAggregate() == null) writer.writeNull();
 			else writer_usersAggregate().write(writer, instance.getUsersAggregate());
@@ -1410,7 +1401,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				writer.writeAscii(name_permissions);
 				writer.writeByte((byte) '"');
 				writer.writeByte((byte) ':');
-				writer_permissions().write(writer, instance.getPermissions());
+				writer.serialize(instance.getPermissions(), writer_permissions());
 				writer.writeByte((byte) ',');
 				hasWritten = true;
 			}
@@ -1877,9 +1868,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			// This field uses a reader for the whole collection type rather than readCollection
-			// with an element reader, matching how it is written.
-			instance.setPermissions((Collection<Permission>) reader_permissions().read(reader));
+			instance.setPermissions(reader.readCollection(reader_permissions()));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -2239,7 +2228,7 @@ public class _Role_DslJsonConverter implements Configuration {
 					break;
 				case 2050951395:
 					reader.getNextToken();
-					instance.setPermissions((Collection<Permission>) reader_permissions().read(reader));
+					instance.setPermissions(reader.readCollection(reader_permissions()));
 					reader.getNextToken();
 					break;
 				// Unknown property names are skipped along with their whole value, so extra input
@@ -2486,7 +2475,7 @@ public class _Role_DslJsonConverter implements Configuration {
 						break;
 					case 2050951395:
 						reader.getNextToken();
-						instance.setPermissions((Collection<Permission>) reader_permissions().read(reader));
+						instance.setPermissions(reader.readCollection(reader_permissions()));
 						reader.getNextToken();
 						break;
 					default:

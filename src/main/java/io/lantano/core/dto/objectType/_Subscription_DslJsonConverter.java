@@ -6,12 +6,10 @@ import com.dslplatform.json.DslJson;
 import com.dslplatform.json.JsonReader;
 import com.dslplatform.json.JsonWriter;
 import com.dslplatform.json.runtime.FormatConverter;
-import com.dslplatform.json.runtime.Generics;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
-import java.util.Collection;
 
 /**
  * Registers a single ObjectFormatConverter as the binder, reader and writer for Subscription, so
@@ -49,8 +47,8 @@ public class _Subscription_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<RoleUserRelation> writer_roleUserRelationList;
 		private JsonReader.ReadObject<RoleCompositeRelationConnection> reader_roleCompositeRelationConnection;
 		private JsonWriter.WriteObject<RoleCompositeRelationConnection> writer_roleCompositeRelationConnection;
-		private JsonReader.ReadObject<Collection<Permission>> reader_permissionList;
-		private JsonWriter.WriteObject<Collection<Permission>> writer_permissionList;
+		private JsonReader.ReadObject<Permission> reader_permissionList;
+		private JsonWriter.WriteObject<Permission> writer_permissionList;
 		private JsonReader.ReadObject<GroupRoleRelation> reader_groupRoleRelation;
 		private JsonWriter.WriteObject<GroupRoleRelation> writer_groupRoleRelation;
 		private JsonReader.ReadObject<GroupConnection> reader_groupConnection;
@@ -183,10 +181,10 @@ public class _Subscription_DslJsonConverter implements Configuration {
 		}
 
 		@SuppressWarnings("unchecked")
-		private JsonReader.ReadObject<Collection<Permission>> reader_permissionList() {
+		private JsonReader.ReadObject<Permission> reader_permissionList() {
 			if (reader_permissionList == null) {
-				final Type manifest = Generics.makeParameterizedType(Collection.class, Permission.class);
-				this.reader_permissionList = (JsonReader.ReadObject<Collection<Permission>>)__dsljson.tryFindReader(manifest);
+				final Type manifest = Permission.class;
+				this.reader_permissionList = (JsonReader.ReadObject<Permission>)__dsljson.tryFindReader(manifest);
 				if (this.reader_permissionList == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -195,10 +193,10 @@ public class _Subscription_DslJsonConverter implements Configuration {
 		}
 
 		@SuppressWarnings("unchecked")
-		private JsonWriter.WriteObject<Collection<Permission>> writer_permissionList() {
+		private JsonWriter.WriteObject<Permission> writer_permissionList() {
 			if (writer_permissionList == null) {
-				final Type manifest = Generics.makeParameterizedType(Collection.class, Permission.class);
-				this.writer_permissionList = (JsonWriter.WriteObject<Collection<Permission>>)__dsljson.tryFindWriter(manifest);
+				final Type manifest = Permission.class;
+				this.writer_permissionList = (JsonWriter.WriteObject<Permission>)__dsljson.tryFindWriter(manifest);
 				if (this.writer_permissionList == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -1205,7 +1203,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 			if (instance.getPermissionList() == null) {
 				writer.writeNull();
 			} else {
-				writer_permissionList().write(writer, instance.getPermissionList());
+				writer.serialize(instance.getPermissionList(), writer_permissionList());
 			}
 			writer.writeAscii(quoted_roleCompositeRelationConnection);
 			if (instance.getRoleCompositeRelationConnection() == null) {
@@ -1499,7 +1497,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 				writer.writeAscii(name_permissionList);
 				writer.writeByte(JsonWriter.QUOTE);
 				writer.writeByte(JsonWriter.SEMI);
-				writer_permissionList().write(writer, instance.getPermissionList());
+				writer.serialize(instance.getPermissionList(), writer_permissionList());
 				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
@@ -1735,10 +1733,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 																																reader.getNextToken();
 																																if (reader.fillNameWeakHash() == 1509 && reader.wasLastName(name_permissionList)) {
 																																	reader.getNextToken();
-																																	// permissionList is read by a whole-collection
-																																	// reader. The other list properties use
-																																	// readCollection with an element reader.
-																																	instance.setPermissionList((Collection<Permission>)reader_permissionList().read(reader));
+																																	instance.setPermissionList(reader.readCollection(reader_permissionList()));
 																																	if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																																	if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																	reader.getNextToken();
@@ -1963,7 +1958,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 					break;
 				case 557239582:
 					reader.getNextToken();
-					instance.setPermissionList((Collection<Permission>)reader_permissionList().read(reader));
+					instance.setPermissionList(reader.readCollection(reader_permissionList()));
 					reader.getNextToken();
 					break;
 				case 735751426:
@@ -2142,7 +2137,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 						break;
 					case 557239582:
 						reader.getNextToken();
-						instance.setPermissionList((Collection<Permission>)reader_permissionList().read(reader));
+						instance.setPermissionList(reader.readCollection(reader_permissionList()));
 						reader.getNextToken();
 						break;
 					case 735751426:

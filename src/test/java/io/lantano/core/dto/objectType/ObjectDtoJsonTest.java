@@ -1,16 +1,12 @@
 package io.lantano.core.dto.objectType;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dslplatform.json.DslJson;
-import com.dslplatform.json.runtime.Settings;
 
 import io.garlerel.core.dto.objectType.PageInfo;
 import io.lantano.core.casbin.adapter.Policy;
-import io.lantano.core.casbin.adapter._Policy_DslJsonConverter;
 import io.lantano.core.dto.CurrentUser;
-import io.lantano.core.dto._CurrentUser_DslJsonConverter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -23,13 +19,11 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Writes object DTOs to JSON and reads them back through the converters listed in
- * META-INF/services. The round trips use basicSetup, which loads that list like new DslJson<>()
- * does and adds the runtime analyzers: the converters also look up PageInfo, GroupConnection and
- * Collection<Permission>, for which no compiled converter exists.
+ * META-INF/services, which new DslJson<>() loads.
  */
 class ObjectDtoJsonTest {
 
-    private final DslJson<Object> dslJson = new DslJson<>(Settings.basicSetup());
+    private final DslJson<Object> dslJson = new DslJson<>();
 
     private <T> T roundTrip(T value, Class<T> type) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -69,16 +63,6 @@ class ObjectDtoJsonTest {
             assertEquals(role.getId(), read.getId());
             assertEquals(role.getName(), read.getName());
         }
-    }
-
-    @Test
-    void serviceLoaderRegistersCompiledConverters() {
-        DslJson<Object> plain = new DslJson<>();
-        assertTrue(plain.tryFindWriter(User.class) instanceof _User_DslJsonConverter.ObjectFormatConverter);
-        assertTrue(plain.tryFindReader(UserConnection.class) instanceof _UserConnection_DslJsonConverter.ObjectFormatConverter);
-        assertTrue(plain.tryFindReader(CurrentUser.class) instanceof _CurrentUser_DslJsonConverter.ObjectFormatConverter);
-        assertTrue(plain.tryFindWriter(Policy.class) instanceof _Policy_DslJsonConverter.ObjectFormatConverter);
-        assertTrue(dslJson.tryFindReader(User.class) instanceof _User_DslJsonConverter.ObjectFormatConverter);
     }
 
     @Test

@@ -1,0 +1,55 @@
+package io.garlerel.core.dto.enumType;
+
+import com.dslplatform.json.Configuration;
+import com.dslplatform.json.DslJson;
+import com.dslplatform.json.JsonReader;
+import com.dslplatform.json.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Registers one converter for Sort as reader and writer. The value is its constant name
+ * as a JSON string, which is also what the object converters write inline with name().
+ */
+public class _Sort_DslJsonConverter implements Configuration {
+
+    @Override
+    public void configure(DslJson __dsljson) {
+        final EnumConverter enumConverter = new EnumConverter();
+        __dsljson.registerReader(Sort.class, enumConverter);
+        __dsljson.registerWriter(Sort.class, enumConverter);
+    }
+
+    public static final class EnumConverter implements JsonReader.ReadObject<Sort>, JsonWriter.WriteObject<Sort> {
+
+        @Override
+        public void write(final JsonWriter writer, final Sort value) {
+            if (value == null) {
+                writer.writeNull();
+            } else {
+                writer.writeByte(JsonWriter.QUOTE);
+                writer.writeAscii(value.name());
+                writer.writeByte(JsonWriter.QUOTE);
+            }
+        }
+
+        @Override
+        public Sort read(final JsonReader reader) throws IOException {
+            return reader.wasNull() ? null : readStatic(reader);
+        }
+
+        /**
+         * Reads a non-null value; callers check wasNull first. A name that matches no constant is
+         * a parse error rather than a null.
+         */
+        public static Sort readStatic(final JsonReader reader) throws IOException {
+            final String name = reader.readString();
+            for (final Sort value : Sort.values()) {
+                if (value.name().equals(name)) {
+                    return value;
+                }
+            }
+            throw reader.newParseErrorWith("Unknown enum value", name);
+        }
+    }
+}
