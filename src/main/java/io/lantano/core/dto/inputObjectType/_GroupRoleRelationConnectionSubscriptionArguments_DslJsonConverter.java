@@ -1327,7 +1327,7 @@ public class _GroupRoleRelationConnectionSubscriptionArguments_DslJsonConverter 
 			default:
 				reader.getNextToken();
 				reader.skip();
-				if (reader.getNextToken() == '}') return;
+				if (reader.last() == '}') return;
 				break;
 			}
 			// Every case either returns on a closing brace or leaves the reader on the token after
@@ -1459,7 +1459,7 @@ public class _GroupRoleRelationConnectionSubscriptionArguments_DslJsonConverter 
 				default:
 					reader.getNextToken();
 					reader.skip();
-					if (reader.getNextToken() == '}') return;
+					if (reader.last() == '}') return;
 				}
 			}
 			if (reader.last() != '}') throw reader.newParseError("Expecting '}' for object end");

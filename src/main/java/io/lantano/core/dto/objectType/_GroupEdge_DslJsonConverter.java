@@ -231,7 +231,7 @@ public class _GroupEdge_DslJsonConverter implements Configuration {
             }
             // fillName returns the full hash, which is compared with the same constants as the
             // switch above. The shared getNextToken at the end of each pass moves onto the ',' or
-            // '}' that follows the value.
+            // '}' that follows the value; skip already stops there, so default continues instead.
             while (reader.last() == ',') {
                 reader.getNextToken();
                 switch (reader.fillName()) {
@@ -248,7 +248,7 @@ public class _GroupEdge_DslJsonConverter implements Configuration {
                     default: {
                         reader.getNextToken();
                         reader.skip();
-                        break;
+                        continue;
                     }
                 }
                 reader.getNextToken();

@@ -286,7 +286,8 @@ public class _GroupRoleRelationConnection_DslJsonConverter implements Configurat
                 }
             }
             // Each pass reads a name and then a value, and the trailing getNextToken moves onto
-            // the following ',' or '}', which ends the loop.
+            // the following ',' or '}', which ends the loop; skip already stops there, so default
+            // continues instead.
             while (reader.last() == ',') {
                 reader.getNextToken();
                 switch (reader.fillName()) {
@@ -308,7 +309,7 @@ public class _GroupRoleRelationConnection_DslJsonConverter implements Configurat
                     default: {
                         reader.getNextToken();
                         reader.skip();
-                        break;
+                        continue;
                     }
                 }
                 reader.getNextToken();
