@@ -969,6 +969,10 @@ public final class UserPhonesRelationListQueryArguments
         return DEFAULT_INSTANCE;
     }
 
+    public Parser<UserPhonesRelationListQueryArguments> getParserForType() {
+        return PARSER;
+    }
+
     /**
      * bitField0_ tracks list ownership. Bit 1 means groupBy_ is a private mutable copy, and bit 2
      * means exs_ is a private ArrayList. While a bit is clear, the list may be shared with a built
