@@ -1805,9 +1805,9 @@ public final class Permission extends GeneratedMessageV3 implements PermissionOr
         onChanged();
       }
       if (other.hasPermissionType()) {
-        // Goes through setPermissionType, so an unrecognized number reaches this builder as
-        // UNRECOGNIZED rather than as the raw number.
-        setPermissionType(other.getPermissionType());
+        // Goes through setPermissionTypeValue, so an unrecognized number reaches this builder as
+        // the raw number.
+        setPermissionTypeValue(other.getPermissionTypeValue());
       }
       if (rolesBuilder_ == null) {
         if (!other.roles_.isEmpty()) {
