@@ -15,6 +15,7 @@ import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.stub.StreamObserver;
+import io.lantano.core.dto.objectType.grpc.Permission;
 import io.lantano.core.dto.objectType.grpc.User;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -131,6 +132,23 @@ class QueryServiceTest {
 
         assertStatus(Status.Code.UNIMPLEMENTED, assertThrows(StatusRuntimeException.class,
                 () -> QueryServiceGrpc.newBlockingStub(channel).roleList(QueryRoleListRequest.getDefaultInstance())));
+    }
+
+    /** A permission type number that the client's enum does not name survives a copy of the answer. */
+    @Test
+    void permissionOfAnUnknownTypeCanBeCopied() throws IOException {
+        Permission permission = Permission.newBuilder().setName("audit").setPermissionTypeValue(7).build();
+        ReactorQueryServiceGrpc.ReactorQueryServiceStub stub = ReactorQueryServiceGrpc.newReactorStub(
+                serve(new ReactorQueryServiceGrpc.QueryServiceImplBase() {
+                    @Override
+                    public Mono<QueryPermissionResponse> permission(Mono<QueryPermissionRequest> request) {
+                        return request.map(r -> QueryPermissionResponse.newBuilder().setPermission(permission).build());
+                    }
+                }));
+
+        Permission received = stub.permission(QueryPermissionRequest.getDefaultInstance()).block().getPermission();
+        assertEquals(permission, received.toBuilder().build());
+        assertEquals(7, Permission.newBuilder(received).getPermissionTypeValue());
     }
 
     /**
