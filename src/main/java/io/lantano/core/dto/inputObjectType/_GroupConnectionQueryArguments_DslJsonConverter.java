@@ -32,10 +32,10 @@ public class _GroupConnectionQueryArguments_DslJsonConverter implements Configur
     public void configure(DslJson __dsljson) {
         // A single instance serves all three registrations; its cached nested readers and writers
         // are filled on first use.
-        ObjectFormatConverter binder = new ObjectFormatConverter(__dsljson);
-        __dsljson.registerBinder(GroupConnectionQueryArguments.class, binder);
-        __dsljson.registerReader(GroupConnectionQueryArguments.class, binder);
-        __dsljson.registerWriter(GroupConnectionQueryArguments.class, binder);
+        ObjectFormatConverter objectConverter = new ObjectFormatConverter(__dsljson);
+        __dsljson.registerBinder(GroupConnectionQueryArguments.class, objectConverter);
+        __dsljson.registerReader(GroupConnectionQueryArguments.class, objectConverter);
+        __dsljson.registerWriter(GroupConnectionQueryArguments.class, objectConverter);
     }
 
     /**

@@ -1352,7 +1352,7 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 				reader.getNextToken();
 				// Integers are read with a nullable reader, so an explicit JSON null sets the
 				// property to null.
-				instance.setFirst((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+				instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
 				// A closing brace after any property ends binding early. Properties that are
 				// absent keep their current values on the instance rather than being reset.
 				if (reader.getNextToken() == '}') return; // end of object
@@ -1360,79 +1360,79 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 				else throw reader.newParseError("Expecting ',' for other mandatory properties");
 				if (reader.fillNameWeakHash() == 1326 && reader.wasLastName(name_createGroupId)) {
 					reader.getNextToken();
-					instance.setCreateGroupId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createGroupId().read(reader));
+					instance.setCreateGroupId(reader_createGroupId().read(reader));
 					if (reader.getNextToken() == '}') return; // end of object
 					if (reader.last() == ',') reader.getNextToken();
 					else throw reader.newParseError("Expecting ',' for other mandatory properties");
 					if (reader.fillNameWeakHash() == 529 && reader.wasLastName(name_realm)) {
 						reader.getNextToken();
-						instance.setRealm((io.lantano.core.dto.inputObjectType.RealmExpression)reader_realm().read(reader));
+						instance.setRealm(reader_realm().read(reader));
 						if (reader.getNextToken() == '}') return; // end of object
 						if (reader.last() == ',') reader.getNextToken();
 						else throw reader.newParseError("Expecting ',' for other mandatory properties");
 						if (reader.fillNameWeakHash() == 417 && reader.wasLastName(name_name)) {
 							reader.getNextToken();
-							instance.setName((io.garlerel.core.dto.inputObjectType.StringExpression)reader_name().read(reader));
+							instance.setName(reader_name().read(reader));
 							if (reader.getNextToken() == '}') return; // end of object
 							if (reader.last() == ',') reader.getNextToken();
 							else throw reader.newParseError("Expecting ',' for other mandatory properties");
 							if (reader.fillNameWeakHash() == 1027 && reader.wasLastName(name_createTime)) {
 								reader.getNextToken();
-								instance.setCreateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createTime().read(reader));
+								instance.setCreateTime(reader_createTime().read(reader));
 								if (reader.getNextToken() == '}') return; // end of object
 								if (reader.last() == ',') reader.getNextToken();
 								else throw reader.newParseError("Expecting ',' for other mandatory properties");
 								if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
 									reader.getNextToken();
-									instance.setIncludeDeprecated((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+									instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 									if (reader.getNextToken() == '}') return; // end of object
 									if (reader.last() == ',') reader.getNextToken();
 									else throw reader.newParseError("Expecting ',' for other mandatory properties");
 									if (reader.fillNameWeakHash() == 562 && reader.wasLastName(name_users)) {
 										reader.getNextToken();
-										instance.setUsers((io.lantano.core.dto.inputObjectType.UserExpression)reader_users().read(reader));
+										instance.setUsers(reader_users().read(reader));
 										if (reader.getNextToken() == '}') return; // end of object
 										if (reader.last() == ',') reader.getNextToken();
 										else throw reader.newParseError("Expecting ',' for other mandatory properties");
 										if (reader.fillNameWeakHash() == 823 && reader.wasLastName(name_parentId)) {
 											reader.getNextToken();
-											instance.setParentId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_parentId().read(reader));
+											instance.setParentId(reader_parentId().read(reader));
 											if (reader.getNextToken() == '}') return; // end of object
 											if (reader.last() == ',') reader.getNextToken();
 											else throw reader.newParseError("Expecting ',' for other mandatory properties");
 											if (reader.fillNameWeakHash() == 774 && reader.wasLastName(name_version)) {
 												reader.getNextToken();
-												instance.setVersion((io.garlerel.core.dto.inputObjectType.IntExpression)reader_version().read(reader));
+												instance.setVersion(reader_version().read(reader));
 												if (reader.getNextToken() == '}') return; // end of object
 												if (reader.last() == ',') reader.getNextToken();
 												else throw reader.newParseError("Expecting ',' for other mandatory properties");
 												if (reader.fillNameWeakHash() == 1042 && reader.wasLastName(name_updateTime)) {
 													reader.getNextToken();
-													instance.setUpdateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateTime().read(reader));
+													instance.setUpdateTime(reader_updateTime().read(reader));
 													if (reader.getNextToken() == '}') return; // end of object
 													if (reader.last() == ',') reader.getNextToken();
 													else throw reader.newParseError("Expecting ',' for other mandatory properties");
 													if (reader.fillNameWeakHash() == 1231 && reader.wasLastName(name_updateUserId)) {
 														reader.getNextToken();
-														instance.setUpdateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateUserId().read(reader));
+														instance.setUpdateUserId(reader_updateUserId().read(reader));
 														if (reader.getNextToken() == '}') return; // end of object
 														if (reader.last() == ',') reader.getNextToken();
 														else throw reader.newParseError("Expecting ',' for other mandatory properties");
 														if (reader.fillNameWeakHash() == 647 && reader.wasLastName(name_offset)) {
 															reader.getNextToken();
-															instance.setOffset((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+															instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
 															if (reader.getNextToken() == '}') return; // end of object
 															if (reader.last() == ',') reader.getNextToken();
 															else throw reader.newParseError("Expecting ',' for other mandatory properties");
 															if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_last)) {
 																reader.getNextToken();
-																instance.setLast((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return; // end of object
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
 																	reader.getNextToken();
-																	instance.setRealmId((io.garlerel.core.dto.inputObjectType.IntExpression)reader_realmId().read(reader));
+																	instance.setRealmId(reader_realmId().read(reader));
 																	if (reader.getNextToken() == '}') return; // end of object
 																	if (reader.last() == ',') reader.getNextToken();
 																	else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1446,43 +1446,43 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 																		else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																		if (reader.fillNameWeakHash() == 1802 && reader.wasLastName(name_groupUserRelation)) {
 																			reader.getNextToken();
-																			instance.setGroupUserRelation((io.lantano.core.dto.inputObjectType.GroupUserRelationExpression)reader_groupUserRelation().read(reader));
+																			instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
 																			if (reader.getNextToken() == '}') return; // end of object
 																			if (reader.last() == ',') reader.getNextToken();
 																			else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																			if (reader.fillNameWeakHash() == 530 && reader.wasLastName(name_after)) {
 																				reader.getNextToken();
-																				instance.setAfter((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+																				instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
 																				if (reader.getNextToken() == '}') return; // end of object
 																				if (reader.last() == ',') reader.getNextToken();
 																				else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																				if (reader.fillNameWeakHash() == 205 && reader.wasLastName(name_id)) {
 																					reader.getNextToken();
-																					instance.setId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_id().read(reader));
+																					instance.setId(reader_id().read(reader));
 																					if (reader.getNextToken() == '}') return; // end of object
 																					if (reader.last() == ',') reader.getNextToken();
 																					else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																					if (reader.fillNameWeakHash() == 970 && reader.wasLastName(name_subGroups)) {
 																						reader.getNextToken();
-																						instance.setSubGroups((io.lantano.core.dto.inputObjectType.GroupExpression)reader_subGroups().read(reader));
+																						instance.setSubGroups(reader_subGroups().read(reader));
 																						if (reader.getNextToken() == '}') return; // end of object
 																						if (reader.last() == ',') reader.getNextToken();
 																						else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																						if (reader.fillNameWeakHash() == 337 && reader.wasLastName(name_not)) {
 																							reader.getNextToken();
-																							instance.setNot((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+																							instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 																							if (reader.getNextToken() == '}') return; // end of object
 																							if (reader.last() == ',') reader.getNextToken();
 																							else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																							if (reader.fillNameWeakHash() == 429 && reader.wasLastName(name_path)) {
 																								reader.getNextToken();
-																								instance.setPath((io.garlerel.core.dto.inputObjectType.StringExpression)reader_path().read(reader));
+																								instance.setPath(reader_path().read(reader));
 																								if (reader.getNextToken() == '}') return; // end of object
 																								if (reader.last() == ',') reader.getNextToken();
 																								else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																								if (reader.fillNameWeakHash() == 420 && reader.wasLastName(name_cond)) {
 																									reader.getNextToken();
-																									instance.setCond((io.garlerel.core.dto.enumType.Conditional)reader_cond().read(reader));
+																									instance.setCond(reader_cond().read(reader));
 																									if (reader.getNextToken() == '}') return; // end of object
 																									if (reader.last() == ',') reader.getNextToken();
 																									else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1496,55 +1496,55 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 																										else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																										if (reader.fillNameWeakHash() == 1789 && reader.wasLastName(name_groupRoleRelation)) {
 																											reader.getNextToken();
-																											instance.setGroupRoleRelation((io.lantano.core.dto.inputObjectType.GroupRoleRelationExpression)reader_groupRoleRelation().read(reader));
+																											instance.setGroupRoleRelation(reader_groupRoleRelation().read(reader));
 																											if (reader.getNextToken() == '}') return; // end of object
 																											if (reader.last() == ',') reader.getNextToken();
 																											else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																											if (reader.fillNameWeakHash() == 727 && reader.wasLastName(name_orderBy)) {
 																												reader.getNextToken();
-																												instance.setOrderBy((io.lantano.core.dto.inputObjectType.GroupOrderBy)reader_orderBy().read(reader));
+																												instance.setOrderBy(reader_orderBy().read(reader));
 																												if (reader.getNextToken() == '}') return; // end of object
 																												if (reader.last() == ',') reader.getNextToken();
 																												else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																												if (reader.fillNameWeakHash() == 1188 && reader.wasLastName(name_description)) {
 																													reader.getNextToken();
-																													instance.setDescription((io.garlerel.core.dto.inputObjectType.StringExpression)reader_description().read(reader));
+																													instance.setDescription(reader_description().read(reader));
 																													if (reader.getNextToken() == '}') return; // end of object
 																													if (reader.last() == ',') reader.getNextToken();
 																													else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																													if (reader.fillNameWeakHash() == 1057 && reader.wasLastName(name___typename)) {
 																														reader.getNextToken();
-																														instance.set__typename((io.garlerel.core.dto.inputObjectType.StringExpression)reader___typename().read(reader));
+																														instance.set__typename(reader___typename().read(reader));
 																														if (reader.getNextToken() == '}') return; // end of object
 																														if (reader.last() == ',') reader.getNextToken();
 																														else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																														if (reader.fillNameWeakHash() == 549 && reader.wasLastName(name_roles)) {
 																															reader.getNextToken();
-																															instance.setRoles((io.lantano.core.dto.inputObjectType.RoleExpression)reader_roles().read(reader));
+																															instance.setRoles(reader_roles().read(reader));
 																															if (reader.getNextToken() == '}') return; // end of object
 																															if (reader.last() == ',') reader.getNextToken();
 																															else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																															if (reader.fillNameWeakHash() == 627 && reader.wasLastName(name_before)) {
 																																reader.getNextToken();
-																																instance.setBefore((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+																																instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
 																																if (reader.getNextToken() == '}') return; // end of object
 																																if (reader.last() == ',') reader.getNextToken();
 																																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																if (reader.fillNameWeakHash() == 1216 && reader.wasLastName(name_createUserId)) {
 																																	reader.getNextToken();
-																																	instance.setCreateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createUserId().read(reader));
+																																	instance.setCreateUserId(reader_createUserId().read(reader));
 																																	if (reader.getNextToken() == '}') return; // end of object
 																																	if (reader.last() == ',') reader.getNextToken();
 																																	else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																	if (reader.fillNameWeakHash() == 414 && reader.wasLastName(name_deep)) {
 																																		reader.getNextToken();
-																																		instance.setDeep((io.garlerel.core.dto.inputObjectType.IntExpression)reader_deep().read(reader));
+																																		instance.setDeep(reader_deep().read(reader));
 																																		if (reader.getNextToken() == '}') return; // end of object
 																																		if (reader.last() == ',') reader.getNextToken();
 																																		else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																		if (reader.fillNameWeakHash() == 650 && reader.wasLastName(name_parent)) {
 																																			reader.getNextToken();
-																																			instance.setParent((io.lantano.core.dto.inputObjectType.GroupExpression)reader_parent().read(reader));
+																																			instance.setParent(reader_parent().read(reader));
 																																			// properties beyond the known ones go through the slow path
 																																			if (reader.getNextToken() != '}') {
 																																				if (reader.last() == ',') {
@@ -1607,73 +1607,73 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 				// property to the default branch, where it is silently skipped.
 				case 1216469057:
 					reader.getNextToken();
-					instance.setFirst((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
 					// Advances past the value so the loop below sees ',' or '}'.
 					reader.getNextToken();
 					break;
 				case -552770551:
 					reader.getNextToken();
-					instance.setCreateGroupId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createGroupId().read(reader));
+					instance.setCreateGroupId(reader_createGroupId().read(reader));
 					reader.getNextToken();
 					break;
 				case 1914854288:
 					reader.getNextToken();
-					instance.setRealm((io.lantano.core.dto.inputObjectType.RealmExpression)reader_realm().read(reader));
+					instance.setRealm(reader_realm().read(reader));
 					reader.getNextToken();
 					break;
 				case -1925595674:
 					reader.getNextToken();
-					instance.setName((io.garlerel.core.dto.inputObjectType.StringExpression)reader_name().read(reader));
+					instance.setName(reader_name().read(reader));
 					reader.getNextToken();
 					break;
 				case -776041636:
 					reader.getNextToken();
-					instance.setCreateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createTime().read(reader));
+					instance.setCreateTime(reader_createTime().read(reader));
 					reader.getNextToken();
 					break;
 				case 994368094:
 					reader.getNextToken();
-					instance.setIncludeDeprecated((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1585235219:
 					reader.getNextToken();
-					instance.setUsers((io.lantano.core.dto.inputObjectType.UserExpression)reader_users().read(reader));
+					instance.setUsers(reader_users().read(reader));
 					reader.getNextToken();
 					break;
 				case 106050856:
 					reader.getNextToken();
-					instance.setParentId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_parentId().read(reader));
+					instance.setParentId(reader_parentId().read(reader));
 					reader.getNextToken();
 					break;
 				case 1181855383:
 					reader.getNextToken();
-					instance.setVersion((io.garlerel.core.dto.inputObjectType.IntExpression)reader_version().read(reader));
+					instance.setVersion(reader_version().read(reader));
 					reader.getNextToken();
 					break;
 				case -1160189195:
 					reader.getNextToken();
-					instance.setUpdateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateTime().read(reader));
+					instance.setUpdateTime(reader_updateTime().read(reader));
 					reader.getNextToken();
 					break;
 				case 2031031514:
 					reader.getNextToken();
-					instance.setUpdateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateUserId().read(reader));
+					instance.setUpdateUserId(reader_updateUserId().read(reader));
 					reader.getNextToken();
 					break;
 				case 348705738:
 					reader.getNextToken();
-					instance.setOffset((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1675745305:
 					reader.getNextToken();
-					instance.setLast((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -2121288851:
 					reader.getNextToken();
-					instance.setRealmId((io.garlerel.core.dto.inputObjectType.IntExpression)reader_realmId().read(reader));
+					instance.setRealmId(reader_realmId().read(reader));
 					reader.getNextToken();
 					break;
 				case 1973849057:
@@ -1683,37 +1683,37 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 					break;
 				case 1365095183:
 					reader.getNextToken();
-					instance.setGroupUserRelation((io.lantano.core.dto.inputObjectType.GroupUserRelationExpression)reader_groupUserRelation().read(reader));
+					instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
 					reader.getNextToken();
 					break;
 				case 460225993:
 					reader.getNextToken();
-					instance.setAfter((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+					instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 926444256:
 					reader.getNextToken();
-					instance.setId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_id().read(reader));
+					instance.setId(reader_id().read(reader));
 					reader.getNextToken();
 					break;
 				case 84295261:
 					reader.getNextToken();
-					instance.setSubGroups((io.lantano.core.dto.inputObjectType.GroupExpression)reader_subGroups().read(reader));
+					instance.setSubGroups(reader_subGroups().read(reader));
 					reader.getNextToken();
 					break;
 				case 699505802:
 					reader.getNextToken();
-					instance.setNot((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+					instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -2071507658:
 					reader.getNextToken();
-					instance.setPath((io.garlerel.core.dto.inputObjectType.StringExpression)reader_path().read(reader));
+					instance.setPath(reader_path().read(reader));
 					reader.getNextToken();
 					break;
 				case -566211331:
 					reader.getNextToken();
-					instance.setCond((io.garlerel.core.dto.enumType.Conditional)reader_cond().read(reader));
+					instance.setCond(reader_cond().read(reader));
 					reader.getNextToken();
 					break;
 				case 909617737:
@@ -1723,47 +1723,47 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 					break;
 				case 1979672976:
 					reader.getNextToken();
-					instance.setGroupRoleRelation((io.lantano.core.dto.inputObjectType.GroupRoleRelationExpression)reader_groupRoleRelation().read(reader));
+					instance.setGroupRoleRelation(reader_groupRoleRelation().read(reader));
 					reader.getNextToken();
 					break;
 				case -473808382:
 					reader.getNextToken();
-					instance.setOrderBy((io.lantano.core.dto.inputObjectType.GroupOrderBy)reader_orderBy().read(reader));
+					instance.setOrderBy(reader_orderBy().read(reader));
 					reader.getNextToken();
 					break;
 				case 879704937:
 					reader.getNextToken();
-					instance.setDescription((io.garlerel.core.dto.inputObjectType.StringExpression)reader_description().read(reader));
+					instance.setDescription(reader_description().read(reader));
 					reader.getNextToken();
 					break;
 				case -196480576:
 					reader.getNextToken();
-					instance.set__typename((io.garlerel.core.dto.inputObjectType.StringExpression)reader___typename().read(reader));
+					instance.set__typename(reader___typename().read(reader));
 					reader.getNextToken();
 					break;
 				case -1732485922:
 					reader.getNextToken();
-					instance.setRoles((io.lantano.core.dto.inputObjectType.RoleExpression)reader_roles().read(reader));
+					instance.setRoles(reader_roles().read(reader));
 					reader.getNextToken();
 					break;
 				case 944111422:
 					reader.getNextToken();
-					instance.setBefore((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+					instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1168289241:
 					reader.getNextToken();
-					instance.setCreateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createUserId().read(reader));
+					instance.setCreateUserId(reader_createUserId().read(reader));
 					reader.getNextToken();
 					break;
 				case -1712747409:
 					reader.getNextToken();
-					instance.setDeep((io.garlerel.core.dto.inputObjectType.IntExpression)reader_deep().read(reader));
+					instance.setDeep(reader_deep().read(reader));
 					reader.getNextToken();
 					break;
 				case -355599107:
 					reader.getNextToken();
-					instance.setParent((io.lantano.core.dto.inputObjectType.GroupExpression)reader_parent().read(reader));
+					instance.setParent(reader_parent().read(reader));
 					reader.getNextToken();
 					break;
 				// Unknown property names are not rejected. The value is consumed with skip so
@@ -1780,72 +1780,72 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 				switch(reader.fillName()) {
 					case 1216469057:
 						reader.getNextToken();
-						instance.setFirst((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -552770551:
 						reader.getNextToken();
-						instance.setCreateGroupId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createGroupId().read(reader));
+						instance.setCreateGroupId(reader_createGroupId().read(reader));
 						reader.getNextToken();
 						break;
 					case 1914854288:
 						reader.getNextToken();
-						instance.setRealm((io.lantano.core.dto.inputObjectType.RealmExpression)reader_realm().read(reader));
+						instance.setRealm(reader_realm().read(reader));
 						reader.getNextToken();
 						break;
 					case -1925595674:
 						reader.getNextToken();
-						instance.setName((io.garlerel.core.dto.inputObjectType.StringExpression)reader_name().read(reader));
+						instance.setName(reader_name().read(reader));
 						reader.getNextToken();
 						break;
 					case -776041636:
 						reader.getNextToken();
-						instance.setCreateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createTime().read(reader));
+						instance.setCreateTime(reader_createTime().read(reader));
 						reader.getNextToken();
 						break;
 					case 994368094:
 						reader.getNextToken();
-						instance.setIncludeDeprecated((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1585235219:
 						reader.getNextToken();
-						instance.setUsers((io.lantano.core.dto.inputObjectType.UserExpression)reader_users().read(reader));
+						instance.setUsers(reader_users().read(reader));
 						reader.getNextToken();
 						break;
 					case 106050856:
 						reader.getNextToken();
-						instance.setParentId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_parentId().read(reader));
+						instance.setParentId(reader_parentId().read(reader));
 						reader.getNextToken();
 						break;
 					case 1181855383:
 						reader.getNextToken();
-						instance.setVersion((io.garlerel.core.dto.inputObjectType.IntExpression)reader_version().read(reader));
+						instance.setVersion(reader_version().read(reader));
 						reader.getNextToken();
 						break;
 					case -1160189195:
 						reader.getNextToken();
-						instance.setUpdateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateTime().read(reader));
+						instance.setUpdateTime(reader_updateTime().read(reader));
 						reader.getNextToken();
 						break;
 					case 2031031514:
 						reader.getNextToken();
-						instance.setUpdateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateUserId().read(reader));
+						instance.setUpdateUserId(reader_updateUserId().read(reader));
 						reader.getNextToken();
 						break;
 					case 348705738:
 						reader.getNextToken();
-						instance.setOffset((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1675745305:
 						reader.getNextToken();
-						instance.setLast((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -2121288851:
 						reader.getNextToken();
-						instance.setRealmId((io.garlerel.core.dto.inputObjectType.IntExpression)reader_realmId().read(reader));
+						instance.setRealmId(reader_realmId().read(reader));
 						reader.getNextToken();
 						break;
 					case 1973849057:
@@ -1855,37 +1855,37 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 						break;
 					case 1365095183:
 						reader.getNextToken();
-						instance.setGroupUserRelation((io.lantano.core.dto.inputObjectType.GroupUserRelationExpression)reader_groupUserRelation().read(reader));
+						instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
 						reader.getNextToken();
 						break;
 					case 460225993:
 						reader.getNextToken();
-						instance.setAfter((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+						instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 926444256:
 						reader.getNextToken();
-						instance.setId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_id().read(reader));
+						instance.setId(reader_id().read(reader));
 						reader.getNextToken();
 						break;
 					case 84295261:
 						reader.getNextToken();
-						instance.setSubGroups((io.lantano.core.dto.inputObjectType.GroupExpression)reader_subGroups().read(reader));
+						instance.setSubGroups(reader_subGroups().read(reader));
 						reader.getNextToken();
 						break;
 					case 699505802:
 						reader.getNextToken();
-						instance.setNot((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+						instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -2071507658:
 						reader.getNextToken();
-						instance.setPath((io.garlerel.core.dto.inputObjectType.StringExpression)reader_path().read(reader));
+						instance.setPath(reader_path().read(reader));
 						reader.getNextToken();
 						break;
 					case -566211331:
 						reader.getNextToken();
-						instance.setCond((io.garlerel.core.dto.enumType.Conditional)reader_cond().read(reader));
+						instance.setCond(reader_cond().read(reader));
 						reader.getNextToken();
 						break;
 					case 909617737:
@@ -1895,47 +1895,47 @@ public class _GroupConnectionSubscriptionArguments_DslJsonConverter implements c
 						break;
 					case 1979672976:
 						reader.getNextToken();
-						instance.setGroupRoleRelation((io.lantano.core.dto.inputObjectType.GroupRoleRelationExpression)reader_groupRoleRelation().read(reader));
+						instance.setGroupRoleRelation(reader_groupRoleRelation().read(reader));
 						reader.getNextToken();
 						break;
 					case -473808382:
 						reader.getNextToken();
-						instance.setOrderBy((io.lantano.core.dto.inputObjectType.GroupOrderBy)reader_orderBy().read(reader));
+						instance.setOrderBy(reader_orderBy().read(reader));
 						reader.getNextToken();
 						break;
 					case 879704937:
 						reader.getNextToken();
-						instance.setDescription((io.garlerel.core.dto.inputObjectType.StringExpression)reader_description().read(reader));
+						instance.setDescription(reader_description().read(reader));
 						reader.getNextToken();
 						break;
 					case -196480576:
 						reader.getNextToken();
-						instance.set__typename((io.garlerel.core.dto.inputObjectType.StringExpression)reader___typename().read(reader));
+						instance.set__typename(reader___typename().read(reader));
 						reader.getNextToken();
 						break;
 					case -1732485922:
 						reader.getNextToken();
-						instance.setRoles((io.lantano.core.dto.inputObjectType.RoleExpression)reader_roles().read(reader));
+						instance.setRoles(reader_roles().read(reader));
 						reader.getNextToken();
 						break;
 					case 944111422:
 						reader.getNextToken();
-						instance.setBefore((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+						instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -1168289241:
 						reader.getNextToken();
-						instance.setCreateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createUserId().read(reader));
+						instance.setCreateUserId(reader_createUserId().read(reader));
 						reader.getNextToken();
 						break;
 					case -1712747409:
 						reader.getNextToken();
-						instance.setDeep((io.garlerel.core.dto.inputObjectType.IntExpression)reader_deep().read(reader));
+						instance.setDeep(reader_deep().read(reader));
 						reader.getNextToken();
 						break;
 					case -355599107:
 						reader.getNextToken();
-						instance.setParent((io.lantano.core.dto.inputObjectType.GroupExpression)reader_parent().read(reader));
+						instance.setParent(reader_parent().read(reader));
 						reader.getNextToken();
 						break;
 					default:

@@ -912,7 +912,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 205:
 					if (reader.wasLastName(name_id)) {
 						reader.getNextToken();
-						instance.setId((String) StringConverter.READER.read(reader));
+						instance.setId(StringConverter.READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 1);
@@ -946,7 +946,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 1326:
 					if (reader.wasLastName(name_createGroupId)) {
 						reader.getNextToken();
-						instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+						instance.setCreateGroupId(StringConverter.READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 3);
@@ -997,7 +997,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 417:
 					if (reader.wasLastName(name_name)) {
 						reader.getNextToken();
-						instance.setName((String) StringConverter.READER.read(reader));
+						instance.setName(StringConverter.READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 6);
@@ -1031,7 +1031,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 429:
 					if (reader.wasLastName(name_path)) {
 						reader.getNextToken();
-						instance.setPath((String) StringConverter.READER.read(reader));
+						instance.setPath(StringConverter.READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 8);
@@ -1065,7 +1065,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 823:
 					if (reader.wasLastName(name_parentId)) {
 						reader.getNextToken();
-						instance.setParentId((String) StringConverter.READER.read(reader));
+						instance.setParentId(StringConverter.READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 10);
@@ -1082,7 +1082,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 774:
 					if (reader.wasLastName(name_version)) {
 						reader.getNextToken();
-						instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 11);
@@ -1150,7 +1150,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 1188:
 					if (reader.wasLastName(name_description)) {
 						reader.getNextToken();
-						instance.setDescription((String) StringConverter.READER.read(reader));
+						instance.setDescription(StringConverter.READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 15);
@@ -1167,7 +1167,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 1057:
 					if (reader.wasLastName(name___typename)) {
 						reader.getNextToken();
-						instance.set__typename((String) StringConverter.READER.read(reader));
+						instance.set__typename(StringConverter.READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 16);
@@ -1201,7 +1201,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 1231:
 					if (reader.wasLastName(name_updateUserId)) {
 						reader.getNextToken();
-						instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+						instance.setUpdateUserId(StringConverter.READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 18);
@@ -1218,7 +1218,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 702:
 					if (reader.wasLastName(name_realmId)) {
 						reader.getNextToken();
-						instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 19);
@@ -1235,7 +1235,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 1216:
 					if (reader.wasLastName(name_createUserId)) {
 						reader.getNextToken();
-						instance.setCreateUserId((String) StringConverter.READER.read(reader));
+						instance.setCreateUserId(StringConverter.READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 20);
@@ -1252,7 +1252,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 1229:
 					if (reader.wasLastName(name_isDeprecated)) {
 						reader.getNextToken();
-						instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 21);
@@ -1269,7 +1269,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				case 414:
 					if (reader.wasLastName(name_deep)) {
 						reader.getNextToken();
-						instance.setDeep((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setDeep(NumberConverter.NULLABLE_INT_READER.read(reader));
 						break;
 					} else {
 						bindSlow(reader, instance, 22);
@@ -1327,7 +1327,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				}
 				case 926444256: {
 					reader.getNextToken();
-					instance.setId((String) StringConverter.READER.read(reader));
+					instance.setId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1339,7 +1339,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				}
 				case -552770551: {
 					reader.getNextToken();
-					instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+					instance.setCreateGroupId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1357,7 +1357,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				}
 				case -1925595674: {
 					reader.getNextToken();
-					instance.setName((String) StringConverter.READER.read(reader));
+					instance.setName(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1369,7 +1369,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				}
 				case -2071507658: {
 					reader.getNextToken();
-					instance.setPath((String) StringConverter.READER.read(reader));
+					instance.setPath(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1381,13 +1381,13 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				}
 				case 106050856: {
 					reader.getNextToken();
-					instance.setParentId((String) StringConverter.READER.read(reader));
+					instance.setParentId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1181855383: {
 					reader.getNextToken();
-					instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1411,13 +1411,13 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				}
 				case 879704937: {
 					reader.getNextToken();
-					instance.setDescription((String) StringConverter.READER.read(reader));
+					instance.setDescription(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -196480576: {
 					reader.getNextToken();
-					instance.set__typename((String) StringConverter.READER.read(reader));
+					instance.set__typename(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1429,31 +1429,31 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				}
 				case 2031031514: {
 					reader.getNextToken();
-					instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+					instance.setUpdateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -2121288851: {
 					reader.getNextToken();
-					instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1168289241: {
 					reader.getNextToken();
-					instance.setCreateUserId((String) StringConverter.READER.read(reader));
+					instance.setCreateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 2001867764: {
 					reader.getNextToken();
-					instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1712747409: {
 					reader.getNextToken();
-					instance.setDeep((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setDeep(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1479,19 +1479,19 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 				switch (reader.fillName()) {
 					case -2121288851: {
 						reader.getNextToken();
-						instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
 					case -2071507658: {
 						reader.getNextToken();
-						instance.setPath((String) StringConverter.READER.read(reader));
+						instance.setPath(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
 					case -1925595674: {
 						reader.getNextToken();
-						instance.setName((String) StringConverter.READER.read(reader));
+						instance.setName(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -1503,13 +1503,13 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 					}
 					case -1712747409: {
 						reader.getNextToken();
-						instance.setDeep((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setDeep(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
 					case -1168289241: {
 						reader.getNextToken();
-						instance.setCreateUserId((String) StringConverter.READER.read(reader));
+						instance.setCreateUserId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -1527,7 +1527,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 					}
 					case -552770551: {
 						reader.getNextToken();
-						instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+						instance.setCreateGroupId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -1539,7 +1539,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 					}
 					case -196480576: {
 						reader.getNextToken();
-						instance.set__typename((String) StringConverter.READER.read(reader));
+						instance.set__typename(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -1557,7 +1557,7 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 					}
 					case 106050856: {
 						reader.getNextToken();
-						instance.setParentId((String) StringConverter.READER.read(reader));
+						instance.setParentId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -1569,19 +1569,19 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 					}
 					case 879704937: {
 						reader.getNextToken();
-						instance.setDescription((String) StringConverter.READER.read(reader));
+						instance.setDescription(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
 					case 926444256: {
 						reader.getNextToken();
-						instance.setId((String) StringConverter.READER.read(reader));
+						instance.setId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
 					case 1181855383: {
 						reader.getNextToken();
-						instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -1611,13 +1611,13 @@ public class _GroupListMutationArguments_DslJsonConverter implements Configurati
 					}
 					case 2001867764: {
 						reader.getNextToken();
-						instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
 					case 2031031514: {
 						reader.getNextToken();
-						instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+						instance.setUpdateUserId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}

@@ -1255,7 +1255,7 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                         // sets a field.
                         if (reader.fillNameWeakHash() == 552 && reader.wasLastName(name_first)) {
                 reader.getNextToken();
-                instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                 // A closing brace after any property ends the object early; properties that were
                 // not sent keep their existing values in the instance.
                 if (reader.getNextToken() == '}') return;
@@ -1265,79 +1265,79 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                 reader.getNextToken();
                 if (reader.fillNameWeakHash() == 1326 && reader.wasLastName(name_createGroupId)) {
                     reader.getNextToken();
-                    instance.setCreateGroupId((StringExpression)reader_createGroupId().read(reader));
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
                     if (reader.fillNameWeakHash() == 529 && reader.wasLastName(name_realm)) {
                         reader.getNextToken();
-                        instance.setRealm((RealmExpression)reader_realm().read(reader));
+                        instance.setRealm(reader_realm().read(reader));
                         if (reader.getNextToken() == '}') return;
                         if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                         reader.getNextToken();
                         if (reader.fillNameWeakHash() == 417 && reader.wasLastName(name_name)) {
                             reader.getNextToken();
-                            instance.setName((StringExpression)reader_name().read(reader));
+                            instance.setName(reader_name().read(reader));
                             if (reader.getNextToken() == '}') return;
                             if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                             reader.getNextToken();
                             if (reader.fillNameWeakHash() == 1027 && reader.wasLastName(name_createTime)) {
                                 reader.getNextToken();
-                                instance.setCreateTime((StringExpression)reader_createTime().read(reader));
+                                instance.setCreateTime(reader_createTime().read(reader));
                                 if (reader.getNextToken() == '}') return;
                                 if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                 reader.getNextToken();
                                 if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
                                     reader.getNextToken();
-                                    instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                     if (reader.getNextToken() == '}') return;
                                     if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                     reader.getNextToken();
                                     if (reader.fillNameWeakHash() == 562 && reader.wasLastName(name_users)) {
                                         reader.getNextToken();
-                                        instance.setUsers((UserExpression)reader_users().read(reader));
+                                        instance.setUsers(reader_users().read(reader));
                                         if (reader.getNextToken() == '}') return;
                                         if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                         reader.getNextToken();
                                         if (reader.fillNameWeakHash() == 823 && reader.wasLastName(name_parentId)) {
                                             reader.getNextToken();
-                                            instance.setParentId((StringExpression)reader_parentId().read(reader));
+                                            instance.setParentId(reader_parentId().read(reader));
                                             if (reader.getNextToken() == '}') return;
                                             if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                             reader.getNextToken();
                                             if (reader.fillNameWeakHash() == 774 && reader.wasLastName(name_version)) {
                                                 reader.getNextToken();
-                                                instance.setVersion((IntExpression)reader_version().read(reader));
+                                                instance.setVersion(reader_version().read(reader));
                                                 if (reader.getNextToken() == '}') return;
                                                 if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                 reader.getNextToken();
                                                 if (reader.fillNameWeakHash() == 1042 && reader.wasLastName(name_updateTime)) {
                                                     reader.getNextToken();
-                                                    instance.setUpdateTime((StringExpression)reader_updateTime().read(reader));
+                                                    instance.setUpdateTime(reader_updateTime().read(reader));
                                                     if (reader.getNextToken() == '}') return;
                                                     if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                     reader.getNextToken();
                                                     if (reader.fillNameWeakHash() == 1231 && reader.wasLastName(name_updateUserId)) {
                                                         reader.getNextToken();
-                                                        instance.setUpdateUserId((StringExpression)reader_updateUserId().read(reader));
+                                                        instance.setUpdateUserId(reader_updateUserId().read(reader));
                                                         if (reader.getNextToken() == '}') return;
                                                         if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                         reader.getNextToken();
                                                         if (reader.fillNameWeakHash() == 647 && reader.wasLastName(name_offset)) {
                                                             reader.getNextToken();
-                                                            instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                            instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                             if (reader.getNextToken() == '}') return;
                                                             if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                             reader.getNextToken();
                                                             if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_last)) {
                                                                 reader.getNextToken();
-                                                                instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                 if (reader.getNextToken() == '}') return;
                                                                 if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                 reader.getNextToken();
                                                                 if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
                                                                     reader.getNextToken();
-                                                                    instance.setRealmId((IntExpression)reader_realmId().read(reader));
+                                                                    instance.setRealmId(reader_realmId().read(reader));
                                                                     if (reader.getNextToken() == '}') return;
                                                                     if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                     reader.getNextToken();
@@ -1351,43 +1351,43 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                                                                         reader.getNextToken();
                                                                         if (reader.fillNameWeakHash() == 1802 && reader.wasLastName(name_groupUserRelation)) {
                                                                             reader.getNextToken();
-                                                                            instance.setGroupUserRelation((GroupUserRelationExpression)reader_groupUserRelation().read(reader));
+                                                                            instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
                                                                             if (reader.getNextToken() == '}') return;
                                                                             if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                             reader.getNextToken();
                                                                             if (reader.fillNameWeakHash() == 530 && reader.wasLastName(name_after)) {
                                                                                 reader.getNextToken();
-                                                                                instance.setAfter((String)StringConverter.READER.read(reader));
+                                                                                instance.setAfter(StringConverter.READER.read(reader));
                                                                                 if (reader.getNextToken() == '}') return;
                                                                                 if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                 reader.getNextToken();
                                                                                 if (reader.fillNameWeakHash() == 205 && reader.wasLastName(name_id)) {
                                                                                     reader.getNextToken();
-                                                                                    instance.setId((StringExpression)reader_id().read(reader));
+                                                                                    instance.setId(reader_id().read(reader));
                                                                                     if (reader.getNextToken() == '}') return;
                                                                                     if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                     reader.getNextToken();
                                                                                     if (reader.fillNameWeakHash() == 970 && reader.wasLastName(name_subGroups)) {
                                                                                         reader.getNextToken();
-                                                                                        instance.setSubGroups((GroupExpression)reader_subGroups().read(reader));
+                                                                                        instance.setSubGroups(reader_subGroups().read(reader));
                                                                                         if (reader.getNextToken() == '}') return;
                                                                                         if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                         reader.getNextToken();
                                                                                         if (reader.fillNameWeakHash() == 337 && reader.wasLastName(name_not)) {
                                                                                             reader.getNextToken();
-                                                                                            instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                                                                                            instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                                                                                             if (reader.getNextToken() == '}') return;
                                                                                             if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                             reader.getNextToken();
                                                                                             if (reader.fillNameWeakHash() == 429 && reader.wasLastName(name_path)) {
                                                                                                 reader.getNextToken();
-                                                                                                instance.setPath((StringExpression)reader_path().read(reader));
+                                                                                                instance.setPath(reader_path().read(reader));
                                                                                                 if (reader.getNextToken() == '}') return;
                                                                                                 if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                 reader.getNextToken();
                                                                                                 if (reader.fillNameWeakHash() == 420 && reader.wasLastName(name_cond)) {
                                                                                                     reader.getNextToken();
-                                                                                                    instance.setCond((Conditional)reader_cond().read(reader));
+                                                                                                    instance.setCond(reader_cond().read(reader));
                                                                                                     if (reader.getNextToken() == '}') return;
                                                                                                     if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                     reader.getNextToken();
@@ -1400,55 +1400,55 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                                                                                                         reader.getNextToken();
                                                                                                         if (reader.fillNameWeakHash() == 1789 && reader.wasLastName(name_groupRoleRelation)) {
                                                                                                             reader.getNextToken();
-                                                                                                            instance.setGroupRoleRelation((GroupRoleRelationExpression)reader_groupRoleRelation().read(reader));
+                                                                                                            instance.setGroupRoleRelation(reader_groupRoleRelation().read(reader));
                                                                                                             if (reader.getNextToken() == '}') return;
                                                                                                             if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                             reader.getNextToken();
                                                                                                             if (reader.fillNameWeakHash() == 727 && reader.wasLastName(name_orderBy)) {
                                                                                                                 reader.getNextToken();
-                                                                                                                instance.setOrderBy((GroupOrderBy)reader_orderBy().read(reader));
+                                                                                                                instance.setOrderBy(reader_orderBy().read(reader));
                                                                                                                 if (reader.getNextToken() == '}') return;
                                                                                                                 if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                 reader.getNextToken();
                                                                                                                 if (reader.fillNameWeakHash() == 1188 && reader.wasLastName(name_description)) {
                                                                                                                     reader.getNextToken();
-                                                                                                                    instance.setDescription((StringExpression)reader_description().read(reader));
+                                                                                                                    instance.setDescription(reader_description().read(reader));
                                                                                                                     if (reader.getNextToken() == '}') return;
                                                                                                                     if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                     reader.getNextToken();
                                                                                                                     if (reader.fillNameWeakHash() == 1057 && reader.wasLastName(name___typename)) {
                                                                                                                         reader.getNextToken();
-                                                                                                                        instance.set__typename((StringExpression)reader___typename().read(reader));
+                                                                                                                        instance.set__typename(reader___typename().read(reader));
                                                                                                                         if (reader.getNextToken() == '}') return;
                                                                                                                         if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                         reader.getNextToken();
                                                                                                                         if (reader.fillNameWeakHash() == 549 && reader.wasLastName(name_roles)) {
                                                                                                                             reader.getNextToken();
-                                                                                                                            instance.setRoles((RoleExpression)reader_roles().read(reader));
+                                                                                                                            instance.setRoles(reader_roles().read(reader));
                                                                                                                             if (reader.getNextToken() == '}') return;
                                                                                                                             if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                             reader.getNextToken();
                                                                                                                             if (reader.fillNameWeakHash() == 627 && reader.wasLastName(name_before)) {
                                                                                                                                 reader.getNextToken();
-                                                                                                                                instance.setBefore((String)StringConverter.READER.read(reader));
+                                                                                                                                instance.setBefore(StringConverter.READER.read(reader));
                                                                                                                                 if (reader.getNextToken() == '}') return;
                                                                                                                                 if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                 reader.getNextToken();
                                                                                                                                 if (reader.fillNameWeakHash() == 1216 && reader.wasLastName(name_createUserId)) {
                                                                                                                                     reader.getNextToken();
-                                                                                                                                    instance.setCreateUserId((StringExpression)reader_createUserId().read(reader));
+                                                                                                                                    instance.setCreateUserId(reader_createUserId().read(reader));
                                                                                                                                     if (reader.getNextToken() == '}') return;
                                                                                                                                     if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                     reader.getNextToken();
                                                                                                                                     if (reader.fillNameWeakHash() == 414 && reader.wasLastName(name_deep)) {
                                                                                                                                         reader.getNextToken();
-                                                                                                                                        instance.setDeep((IntExpression)reader_deep().read(reader));
+                                                                                                                                        instance.setDeep(reader_deep().read(reader));
                                                                                                                                         if (reader.getNextToken() == '}') return;
                                                                                                                                         if(reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                         reader.getNextToken();
                                                                                                                                         if (reader.fillNameWeakHash() == 650 && reader.wasLastName(name_parent)) {
                                                                                                                                             reader.getNextToken();
-                                                                                                                                            instance.setParent((GroupExpression)reader_parent().read(reader));
+                                                                                                                                            instance.setParent(reader_parent().read(reader));
                                                                                                                                             if (reader.getNextToken() != '}') {
                                                                                                                                                                                                                                     // Extra properties after "parent" are handed to
                                                                                                                                                                                                                                     // bindSlow. fillNameWeakHash has to run first so
@@ -1612,49 +1612,49 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                         switch(reader.getLastHash()){
                 case -355599107:
                     reader.getNextToken();
-                instance.setParent((GroupExpression)reader_parent().read(reader));
+                instance.setParent(reader_parent().read(reader));
                 // Each case moves past its value so that last() is ',' or '}' for the loop
                 // condition below.
                 reader.getNextToken();
                 break;
                 case -1712747409:
                     reader.getNextToken();
-                instance.setDeep((IntExpression)reader_deep().read(reader));
+                instance.setDeep(reader_deep().read(reader));
                 reader.getNextToken();
                 break;
                 case -1168289241:
                     reader.getNextToken();
-                instance.setCreateUserId((StringExpression)reader_createUserId().read(reader));
+                instance.setCreateUserId(reader_createUserId().read(reader));
                 reader.getNextToken();
                 break;
                 case 944111422:
                     reader.getNextToken();
-                instance.setBefore((String)com.dslplatform.json.StringConverter.READER.read(reader));
+                instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
                 case -1732485922:
                     reader.getNextToken();
-                instance.setRoles((RoleExpression)reader_roles().read(reader));
+                instance.setRoles(reader_roles().read(reader));
                 reader.getNextToken();
                 break;
                 case -196480576:
                     reader.getNextToken();
-                instance.set__typename((StringExpression)reader___typename().read(reader));
+                instance.set__typename(reader___typename().read(reader));
                 reader.getNextToken();
                 break;
                 case 879704937:
                     reader.getNextToken();
-                instance.setDescription((StringExpression)reader_description().read(reader));
+                instance.setDescription(reader_description().read(reader));
                 reader.getNextToken();
                 break;
                 case -473808382:
                     reader.getNextToken();
-                instance.setOrderBy((GroupOrderBy)reader_orderBy().read(reader));
+                instance.setOrderBy(reader_orderBy().read(reader));
                 reader.getNextToken();
                 break;
                 case 1979672976:
                     reader.getNextToken();
-                instance.setGroupRoleRelation((GroupRoleRelationExpression)reader_groupRoleRelation().read(reader));
+                instance.setGroupRoleRelation(reader_groupRoleRelation().read(reader));
                 reader.getNextToken();
                 break;
                 case 909617737:
@@ -1664,37 +1664,37 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                 break;
                 case -566211331:
                     reader.getNextToken();
-                instance.setCond((Conditional)reader_cond().read(reader));
+                instance.setCond(reader_cond().read(reader));
                 reader.getNextToken();
                 break;
                 case -2071507658:
                     reader.getNextToken();
-                instance.setPath((StringExpression)reader_path().read(reader));
+                instance.setPath(reader_path().read(reader));
                 reader.getNextToken();
                 break;
                 case 84295261:
                     reader.getNextToken();
-                instance.setSubGroups((GroupExpression)reader_subGroups().read(reader));
+                instance.setSubGroups(reader_subGroups().read(reader));
                 reader.getNextToken();
                 break;
                 case 699505802:
                     reader.getNextToken();
-                instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
                 case 926444256:
                     reader.getNextToken();
-                instance.setId((StringExpression)reader_id().read(reader));
+                instance.setId(reader_id().read(reader));
                 reader.getNextToken();
                 break;
                 case 460225993:
                     reader.getNextToken();
-                instance.setAfter((String)com.dslplatform.json.StringConverter.READER.read(reader));
+                instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
                 case 1365095183:
                     reader.getNextToken();
-                instance.setGroupUserRelation((GroupUserRelationExpression)reader_groupUserRelation().read(reader));
+                instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
                 reader.getNextToken();
                 break;
                 case 1973849057:
@@ -1704,72 +1704,72 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                 break;
                 case -2121288851:
                     reader.getNextToken();
-                instance.setRealmId((IntExpression)reader_realmId().read(reader));
+                instance.setRealmId(reader_realmId().read(reader));
                 reader.getNextToken();
                 break;
                 case 1675745305:
                     reader.getNextToken();
-                instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
                 case 348705738:
                     reader.getNextToken();
-                instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
                 case 2031031514:
                     reader.getNextToken();
-                instance.setUpdateUserId((StringExpression)reader_updateUserId().read(reader));
+                instance.setUpdateUserId(reader_updateUserId().read(reader));
                 reader.getNextToken();
                 break;
                 case -1160189195:
                     reader.getNextToken();
-                instance.setUpdateTime((StringExpression)reader_updateTime().read(reader));
+                instance.setUpdateTime(reader_updateTime().read(reader));
                 reader.getNextToken();
                 break;
                 case 1181855383:
                     reader.getNextToken();
-                instance.setVersion((IntExpression)reader_version().read(reader));
+                instance.setVersion(reader_version().read(reader));
                 reader.getNextToken();
                 break;
                 case 106050856:
                     reader.getNextToken();
-                instance.setParentId((StringExpression)reader_parentId().read(reader));
+                instance.setParentId(reader_parentId().read(reader));
                 reader.getNextToken();
                 break;
                 case 1585235219:
                     reader.getNextToken();
-                instance.setUsers((UserExpression)reader_users().read(reader));
+                instance.setUsers(reader_users().read(reader));
                 reader.getNextToken();
                 break;
                 case 994368094:
                     reader.getNextToken();
-                instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
                 case -776041636:
                     reader.getNextToken();
-                instance.setCreateTime((StringExpression)reader_createTime().read(reader));
+                instance.setCreateTime(reader_createTime().read(reader));
                 reader.getNextToken();
                 break;
                 case -1925595674:
                     reader.getNextToken();
-                instance.setName((StringExpression)reader_name().read(reader));
+                instance.setName(reader_name().read(reader));
                 reader.getNextToken();
                 break;
                 case 1914854288:
                     reader.getNextToken();
-                instance.setRealm((RealmExpression)reader_realm().read(reader));
+                instance.setRealm(reader_realm().read(reader));
                 reader.getNextToken();
                 break;
                 case -552770551:
                     reader.getNextToken();
-                instance.setCreateGroupId((StringExpression)reader_createGroupId().read(reader));
+                instance.setCreateGroupId(reader_createGroupId().read(reader));
                 reader.getNextToken();
                 break;
                 case 1216469057:
                     reader.getNextToken();
-                instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
                 
@@ -1789,47 +1789,47 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                     
                     case -355599107:
                         reader.getNextToken();
-                instance.setParent((GroupExpression)reader_parent().read(reader));
+                instance.setParent(reader_parent().read(reader));
                 reader.getNextToken();
                 break;
                 case -1712747409:
                         reader.getNextToken();
-                instance.setDeep((IntExpression)reader_deep().read(reader));
+                instance.setDeep(reader_deep().read(reader));
                 reader.getNextToken();
                 break;
                 case -1168289241:
                         reader.getNextToken();
-                instance.setCreateUserId((StringExpression)reader_createUserId().read(reader));
+                instance.setCreateUserId(reader_createUserId().read(reader));
                 reader.getNextToken();
                 break;
                 case 944111422:
                         reader.getNextToken();
-                instance.setBefore((String)com.dslplatform.json.StringConverter.READER.read(reader));
+                instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
                 case -1732485922:
                         reader.getNextToken();
-                instance.setRoles((RoleExpression)reader_roles().read(reader));
+                instance.setRoles(reader_roles().read(reader));
                 reader.getNextToken();
                 break;
                 case -196480576:
                         reader.getNextToken();
-                instance.set__typename((StringExpression)reader___typename().read(reader));
+                instance.set__typename(reader___typename().read(reader));
                 reader.getNextToken();
                 break;
                 case 879704937:
                         reader.getNextToken();
-                instance.setDescription((StringExpression)reader_description().read(reader));
+                instance.setDescription(reader_description().read(reader));
                 reader.getNextToken();
                 break;
                 case -473808382:
                         reader.getNextToken();
-                instance.setOrderBy((GroupOrderBy)reader_orderBy().read(reader));
+                instance.setOrderBy(reader_orderBy().read(reader));
                 reader.getNextToken();
                 break;
                 case 1979672976:
                         reader.getNextToken();
-                instance.setGroupRoleRelation((GroupRoleRelationExpression)reader_groupRoleRelation().read(reader));
+                instance.setGroupRoleRelation(reader_groupRoleRelation().read(reader));
                 reader.getNextToken();
                 break;
                 case 909617737:
@@ -1839,37 +1839,37 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                 break;
                 case -566211331:
                         reader.getNextToken();
-                instance.setCond((Conditional)reader_cond().read(reader));
+                instance.setCond(reader_cond().read(reader));
                 reader.getNextToken();
                 break;
                 case -2071507658:
                         reader.getNextToken();
-                instance.setPath((StringExpression)reader_path().read(reader));
+                instance.setPath(reader_path().read(reader));
                 reader.getNextToken();
                 break;
                 case 84295261:
                         reader.getNextToken();
-                instance.setSubGroups((GroupExpression)reader_subGroups().read(reader));
+                instance.setSubGroups(reader_subGroups().read(reader));
                 reader.getNextToken();
                 break;
                 case 699505802:
                         reader.getNextToken();
-                instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
                 case 926444256:
                         reader.getNextToken();
-                instance.setId((StringExpression)reader_id().read(reader));
+                instance.setId(reader_id().read(reader));
                 reader.getNextToken();
                 break;
                 case 460225993:
                         reader.getNextToken();
-                instance.setAfter((String)com.dslplatform.json.StringConverter.READER.read(reader));
+                instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
                 case 1365095183:
                         reader.getNextToken();
-                instance.setGroupUserRelation((GroupUserRelationExpression)reader_groupUserRelation().read(reader));
+                instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
                 reader.getNextToken();
                 break;
                 case 1973849057:
@@ -1879,72 +1879,72 @@ public class _GroupListSubscriptionArguments_DslJsonConverter implements Configu
                 break;
                 case -2121288851:
                         reader.getNextToken();
-                instance.setRealmId((IntExpression)reader_realmId().read(reader));
+                instance.setRealmId(reader_realmId().read(reader));
                 reader.getNextToken();
                 break;
                 case 1675745305:
                         reader.getNextToken();
-                instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
                 case 348705738:
                         reader.getNextToken();
-                instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
                 case 2031031514:
                         reader.getNextToken();
-                instance.setUpdateUserId((StringExpression)reader_updateUserId().read(reader));
+                instance.setUpdateUserId(reader_updateUserId().read(reader));
                 reader.getNextToken();
                 break;
                 case -1160189195:
                         reader.getNextToken();
-                instance.setUpdateTime((StringExpression)reader_updateTime().read(reader));
+                instance.setUpdateTime(reader_updateTime().read(reader));
                 reader.getNextToken();
                 break;
                 case 1181855383:
                         reader.getNextToken();
-                instance.setVersion((IntExpression)reader_version().read(reader));
+                instance.setVersion(reader_version().read(reader));
                 reader.getNextToken();
                 break;
                 case 106050856:
                         reader.getNextToken();
-                instance.setParentId((StringExpression)reader_parentId().read(reader));
+                instance.setParentId(reader_parentId().read(reader));
                 reader.getNextToken();
                 break;
                 case 1585235219:
                         reader.getNextToken();
-                instance.setUsers((UserExpression)reader_users().read(reader));
+                instance.setUsers(reader_users().read(reader));
                 reader.getNextToken();
                 break;
                 case 994368094:
                         reader.getNextToken();
-                instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
                 case -776041636:
                         reader.getNextToken();
-                instance.setCreateTime((StringExpression)reader_createTime().read(reader));
+                instance.setCreateTime(reader_createTime().read(reader));
                 reader.getNextToken();
                 break;
                 case -1925595674:
                         reader.getNextToken();
-                instance.setName((StringExpression)reader_name().read(reader));
+                instance.setName(reader_name().read(reader));
                 reader.getNextToken();
                 break;
                 case 1914854288:
                         reader.getNextToken();
-                instance.setRealm((RealmExpression)reader_realm().read(reader));
+                instance.setRealm(reader_realm().read(reader));
                 reader.getNextToken();
                 break;
                 case -552770551:
                         reader.getNextToken();
-                instance.setCreateGroupId((StringExpression)reader_createGroupId().read(reader));
+                instance.setCreateGroupId(reader_createGroupId().read(reader));
                 reader.getNextToken();
                 break;
                 case 1216469057:
                         reader.getNextToken();
-                instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
                 

@@ -814,7 +814,7 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             return instance;
         }
         /**
-         * Fast path: this assumes properties arrive in exactly the writeContentFull order. ch is
+         * Fast path: this assumes properties arrive in exactly the writeContentFull order. nameHash is
          * the weak hash the reader computes for the current name, and wasLastName then compares
          * the actual bytes, so a hash collision cannot bind the wrong field. At the first property
          * out of order, or an unknown one, control passes to bindSlow and this method returns. The
@@ -823,8 +823,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
         public void bindContent(final JsonReader reader, final GroupMutationArguments instance) throws IOException {
             // An empty object {} sets nothing and returns immediately.
             if (reader.last() == '}') return;
-            int ch = reader.fillNameWeakHash();
-            if (ch == 1802 && reader.wasLastName(name_groupUserRelation)) {
+            int nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1802 && reader.wasLastName(name_groupUserRelation)) {
                 reader.getNextToken();
                 // List properties are read with readCollection using the element reader. A JSON
                 // null for the list is handled by readCollection, not here.
@@ -842,8 +842,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             // Anything other than ',' or '}' after a value is malformed JSON and is rejected here.
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 205 && reader.wasLastName(name_id)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 205 && reader.wasLastName(name_id)) {
                 reader.getNextToken();
                 instance.setId(StringConverter.READER.read(reader));
             } else {
@@ -853,8 +853,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 539 && reader.wasLastName(name_where)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 539 && reader.wasLastName(name_where)) {
                 reader.getNextToken();
                 instance.setWhere(reader_where().read(reader));
             } else {
@@ -864,8 +864,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 1326 && reader.wasLastName(name_createGroupId)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1326 && reader.wasLastName(name_createGroupId)) {
                 reader.getNextToken();
                 instance.setCreateGroupId(StringConverter.READER.read(reader));
             } else {
@@ -875,8 +875,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 529 && reader.wasLastName(name_realm)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 529 && reader.wasLastName(name_realm)) {
                 reader.getNextToken();
                 instance.setRealm(reader_realm().read(reader));
             } else {
@@ -886,8 +886,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 970 && reader.wasLastName(name_subGroups)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 970 && reader.wasLastName(name_subGroups)) {
                 reader.getNextToken();
                 instance.setSubGroups(reader.readCollection(reader_subGroups()));
             } else {
@@ -897,8 +897,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 417 && reader.wasLastName(name_name)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 417 && reader.wasLastName(name_name)) {
                 reader.getNextToken();
                 instance.setName(StringConverter.READER.read(reader));
             } else {
@@ -908,8 +908,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 1027 && reader.wasLastName(name_createTime)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1027 && reader.wasLastName(name_createTime)) {
                 reader.getNextToken();
                 instance.setCreateTime(reader_createTime().read(reader));
             } else {
@@ -919,8 +919,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 560 && reader.wasLastName(name_input)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 560 && reader.wasLastName(name_input)) {
                 reader.getNextToken();
                 instance.setInput(reader_input().read(reader));
             } else {
@@ -930,8 +930,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 429 && reader.wasLastName(name_path)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 429 && reader.wasLastName(name_path)) {
                 reader.getNextToken();
                 instance.setPath(StringConverter.READER.read(reader));
             } else {
@@ -941,8 +941,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 562 && reader.wasLastName(name_users)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 562 && reader.wasLastName(name_users)) {
                 reader.getNextToken();
                 instance.setUsers(reader.readCollection(reader_users()));
             } else {
@@ -952,8 +952,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 823 && reader.wasLastName(name_parentId)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 823 && reader.wasLastName(name_parentId)) {
                 reader.getNextToken();
                 instance.setParentId(StringConverter.READER.read(reader));
             } else {
@@ -963,8 +963,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 774 && reader.wasLastName(name_version)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 774 && reader.wasLastName(name_version)) {
                 reader.getNextToken();
                 // NULLABLE_INT_READER accepts a JSON null and stores null rather than failing or
                 // defaulting to 0.
@@ -976,8 +976,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 1789 && reader.wasLastName(name_groupRoleRelation)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1789 && reader.wasLastName(name_groupRoleRelation)) {
                 reader.getNextToken();
                 instance.setGroupRoleRelation(reader.readCollection(reader_groupRoleRelation()));
             } else {
@@ -987,8 +987,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 1042 && reader.wasLastName(name_updateTime)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1042 && reader.wasLastName(name_updateTime)) {
                 reader.getNextToken();
                 instance.setUpdateTime(reader_updateTime().read(reader));
             } else {
@@ -998,8 +998,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 1188 && reader.wasLastName(name_description)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1188 && reader.wasLastName(name_description)) {
                 reader.getNextToken();
                 instance.setDescription(StringConverter.READER.read(reader));
             } else {
@@ -1009,8 +1009,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 1057 && reader.wasLastName(name___typename)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1057 && reader.wasLastName(name___typename)) {
                 reader.getNextToken();
                 instance.set__typename(StringConverter.READER.read(reader));
             } else {
@@ -1020,8 +1020,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 549 && reader.wasLastName(name_roles)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 549 && reader.wasLastName(name_roles)) {
                 reader.getNextToken();
                 instance.setRoles(reader.readCollection(reader_roles()));
             } else {
@@ -1031,8 +1031,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 1231 && reader.wasLastName(name_updateUserId)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1231 && reader.wasLastName(name_updateUserId)) {
                 reader.getNextToken();
                 instance.setUpdateUserId(StringConverter.READER.read(reader));
             } else {
@@ -1042,8 +1042,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 702 && reader.wasLastName(name_realmId)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 702 && reader.wasLastName(name_realmId)) {
                 reader.getNextToken();
                 instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
@@ -1053,8 +1053,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 1216 && reader.wasLastName(name_createUserId)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1216 && reader.wasLastName(name_createUserId)) {
                 reader.getNextToken();
                 instance.setCreateUserId(StringConverter.READER.read(reader));
             } else {
@@ -1064,8 +1064,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 1229 && reader.wasLastName(name_isDeprecated)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1229 && reader.wasLastName(name_isDeprecated)) {
                 reader.getNextToken();
                 // The nullable reader maps JSON null to a null Boolean instead of false.
                 instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
@@ -1076,8 +1076,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 414 && reader.wasLastName(name_deep)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 414 && reader.wasLastName(name_deep)) {
                 reader.getNextToken();
                 instance.setDeep(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
@@ -1087,8 +1087,8 @@ public class _GroupMutationArguments_DslJsonConverter implements Configuration {
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
-            ch = reader.fillNameWeakHash();
-            if (ch == 650 && reader.wasLastName(name_parent)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 650 && reader.wasLastName(name_parent)) {
                 reader.getNextToken();
                 instance.setParent(reader_parent().read(reader));
             } else {

@@ -899,7 +899,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
             // property is renamed, its number and its name bytes must change together.
             if (reader.fillNameWeakHash() == 557 && reader.wasLastName(name_group)) {
                 reader.getNextToken();
-                instance.setGroup((GroupExpression) reader_group().read(reader));
+                instance.setGroup(reader_group().read(reader));
                 // Reaching '}' after any property ends binding early. Properties absent from the
                 // input keep their defaults.
                 if (reader.getNextToken() == OBJECT_END) return;
@@ -913,7 +913,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
                     reader.getNextToken();
                     // This nullable reader accepts a JSON null and leaves the property null,
                     // rather than failing.
-                    instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                     if (reader.getNextToken() == OBJECT_END) return;
                     if (reader.last() != COMMA)
                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -921,7 +921,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                     if (reader.fillNameWeakHash() == 530 && reader.wasLastName(name_after)) {
                         reader.getNextToken();
-                        instance.setAfter((String) StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
                         if (reader.getNextToken() == OBJECT_END) return;
                         if (reader.last() != COMMA)
                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -929,7 +929,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                         if (reader.fillNameWeakHash() == 205 && reader.wasLastName(name_id)) {
                             reader.getNextToken();
-                            instance.setId((StringExpression) reader_id().read(reader));
+                            instance.setId(reader_id().read(reader));
                             if (reader.getNextToken() == OBJECT_END) return;
                             if (reader.last() != COMMA)
                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -937,7 +937,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                             if (reader.fillNameWeakHash() == 1326 && reader.wasLastName(name_createGroupId)) {
                                 reader.getNextToken();
-                                instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                                instance.setCreateGroupId(reader_createGroupId().read(reader));
                                 if (reader.getNextToken() == OBJECT_END) return;
                                 if (reader.last() != COMMA)
                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -945,7 +945,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                 if (reader.fillNameWeakHash() == 842 && reader.wasLastName(name_groupRef)) {
                                     reader.getNextToken();
-                                    instance.setGroupRef((StringExpression) reader_groupRef().read(reader));
+                                    instance.setGroupRef(reader_groupRef().read(reader));
                                     if (reader.getNextToken() == OBJECT_END) return;
                                     if (reader.last() != COMMA)
                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -953,7 +953,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                     if (reader.fillNameWeakHash() == 1027 && reader.wasLastName(name_createTime)) {
                                         reader.getNextToken();
-                                        instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                                        instance.setCreateTime(reader_createTime().read(reader));
                                         if (reader.getNextToken() == OBJECT_END) return;
                                         if (reader.last() != COMMA)
                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -963,7 +963,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
                                             reader.getNextToken();
                                             // This nullable reader accepts a JSON null as well as
                                             // true or false.
-                                            instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                            instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                                             if (reader.getNextToken() == OBJECT_END) return;
                                             if (reader.last() != COMMA)
                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -971,7 +971,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                             if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
                                                 reader.getNextToken();
-                                                instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                                instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                                 if (reader.getNextToken() == OBJECT_END) return;
                                                 if (reader.last() != COMMA)
                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -979,7 +979,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                 if (reader.fillNameWeakHash() == 774 && reader.wasLastName(name_version)) {
                                                     reader.getNextToken();
-                                                    instance.setVersion((IntExpression) reader_version().read(reader));
+                                                    instance.setVersion(reader_version().read(reader));
                                                     if (reader.getNextToken() == OBJECT_END) return;
                                                     if (reader.last() != COMMA)
                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -987,7 +987,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                     if (reader.fillNameWeakHash() == 420 && reader.wasLastName(name_cond)) {
                                                         reader.getNextToken();
-                                                        instance.setCond((Conditional) reader_cond().read(reader));
+                                                        instance.setCond(reader_cond().read(reader));
                                                         if (reader.getNextToken() == OBJECT_END) return;
                                                         if (reader.last() != COMMA)
                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -995,7 +995,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                         if (reader.fillNameWeakHash() == 719 && reader.wasLastName(name_roleRef)) {
                                                             reader.getNextToken();
-                                                            instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                                                            instance.setRoleRef(reader_roleRef().read(reader));
                                                             if (reader.getNextToken() == OBJECT_END) return;
                                                             if (reader.last() != COMMA)
                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1014,7 +1014,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                 if (reader.fillNameWeakHash() == 1042 && reader.wasLastName(name_updateTime)) {
                                                                     reader.getNextToken();
-                                                                    instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                                                                    instance.setUpdateTime(reader_updateTime().read(reader));
                                                                     if (reader.getNextToken() == OBJECT_END) return;
                                                                     if (reader.last() != COMMA)
                                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1022,7 +1022,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                     if (reader.fillNameWeakHash() == 727 && reader.wasLastName(name_orderBy)) {
                                                                         reader.getNextToken();
-                                                                        instance.setOrderBy((GroupRoleRelationOrderBy) reader_orderBy().read(reader));
+                                                                        instance.setOrderBy(reader_orderBy().read(reader));
                                                                         if (reader.getNextToken() == OBJECT_END) return;
                                                                         if (reader.last() != COMMA)
                                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1030,7 +1030,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                         if (reader.fillNameWeakHash() == 1057 && reader.wasLastName(name___typename)) {
                                                                             reader.getNextToken();
-                                                                            instance.set__typename((StringExpression) reader___typename().read(reader));
+                                                                            instance.set__typename(reader___typename().read(reader));
                                                                             if (reader.getNextToken() == OBJECT_END) return;
                                                                             if (reader.last() != COMMA)
                                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1038,7 +1038,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                             if (reader.fillNameWeakHash() == 627 && reader.wasLastName(name_before)) {
                                                                                 reader.getNextToken();
-                                                                                instance.setBefore((String) StringConverter.READER.read(reader));
+                                                                                instance.setBefore(StringConverter.READER.read(reader));
                                                                                 if (reader.getNextToken() == OBJECT_END) return;
                                                                                 if (reader.last() != COMMA)
                                                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1046,7 +1046,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                                 if (reader.fillNameWeakHash() == 1231 && reader.wasLastName(name_updateUserId)) {
                                                                                     reader.getNextToken();
-                                                                                    instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                                                                                    instance.setUpdateUserId(reader_updateUserId().read(reader));
                                                                                     if (reader.getNextToken() == OBJECT_END) return;
                                                                                     if (reader.last() != COMMA)
                                                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1054,7 +1054,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                                     if (reader.fillNameWeakHash() == 647 && reader.wasLastName(name_offset)) {
                                                                                         reader.getNextToken();
-                                                                                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                                         if (reader.getNextToken() == OBJECT_END) return;
                                                                                         if (reader.last() != COMMA)
                                                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1062,7 +1062,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                                         if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_last)) {
                                                                                             reader.getNextToken();
-                                                                                            instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                                            instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                                             if (reader.getNextToken() == OBJECT_END) return;
                                                                                             if (reader.last() != COMMA)
                                                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1070,7 +1070,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                                             if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
                                                                                                 reader.getNextToken();
-                                                                                                instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                                                                                                instance.setRealmId(reader_realmId().read(reader));
                                                                                                 if (reader.getNextToken() == OBJECT_END) return;
                                                                                                 if (reader.last() != COMMA)
                                                                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1078,7 +1078,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                                                 if (reader.fillNameWeakHash() == 434 && reader.wasLastName(name_role)) {
                                                                                                     reader.getNextToken();
-                                                                                                    instance.setRole((RoleExpression) reader_role().read(reader));
+                                                                                                    instance.setRole(reader_role().read(reader));
                                                                                                     if (reader.getNextToken() == OBJECT_END) return;
                                                                                                     if (reader.last() != COMMA)
                                                                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1086,7 +1086,7 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
 
                                                                                                     if (reader.fillNameWeakHash() == 1216 && reader.wasLastName(name_createUserId)) {
                                                                                                         reader.getNextToken();
-                                                                                                        instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                                                                                                        instance.setCreateUserId(reader_createUserId().read(reader));
                                                                                                         if (reader.getNextToken() == OBJECT_END) return;
                                                                                                         if (reader.last() != COMMA)
                                                                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1226,34 +1226,34 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
             switch (reader.getLastHash()) {
                 case 1675745305:
                     reader.getNextToken();
-                    instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                     // Each case moves past the value so that reader.last() shows the comma or
                     // closing brace that the loop below tests.
                     reader.getNextToken();
                     break;
                 case 926444256:
                     reader.getNextToken();
-                    instance.setId((StringExpression) reader_id().read(reader));
+                    instance.setId(reader_id().read(reader));
                     reader.getNextToken();
                     break;
                 case 699505802:
                     reader.getNextToken();
-                    instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 994368094:
                     reader.getNextToken();
-                    instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -776041636:
                     reader.getNextToken();
-                    instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
                     reader.getNextToken();
                     break;
                 case 1216469057:
                     reader.getNextToken();
-                    instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1973849057:
@@ -1263,37 +1263,37 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
                     break;
                 case 460225993:
                     reader.getNextToken();
-                    instance.setAfter((String) StringConverter.READER.read(reader));
+                    instance.setAfter(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -1160189195:
                     reader.getNextToken();
-                    instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
                     reader.getNextToken();
                     break;
                 case -552770551:
                     reader.getNextToken();
-                    instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
                     reader.getNextToken();
                     break;
                 case 2031031514:
                     reader.getNextToken();
-                    instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                    instance.setUpdateUserId(reader_updateUserId().read(reader));
                     reader.getNextToken();
                     break;
                 case 1181855383:
                     reader.getNextToken();
-                    instance.setVersion((IntExpression) reader_version().read(reader));
+                    instance.setVersion(reader_version().read(reader));
                     reader.getNextToken();
                     break;
                 case -473808382:
                     reader.getNextToken();
-                    instance.setOrderBy((GroupRoleRelationOrderBy) reader_orderBy().read(reader));
+                    instance.setOrderBy(reader_orderBy().read(reader));
                     reader.getNextToken();
                     break;
                 case 1605967500:
                     reader.getNextToken();
-                    instance.setGroup((GroupExpression) reader_group().read(reader));
+                    instance.setGroup(reader_group().read(reader));
                     reader.getNextToken();
                     break;
                 case 909617737:
@@ -1303,47 +1303,47 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
                     break;
                 case 268382745:
                     reader.getNextToken();
-                    instance.setRole((RoleExpression) reader_role().read(reader));
+                    instance.setRole(reader_role().read(reader));
                     reader.getNextToken();
                     break;
                 case 944111422:
                     reader.getNextToken();
-                    instance.setBefore((String) StringConverter.READER.read(reader));
+                    instance.setBefore(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -2121288851:
                     reader.getNextToken();
-                    instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                    instance.setRealmId(reader_realmId().read(reader));
                     reader.getNextToken();
                     break;
                 case -1975117938:
                     reader.getNextToken();
-                    instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                    instance.setRoleRef(reader_roleRef().read(reader));
                     reader.getNextToken();
                     break;
                 case 348705738:
                     reader.getNextToken();
-                    instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -196480576:
                     reader.getNextToken();
-                    instance.set__typename((StringExpression) reader___typename().read(reader));
+                    instance.set__typename(reader___typename().read(reader));
                     reader.getNextToken();
                     break;
                 case -566211331:
                     reader.getNextToken();
-                    instance.setCond((Conditional) reader_cond().read(reader));
+                    instance.setCond(reader_cond().read(reader));
                     reader.getNextToken();
                     break;
                 case 1449364529:
                     reader.getNextToken();
-                    instance.setGroupRef((StringExpression) reader_groupRef().read(reader));
+                    instance.setGroupRef(reader_groupRef().read(reader));
                     reader.getNextToken();
                     break;
                 case -1168289241:
                     reader.getNextToken();
-                    instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                    instance.setCreateUserId(reader_createUserId().read(reader));
                     reader.getNextToken();
                     break;
                 // Unknown properties are skipped rather than rejected, so input with extra fields
@@ -1361,72 +1361,72 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
                 switch (reader.fillName()) {
                     case -1975117938:
                         reader.getNextToken();
-                        instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                        instance.setRoleRef(reader_roleRef().read(reader));
                         reader.getNextToken();
                         break;
                     case 1675745305:
                         reader.getNextToken();
-                        instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1216469057:
                         reader.getNextToken();
-                        instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 2031031514:
                         reader.getNextToken();
-                        instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                        instance.setUpdateUserId(reader_updateUserId().read(reader));
                         reader.getNextToken();
                         break;
                     case -552770551:
                         reader.getNextToken();
-                        instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                        instance.setCreateGroupId(reader_createGroupId().read(reader));
                         reader.getNextToken();
                         break;
                     case -2121288851:
                         reader.getNextToken();
-                        instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                        instance.setRealmId(reader_realmId().read(reader));
                         reader.getNextToken();
                         break;
                     case 699505802:
                         reader.getNextToken();
-                        instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -566211331:
                         reader.getNextToken();
-                        instance.setCond((Conditional) reader_cond().read(reader));
+                        instance.setCond(reader_cond().read(reader));
                         reader.getNextToken();
                         break;
                     case 1605967500:
                         reader.getNextToken();
-                        instance.setGroup((GroupExpression) reader_group().read(reader));
+                        instance.setGroup(reader_group().read(reader));
                         reader.getNextToken();
                         break;
                     case -473808382:
                         reader.getNextToken();
-                        instance.setOrderBy((GroupRoleRelationOrderBy) reader_orderBy().read(reader));
+                        instance.setOrderBy(reader_orderBy().read(reader));
                         reader.getNextToken();
                         break;
                     case 460225993:
                         reader.getNextToken();
-                        instance.setAfter((String) StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -776041636:
                         reader.getNextToken();
-                        instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                        instance.setCreateTime(reader_createTime().read(reader));
                         reader.getNextToken();
                         break;
                     case 1181855383:
                         reader.getNextToken();
-                        instance.setVersion((IntExpression) reader_version().read(reader));
+                        instance.setVersion(reader_version().read(reader));
                         reader.getNextToken();
                         break;
                     case -196480576:
                         reader.getNextToken();
-                        instance.set__typename((StringExpression) reader___typename().read(reader));
+                        instance.set__typename(reader___typename().read(reader));
                         reader.getNextToken();
                         break;
                     case 909617737:
@@ -1436,42 +1436,42 @@ public class _GroupRoleRelationConnectionQueryArguments_DslJsonConverter impleme
                         break;
                     case 926444256:
                         reader.getNextToken();
-                        instance.setId((StringExpression) reader_id().read(reader));
+                        instance.setId(reader_id().read(reader));
                         reader.getNextToken();
                         break;
                     case -1160189195:
                         reader.getNextToken();
-                        instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                        instance.setUpdateTime(reader_updateTime().read(reader));
                         reader.getNextToken();
                         break;
                     case 1449364529:
                         reader.getNextToken();
-                        instance.setGroupRef((StringExpression) reader_groupRef().read(reader));
+                        instance.setGroupRef(reader_groupRef().read(reader));
                         reader.getNextToken();
                         break;
                     case 944111422:
                         reader.getNextToken();
-                        instance.setBefore((String) StringConverter.READER.read(reader));
+                        instance.setBefore(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 268382745:
                         reader.getNextToken();
-                        instance.setRole((RoleExpression) reader_role().read(reader));
+                        instance.setRole(reader_role().read(reader));
                         reader.getNextToken();
                         break;
                     case 994368094:
                         reader.getNextToken();
-                        instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -1168289241:
                         reader.getNextToken();
-                        instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                        instance.setCreateUserId(reader_createUserId().read(reader));
                         reader.getNextToken();
                         break;
                     case 348705738:
                         reader.getNextToken();
-                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1973849057:

@@ -1036,7 +1036,7 @@ public class _GroupRoleRelationListQueryArguments_DslJsonConverter implements Co
             // never affects which setter is called, only how fast binding runs.
             if (nameHash != 557 || !reader.wasLastName(name_group)) { bindSlow(reader, instance, 0); return; }
             reader.getNextToken();
-            instance.setGroup((GroupExpression) reader_group().read(reader));
+            instance.setGroup(reader_group().read(reader));
             // Each fast-path step either finishes on '}' or requires a comma before the next name;
             // any other token is a parse error rather than a fallback, because a malformed
             // separator cannot be recovered by name lookup.
@@ -1047,77 +1047,77 @@ public class _GroupRoleRelationListQueryArguments_DslJsonConverter implements Co
             if (nameHash != 552 || !reader.wasLastName(name_first)) {bindSlow(reader, instance, 1); return;}
             reader.getNextToken();
             // The nullable reader lets a JSON null clear the value instead of failing.
-            instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 530 || !reader.wasLastName(name_after)) {bindSlow(reader, instance, 2); return;}
             reader.getNextToken();
-            instance.setAfter((String) StringConverter.READER.read(reader));
+            instance.setAfter(StringConverter.READER.read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 205 || !reader.wasLastName(name_id)) {bindSlow(reader, instance, 3); return;}
             reader.getNextToken();
-            instance.setId((StringExpression) reader_id().read(reader));
+            instance.setId(reader_id().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 1326 || !reader.wasLastName(name_createGroupId)) {bindSlow(reader, instance, 4); return;}
             reader.getNextToken();
-            instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+            instance.setCreateGroupId(reader_createGroupId().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 842 || !reader.wasLastName(name_groupRef)) {bindSlow(reader, instance, 5); return;}
             reader.getNextToken();
-            instance.setGroupRef((StringExpression) reader_groupRef().read(reader));
+            instance.setGroupRef(reader_groupRef().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 1027 || !reader.wasLastName(name_createTime)) {bindSlow(reader, instance, 6); return;}
             reader.getNextToken();
-            instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+            instance.setCreateTime(reader_createTime().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 337 || !reader.wasLastName(name_not)) {bindSlow(reader, instance, 7); return;}
             reader.getNextToken();
-            instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+            instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 1749 || !reader.wasLastName(name_includeDeprecated)) {bindSlow(reader, instance, 8); return;}
             reader.getNextToken();
-            instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+            instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 774 || !reader.wasLastName(name_version)) {bindSlow(reader, instance, 9); return;}
             reader.getNextToken();
-            instance.setVersion((IntExpression) reader_version().read(reader));
+            instance.setVersion(reader_version().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 420 || !reader.wasLastName(name_cond)) {bindSlow(reader, instance, 10); return;}
             reader.getNextToken();
-            instance.setCond((Conditional) reader_cond().read(reader));
+            instance.setCond(reader_cond().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 719 || !reader.wasLastName(name_roleRef)) {bindSlow(reader, instance, 11); return;}
             reader.getNextToken();
-            instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+            instance.setRoleRef(reader_roleRef().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
@@ -1133,70 +1133,70 @@ public class _GroupRoleRelationListQueryArguments_DslJsonConverter implements Co
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 1042 || !reader.wasLastName(name_updateTime)) {bindSlow(reader, instance, 13); return;}
             reader.getNextToken();
-            instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+            instance.setUpdateTime(reader_updateTime().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 727 || !reader.wasLastName(name_orderBy)) {bindSlow(reader, instance, 14); return;}
             reader.getNextToken();
-            instance.setOrderBy((GroupRoleRelationOrderBy) reader_orderBy().read(reader));
+            instance.setOrderBy(reader_orderBy().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 1057 || !reader.wasLastName(name___typename)) {bindSlow(reader, instance, 15); return;}
             reader.getNextToken();
-            instance.set__typename((StringExpression) reader___typename().read(reader));
+            instance.set__typename(reader___typename().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 627 || !reader.wasLastName(name_before)) {bindSlow(reader, instance, 16); return;}
             reader.getNextToken();
-            instance.setBefore((String) StringConverter.READER.read(reader));
+            instance.setBefore(StringConverter.READER.read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 1231 || !reader.wasLastName(name_updateUserId)) {bindSlow(reader, instance, 17); return;}
             reader.getNextToken();
-            instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+            instance.setUpdateUserId(reader_updateUserId().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 647 || !reader.wasLastName(name_offset)) {bindSlow(reader, instance, 18); return;}
             reader.getNextToken();
-            instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 436 || !reader.wasLastName(name_last)) {bindSlow(reader, instance, 19); return;}
             reader.getNextToken();
-            instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 702 || !reader.wasLastName(name_realmId)) {bindSlow(reader, instance, 20); return;}
             reader.getNextToken();
-            instance.setRealmId((IntExpression) reader_realmId().read(reader));
+            instance.setRealmId(reader_realmId().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 434 || !reader.wasLastName(name_role)) {bindSlow(reader, instance, 21); return;}
             reader.getNextToken();
-            instance.setRole((RoleExpression) reader_role().read(reader));
+            instance.setRole(reader_role().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             nameHash = reader.fillNameWeakHash();
             if (nameHash != 1216 || !reader.wasLastName(name_createUserId)) {bindSlow(reader, instance, 22); return;}
             reader.getNextToken();
-            instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+            instance.setCreateUserId(reader_createUserId().read(reader));
             if (reader.getNextToken() == OBJECT_END) return;
             if (reader.last() != COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
@@ -1239,69 +1239,69 @@ public class _GroupRoleRelationListQueryArguments_DslJsonConverter implements Co
             switch (reader.getLastHash()) {
             case -2121288851:
                 reader.getNextToken();
-                instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                instance.setRealmId(reader_realmId().read(reader));
                 // Every case advances past the value so that reader.last() is the following comma
                 // or '}', which the loop condition and the final check depend on.
                 reader.getNextToken();
                 break;
             case -1975117938:
                 reader.getNextToken();
-                instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                instance.setRoleRef(reader_roleRef().read(reader));
                 reader.getNextToken();
                 break;
             case -1168289241:
                 reader.getNextToken();
-                instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                instance.setCreateUserId(reader_createUserId().read(reader));
                 reader.getNextToken();
                 break;
             case -1160189195:
                 reader.getNextToken();
-                instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                instance.setUpdateTime(reader_updateTime().read(reader));
                 reader.getNextToken();
                 break;
             case -776041636:
                 reader.getNextToken();
-                instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                instance.setCreateTime(reader_createTime().read(reader));
                 reader.getNextToken();
                 break;
             case -566211331:
                 reader.getNextToken();
-                instance.setCond((Conditional) reader_cond().read(reader));
+                instance.setCond(reader_cond().read(reader));
                 reader.getNextToken();
                 break;
             case -552770551:
                 reader.getNextToken();
-                instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                instance.setCreateGroupId(reader_createGroupId().read(reader));
                 reader.getNextToken();
                 break;
             case -473808382:
                 reader.getNextToken();
-                instance.setOrderBy((GroupRoleRelationOrderBy) reader_orderBy().read(reader));
+                instance.setOrderBy(reader_orderBy().read(reader));
                 reader.getNextToken();
                 break;
             case -196480576:
                 reader.getNextToken();
-                instance.set__typename((StringExpression) reader___typename().read(reader));
+                instance.set__typename(reader___typename().read(reader));
                 reader.getNextToken();
                 break;
             case 268382745:
                 reader.getNextToken();
-                instance.setRole((RoleExpression) reader_role().read(reader));
+                instance.setRole(reader_role().read(reader));
                 reader.getNextToken();
                 break;
             case 348705738:
                 reader.getNextToken();
-                instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 460225993:
                 reader.getNextToken();
-                instance.setAfter((String) StringConverter.READER.read(reader));
+                instance.setAfter(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case 699505802:
                 reader.getNextToken();
-                instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 909617737:
@@ -1311,42 +1311,42 @@ public class _GroupRoleRelationListQueryArguments_DslJsonConverter implements Co
                 break;
             case 926444256:
                 reader.getNextToken();
-                instance.setId((StringExpression) reader_id().read(reader));
+                instance.setId(reader_id().read(reader));
                 reader.getNextToken();
                 break;
             case 944111422:
                 reader.getNextToken();
-                instance.setBefore((String) StringConverter.READER.read(reader));
+                instance.setBefore(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case 994368094:
                 reader.getNextToken();
-                instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 1181855383:
                 reader.getNextToken();
-                instance.setVersion((IntExpression) reader_version().read(reader));
+                instance.setVersion(reader_version().read(reader));
                 reader.getNextToken();
                 break;
             case 1216469057:
                 reader.getNextToken();
-                instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 1449364529:
                 reader.getNextToken();
-                instance.setGroupRef((StringExpression) reader_groupRef().read(reader));
+                instance.setGroupRef(reader_groupRef().read(reader));
                 reader.getNextToken();
                 break;
             case 1605967500:
                 reader.getNextToken();
-                instance.setGroup((GroupExpression) reader_group().read(reader));
+                instance.setGroup(reader_group().read(reader));
                 reader.getNextToken();
                 break;
             case 1675745305:
                 reader.getNextToken();
-                instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 1973849057:
@@ -1356,7 +1356,7 @@ public class _GroupRoleRelationListQueryArguments_DslJsonConverter implements Co
                 break;
             case 2031031514:
                 reader.getNextToken();
-                instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                instance.setUpdateUserId(reader_updateUserId().read(reader));
                 reader.getNextToken();
                 break;
             // Unknown property: the value, whatever its shape, is skipped so that parsing can
@@ -1373,67 +1373,67 @@ public class _GroupRoleRelationListQueryArguments_DslJsonConverter implements Co
                 switch (reader.fillName()) {
                 case -2121288851:
                     reader.getNextToken();
-                    instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                    instance.setRealmId(reader_realmId().read(reader));
                     reader.getNextToken();
                     break;
                 case -1975117938:
                     reader.getNextToken();
-                    instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                    instance.setRoleRef(reader_roleRef().read(reader));
                     reader.getNextToken();
                     break;
                 case -1168289241:
                     reader.getNextToken();
-                    instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                    instance.setCreateUserId(reader_createUserId().read(reader));
                     reader.getNextToken();
                     break;
                 case -1160189195:
                     reader.getNextToken();
-                    instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
                     reader.getNextToken();
                     break;
                 case -776041636:
                     reader.getNextToken();
-                    instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
                     reader.getNextToken();
                     break;
                 case -566211331:
                     reader.getNextToken();
-                    instance.setCond((Conditional) reader_cond().read(reader));
+                    instance.setCond(reader_cond().read(reader));
                     reader.getNextToken();
                     break;
                 case -552770551:
                     reader.getNextToken();
-                    instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
                     reader.getNextToken();
                     break;
                 case -473808382:
                     reader.getNextToken();
-                    instance.setOrderBy((GroupRoleRelationOrderBy) reader_orderBy().read(reader));
+                    instance.setOrderBy(reader_orderBy().read(reader));
                     reader.getNextToken();
                     break;
                 case -196480576:
                     reader.getNextToken();
-                    instance.set__typename((StringExpression) reader___typename().read(reader));
+                    instance.set__typename(reader___typename().read(reader));
                     reader.getNextToken();
                     break;
                 case 268382745:
                     reader.getNextToken();
-                    instance.setRole((RoleExpression) reader_role().read(reader));
+                    instance.setRole(reader_role().read(reader));
                     reader.getNextToken();
                     break;
                 case 348705738:
                     reader.getNextToken();
-                    instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 460225993:
                     reader.getNextToken();
-                    instance.setAfter((String) StringConverter.READER.read(reader));
+                    instance.setAfter(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 699505802:
                     reader.getNextToken();
-                    instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 909617737:
@@ -1443,42 +1443,42 @@ public class _GroupRoleRelationListQueryArguments_DslJsonConverter implements Co
                     break;
                 case 926444256:
                     reader.getNextToken();
-                    instance.setId((StringExpression) reader_id().read(reader));
+                    instance.setId(reader_id().read(reader));
                     reader.getNextToken();
                     break;
                 case 944111422:
                     reader.getNextToken();
-                    instance.setBefore((String) StringConverter.READER.read(reader));
+                    instance.setBefore(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 994368094:
                     reader.getNextToken();
-                    instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1181855383:
                     reader.getNextToken();
-                    instance.setVersion((IntExpression) reader_version().read(reader));
+                    instance.setVersion(reader_version().read(reader));
                     reader.getNextToken();
                     break;
                 case 1216469057:
                     reader.getNextToken();
-                    instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1449364529:
                     reader.getNextToken();
-                    instance.setGroupRef((StringExpression) reader_groupRef().read(reader));
+                    instance.setGroupRef(reader_groupRef().read(reader));
                     reader.getNextToken();
                     break;
                 case 1605967500:
                     reader.getNextToken();
-                    instance.setGroup((GroupExpression) reader_group().read(reader));
+                    instance.setGroup(reader_group().read(reader));
                     reader.getNextToken();
                     break;
                 case 1675745305:
                     reader.getNextToken();
-                    instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1973849057:
@@ -1488,7 +1488,7 @@ public class _GroupRoleRelationListQueryArguments_DslJsonConverter implements Co
                     break;
                 case 2031031514:
                     reader.getNextToken();
-                    instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                    instance.setUpdateUserId(reader_updateUserId().read(reader));
                     reader.getNextToken();
                     break;
                 default:

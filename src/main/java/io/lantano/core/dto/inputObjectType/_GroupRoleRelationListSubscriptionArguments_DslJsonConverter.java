@@ -1386,8 +1386,7 @@ public class _GroupRoleRelationListSubscriptionArguments_DslJsonConverter implem
             // property is dispatched here without reading its name again. Each case reads the
             // value and then advances to the token after it, either ',' or '}'. A name that
             // appears more than once overwrites the earlier value.
-            int hash = reader.getLastHash();
-            switch (hash) {
+            switch (reader.getLastHash()) {
                 case 1605967500:
                     reader.getNextToken();
 

@@ -845,8 +845,8 @@ public class _GroupRoleRelationSubscriptionArguments_DslJsonConverter implements
             // The weak hash is a cheap score of the property name just read. Different names can
             // share a score, so each match below also checks the exact bytes with wasLastName
             // before treating it as that property.
-            int __score = reader.fillNameWeakHash();
-            if (__score == 557 && reader.wasLastName(name_group)) {
+            int nameHash = reader.fillNameWeakHash();
+            if (nameHash == 557 && reader.wasLastName(name_group)) {
                 reader.getNextToken();
                 instance.setGroup(reader_group().read(reader));
                 // After a value, getNextToken moves onto the separator. '}' ends the object early,
@@ -855,36 +855,36 @@ public class _GroupRoleRelationSubscriptionArguments_DslJsonConverter implements
                 // Only ',' may follow a value that does not close the object.
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                __score = reader.fillNameWeakHash();
-                if (__score == 205 && reader.wasLastName(name_id)) {
+                nameHash = reader.fillNameWeakHash();
+                if (nameHash == 205 && reader.wasLastName(name_id)) {
                     reader.getNextToken();
                     instance.setId(reader_id().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
-                    __score = reader.fillNameWeakHash();
-                    if (__score == 1326 && reader.wasLastName(name_createGroupId)) {
+                    nameHash = reader.fillNameWeakHash();
+                    if (nameHash == 1326 && reader.wasLastName(name_createGroupId)) {
                         reader.getNextToken();
                         instance.setCreateGroupId(reader_createGroupId().read(reader));
                         if (reader.getNextToken() == '}') return;
                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                         reader.getNextToken();
-                        __score = reader.fillNameWeakHash();
-                        if (__score == 842 && reader.wasLastName(name_groupRef)) {
+                        nameHash = reader.fillNameWeakHash();
+                        if (nameHash == 842 && reader.wasLastName(name_groupRef)) {
                             reader.getNextToken();
                             instance.setGroupRef(reader_groupRef().read(reader));
                             if (reader.getNextToken() == '}') return;
                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                             reader.getNextToken();
-                            __score = reader.fillNameWeakHash();
-                            if (__score == 1027 && reader.wasLastName(name_createTime)) {
+                            nameHash = reader.fillNameWeakHash();
+                            if (nameHash == 1027 && reader.wasLastName(name_createTime)) {
                                 reader.getNextToken();
                                 instance.setCreateTime(reader_createTime().read(reader));
                                 if (reader.getNextToken() == '}') return;
                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                 reader.getNextToken();
-                                __score = reader.fillNameWeakHash();
-                                if (__score == 337 && reader.wasLastName(name_not)) {
+                                nameHash = reader.fillNameWeakHash();
+                                if (nameHash == 337 && reader.wasLastName(name_not)) {
                                     reader.getNextToken();
                                     // The nullable reader accepts a JSON null and stores null,
                                     // where a primitive reader would reject it.
@@ -892,36 +892,36 @@ public class _GroupRoleRelationSubscriptionArguments_DslJsonConverter implements
                                     if (reader.getNextToken() == '}') return;
                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                     reader.getNextToken();
-                                    __score = reader.fillNameWeakHash();
-                                    if (__score == 1749 && reader.wasLastName(name_includeDeprecated)) {
+                                    nameHash = reader.fillNameWeakHash();
+                                    if (nameHash == 1749 && reader.wasLastName(name_includeDeprecated)) {
                                         reader.getNextToken();
                                         instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                         if (reader.getNextToken() == '}') return;
                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                         reader.getNextToken();
-                                        __score = reader.fillNameWeakHash();
-                                        if (__score == 774 && reader.wasLastName(name_version)) {
+                                        nameHash = reader.fillNameWeakHash();
+                                        if (nameHash == 774 && reader.wasLastName(name_version)) {
                                             reader.getNextToken();
                                             instance.setVersion(reader_version().read(reader));
                                             if (reader.getNextToken() == '}') return;
                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                             reader.getNextToken();
-                                            __score = reader.fillNameWeakHash();
-                                            if (__score == 420 && reader.wasLastName(name_cond)) {
+                                            nameHash = reader.fillNameWeakHash();
+                                            if (nameHash == 420 && reader.wasLastName(name_cond)) {
                                                 reader.getNextToken();
                                                 instance.setCond(reader_cond().read(reader));
                                                 if (reader.getNextToken() == '}') return;
                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                 reader.getNextToken();
-                                                __score = reader.fillNameWeakHash();
-                                                if (__score == 719 && reader.wasLastName(name_roleRef)) {
+                                                nameHash = reader.fillNameWeakHash();
+                                                if (nameHash == 719 && reader.wasLastName(name_roleRef)) {
                                                     reader.getNextToken();
                                                     instance.setRoleRef(reader_roleRef().read(reader));
                                                     if (reader.getNextToken() == '}') return;
                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                     reader.getNextToken();
-                                                    __score = reader.fillNameWeakHash();
-                                                    if (__score == 744 && reader.wasLastName(name_groupBy)) {
+                                                    nameHash = reader.fillNameWeakHash();
+                                                    if (nameHash == 744 && reader.wasLastName(name_groupBy)) {
                                                         reader.getNextToken();
                                                         // This reads a JSON array of strings; the collection
                                                         // type comes from readCollection.
@@ -929,50 +929,50 @@ public class _GroupRoleRelationSubscriptionArguments_DslJsonConverter implements
                                                         if (reader.getNextToken() == '}') return;
                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                         reader.getNextToken();
-                                                        __score = reader.fillNameWeakHash();
-                                                        if (__score == 1042 && reader.wasLastName(name_updateTime)) {
+                                                        nameHash = reader.fillNameWeakHash();
+                                                        if (nameHash == 1042 && reader.wasLastName(name_updateTime)) {
                                                             reader.getNextToken();
                                                             instance.setUpdateTime(reader_updateTime().read(reader));
                                                             if (reader.getNextToken() == '}') return;
                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                             reader.getNextToken();
-                                                            __score = reader.fillNameWeakHash();
-                                                            if (__score == 1057 && reader.wasLastName(name___typename)) {
+                                                            nameHash = reader.fillNameWeakHash();
+                                                            if (nameHash == 1057 && reader.wasLastName(name___typename)) {
                                                                 reader.getNextToken();
                                                                 instance.set__typename(reader___typename().read(reader));
                                                                 if (reader.getNextToken() == '}') return;
                                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                 reader.getNextToken();
-                                                                __score = reader.fillNameWeakHash();
-                                                                if (__score == 1231 && reader.wasLastName(name_updateUserId)) {
+                                                                nameHash = reader.fillNameWeakHash();
+                                                                if (nameHash == 1231 && reader.wasLastName(name_updateUserId)) {
                                                                     reader.getNextToken();
                                                                     instance.setUpdateUserId(reader_updateUserId().read(reader));
                                                                     if (reader.getNextToken() == '}') return;
                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                     reader.getNextToken();
-                                                                    __score = reader.fillNameWeakHash();
-                                                                    if (__score == 702 && reader.wasLastName(name_realmId)) {
+                                                                    nameHash = reader.fillNameWeakHash();
+                                                                    if (nameHash == 702 && reader.wasLastName(name_realmId)) {
                                                                         reader.getNextToken();
                                                                         instance.setRealmId(reader_realmId().read(reader));
                                                                         if (reader.getNextToken() == '}') return;
                                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                         reader.getNextToken();
-                                                                        __score = reader.fillNameWeakHash();
-                                                                        if (__score == 434 && reader.wasLastName(name_role)) {
+                                                                        nameHash = reader.fillNameWeakHash();
+                                                                        if (nameHash == 434 && reader.wasLastName(name_role)) {
                                                                             reader.getNextToken();
                                                                             instance.setRole(reader_role().read(reader));
                                                                             if (reader.getNextToken() == '}') return;
                                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                             reader.getNextToken();
-                                                                            __score = reader.fillNameWeakHash();
-                                                                            if (__score == 1216 && reader.wasLastName(name_createUserId)) {
+                                                                            nameHash = reader.fillNameWeakHash();
+                                                                            if (nameHash == 1216 && reader.wasLastName(name_createUserId)) {
                                                                                 reader.getNextToken();
                                                                                 instance.setCreateUserId(reader_createUserId().read(reader));
                                                                                 if (reader.getNextToken() == '}') return;
                                                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                 reader.getNextToken();
-                                                                                __score = reader.fillNameWeakHash();
-                                                                                if (__score == 336 && reader.wasLastName(name_exs)) {
+                                                                                nameHash = reader.fillNameWeakHash();
+                                                                                if (nameHash == 336 && reader.wasLastName(name_exs)) {
                                                                                     reader.getNextToken();
                                                                                     // This reads a JSON array whose elements are bound
                                                                                     // by the exs reader.
@@ -984,7 +984,7 @@ public class _GroupRoleRelationSubscriptionArguments_DslJsonConverter implements
                                                                                     // earlier value through its setter.
                                                                                     if (reader.last() == ',') {
                                                                                         reader.getNextToken();
-                                                                                        __score = reader.fillNameWeakHash();
+                                                                                        nameHash = reader.fillNameWeakHash();
                                                                                         bindSlow(reader, instance, 18);
                                                                                     }
                                                                                     // This also catches a value followed by a token that

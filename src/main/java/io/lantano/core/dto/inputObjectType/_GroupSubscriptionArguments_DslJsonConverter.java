@@ -1342,9 +1342,7 @@ public class _GroupSubscriptionArguments_DslJsonConverter implements Configurati
 							reader.getNextToken();
 							if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
 								reader.getNextToken();
-								// The cast is needed because NULLABLE_READER is declared for a
-								// generic type.
-								instance.setIncludeDeprecated((java.lang.Boolean) BoolConverter.NULLABLE_READER.read(reader));
+								instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 								if (reader.getNextToken() == '}') return;
 								if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 								reader.getNextToken();
@@ -1412,7 +1410,7 @@ public class _GroupSubscriptionArguments_DslJsonConverter implements Configurati
 																		reader.getNextToken();
 																		if (reader.fillNameWeakHash() == 337 && reader.wasLastName(name_not)) {
 																			reader.getNextToken();
-																			instance.setNot((java.lang.Boolean) BoolConverter.NULLABLE_READER.read(reader));
+																			instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 																			if (reader.getNextToken() == '}') return;
 																			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																			reader.getNextToken();
@@ -1659,7 +1657,7 @@ public class _GroupSubscriptionArguments_DslJsonConverter implements Configurati
 					break;
 				case 699505802:
 					reader.getNextToken();
-					instance.setNot((java.lang.Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 879704937:
@@ -1679,7 +1677,7 @@ public class _GroupSubscriptionArguments_DslJsonConverter implements Configurati
 					break;
 				case 994368094:
 					reader.getNextToken();
-					instance.setIncludeDeprecated((java.lang.Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1181855383:
@@ -1801,7 +1799,7 @@ public class _GroupSubscriptionArguments_DslJsonConverter implements Configurati
 						break;
 					case 699505802:
 						reader.getNextToken();
-						instance.setNot((java.lang.Boolean) BoolConverter.NULLABLE_READER.read(reader));
+						instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 879704937:
@@ -1821,7 +1819,7 @@ public class _GroupSubscriptionArguments_DslJsonConverter implements Configurati
 						break;
 					case 994368094:
 						reader.getNextToken();
-						instance.setIncludeDeprecated((java.lang.Boolean) BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1181855383:

@@ -1064,7 +1064,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setGroup((GroupExpression)reader_group().read(reader));
+			instance.setGroup(reader_group().read(reader));
 			// After each value, a closing brace ends the object early, so a partial object in
 			// writer order binds only the fields it carries and leaves the rest untouched on the
 			// instance.
@@ -1080,7 +1080,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1091,7 +1091,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setUser((UserExpression)reader_user().read(reader));
+			instance.setUser(reader_user().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1102,7 +1102,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setAfter((String)StringConverter.READER.read(reader));
+			instance.setAfter(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1113,7 +1113,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setId((StringExpression)reader_id().read(reader));
+			instance.setId(reader_id().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1124,7 +1124,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setCreateGroupId((StringExpression)reader_createGroupId().read(reader));
+			instance.setCreateGroupId(reader_createGroupId().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1135,7 +1135,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setGroupRef((StringExpression)reader_groupRef().read(reader));
+			instance.setGroupRef(reader_groupRef().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1146,7 +1146,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setCreateTime((StringExpression)reader_createTime().read(reader));
+			instance.setCreateTime(reader_createTime().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1157,7 +1157,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+			instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1168,7 +1168,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setUserRef((StringExpression)reader_userRef().read(reader));
+			instance.setUserRef(reader_userRef().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1179,7 +1179,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+			instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1190,7 +1190,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setVersion((IntExpression)reader_version().read(reader));
+			instance.setVersion(reader_version().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1201,7 +1201,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setCond((Conditional)reader_cond().read(reader));
+			instance.setCond(reader_cond().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1225,7 +1225,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setUpdateTime((StringExpression)reader_updateTime().read(reader));
+			instance.setUpdateTime(reader_updateTime().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1236,7 +1236,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setOrderBy((GroupUserRelationOrderBy)reader_orderBy().read(reader));
+			instance.setOrderBy(reader_orderBy().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1247,7 +1247,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.set__typename((StringExpression)reader___typename().read(reader));
+			instance.set__typename(reader___typename().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1258,7 +1258,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setBefore((String)StringConverter.READER.read(reader));
+			instance.setBefore(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1269,7 +1269,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setUpdateUserId((StringExpression)reader_updateUserId().read(reader));
+			instance.setUpdateUserId(reader_updateUserId().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1280,7 +1280,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1291,7 +1291,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1302,7 +1302,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setRealmId((IntExpression)reader_realmId().read(reader));
+			instance.setRealmId(reader_realmId().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1313,7 +1313,7 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 			reader.getNextToken();
 			
 
-			instance.setCreateUserId((StringExpression)reader_createUserId().read(reader));
+			instance.setCreateUserId(reader_createUserId().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1353,91 +1353,91 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 					reader.getNextToken();
 					
 
-					instance.setGroup((GroupExpression)reader_group().read(reader));
+					instance.setGroup(reader_group().read(reader));
 					reader.getNextToken();
 					break;
 				case 1216469057:
 					reader.getNextToken();
 					
 
-					instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1618501362:
 					reader.getNextToken();
 					
 
-					instance.setUser((UserExpression)reader_user().read(reader));
+					instance.setUser(reader_user().read(reader));
 					reader.getNextToken();
 					break;
 				case 460225993:
 					reader.getNextToken();
 					
 
-					instance.setAfter((String)StringConverter.READER.read(reader));
+					instance.setAfter(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 926444256:
 					reader.getNextToken();
 					
 
-					instance.setId((StringExpression)reader_id().read(reader));
+					instance.setId(reader_id().read(reader));
 					reader.getNextToken();
 					break;
 				case -552770551:
 					reader.getNextToken();
 					
 
-					instance.setCreateGroupId((StringExpression)reader_createGroupId().read(reader));
+					instance.setCreateGroupId(reader_createGroupId().read(reader));
 					reader.getNextToken();
 					break;
 				case 1449364529:
 					reader.getNextToken();
 					
 
-					instance.setGroupRef((StringExpression)reader_groupRef().read(reader));
+					instance.setGroupRef(reader_groupRef().read(reader));
 					reader.getNextToken();
 					break;
 				case -776041636:
 					reader.getNextToken();
 					
 
-					instance.setCreateTime((StringExpression)reader_createTime().read(reader));
+					instance.setCreateTime(reader_createTime().read(reader));
 					reader.getNextToken();
 					break;
 				case 699505802:
 					reader.getNextToken();
 					
 
-					instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+					instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -2008294981:
 					reader.getNextToken();
 					
 
-					instance.setUserRef((StringExpression)reader_userRef().read(reader));
+					instance.setUserRef(reader_userRef().read(reader));
 					reader.getNextToken();
 					break;
 				case 994368094:
 					reader.getNextToken();
 					
 
-					instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1181855383:
 					reader.getNextToken();
 					
 
-					instance.setVersion((IntExpression)reader_version().read(reader));
+					instance.setVersion(reader_version().read(reader));
 					reader.getNextToken();
 					break;
 				case -566211331:
 					reader.getNextToken();
 					
 
-					instance.setCond((Conditional)reader_cond().read(reader));
+					instance.setCond(reader_cond().read(reader));
 					reader.getNextToken();
 					break;
 				case 909617737:
@@ -1451,63 +1451,63 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 					reader.getNextToken();
 					
 
-					instance.setUpdateTime((StringExpression)reader_updateTime().read(reader));
+					instance.setUpdateTime(reader_updateTime().read(reader));
 					reader.getNextToken();
 					break;
 				case -473808382:
 					reader.getNextToken();
 					
 
-					instance.setOrderBy((GroupUserRelationOrderBy)reader_orderBy().read(reader));
+					instance.setOrderBy(reader_orderBy().read(reader));
 					reader.getNextToken();
 					break;
 				case -196480576:
 					reader.getNextToken();
 					
 
-					instance.set__typename((StringExpression)reader___typename().read(reader));
+					instance.set__typename(reader___typename().read(reader));
 					reader.getNextToken();
 					break;
 				case 944111422:
 					reader.getNextToken();
 					
 
-					instance.setBefore((String)StringConverter.READER.read(reader));
+					instance.setBefore(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 2031031514:
 					reader.getNextToken();
 					
 
-					instance.setUpdateUserId((StringExpression)reader_updateUserId().read(reader));
+					instance.setUpdateUserId(reader_updateUserId().read(reader));
 					reader.getNextToken();
 					break;
 				case 348705738:
 					reader.getNextToken();
 					
 
-					instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1675745305:
 					reader.getNextToken();
 					
 
-					instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -2121288851:
 					reader.getNextToken();
 					
 
-					instance.setRealmId((IntExpression)reader_realmId().read(reader));
+					instance.setRealmId(reader_realmId().read(reader));
 					reader.getNextToken();
 					break;
 				case -1168289241:
 					reader.getNextToken();
 					
 
-					instance.setCreateUserId((StringExpression)reader_createUserId().read(reader));
+					instance.setCreateUserId(reader_createUserId().read(reader));
 					reader.getNextToken();
 					break;
 				case 1973849057:
@@ -1533,91 +1533,91 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 						reader.getNextToken();
 						
 
-						instance.setGroup((GroupExpression)reader_group().read(reader));
+						instance.setGroup(reader_group().read(reader));
 						reader.getNextToken();
 						break;
 					case 1216469057:
 						reader.getNextToken();
 						
 
-						instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1618501362:
 						reader.getNextToken();
 						
 
-						instance.setUser((UserExpression)reader_user().read(reader));
+						instance.setUser(reader_user().read(reader));
 						reader.getNextToken();
 						break;
 					case 460225993:
 						reader.getNextToken();
 						
 
-						instance.setAfter((String)StringConverter.READER.read(reader));
+						instance.setAfter(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 926444256:
 						reader.getNextToken();
 						
 
-						instance.setId((StringExpression)reader_id().read(reader));
+						instance.setId(reader_id().read(reader));
 						reader.getNextToken();
 						break;
 					case -552770551:
 						reader.getNextToken();
 						
 
-						instance.setCreateGroupId((StringExpression)reader_createGroupId().read(reader));
+						instance.setCreateGroupId(reader_createGroupId().read(reader));
 						reader.getNextToken();
 						break;
 					case 1449364529:
 						reader.getNextToken();
 						
 
-						instance.setGroupRef((StringExpression)reader_groupRef().read(reader));
+						instance.setGroupRef(reader_groupRef().read(reader));
 						reader.getNextToken();
 						break;
 					case -776041636:
 						reader.getNextToken();
 						
 
-						instance.setCreateTime((StringExpression)reader_createTime().read(reader));
+						instance.setCreateTime(reader_createTime().read(reader));
 						reader.getNextToken();
 						break;
 					case 699505802:
 						reader.getNextToken();
 						
 
-						instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+						instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -2008294981:
 						reader.getNextToken();
 						
 
-						instance.setUserRef((StringExpression)reader_userRef().read(reader));
+						instance.setUserRef(reader_userRef().read(reader));
 						reader.getNextToken();
 						break;
 					case 994368094:
 						reader.getNextToken();
 						
 
-						instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1181855383:
 						reader.getNextToken();
 						
 
-						instance.setVersion((IntExpression)reader_version().read(reader));
+						instance.setVersion(reader_version().read(reader));
 						reader.getNextToken();
 						break;
 					case -566211331:
 						reader.getNextToken();
 						
 
-						instance.setCond((Conditional)reader_cond().read(reader));
+						instance.setCond(reader_cond().read(reader));
 						reader.getNextToken();
 						break;
 					case 909617737:
@@ -1631,63 +1631,63 @@ public class _GroupUserRelationConnectionSubscriptionArguments_DslJsonConverter 
 						reader.getNextToken();
 						
 
-						instance.setUpdateTime((StringExpression)reader_updateTime().read(reader));
+						instance.setUpdateTime(reader_updateTime().read(reader));
 						reader.getNextToken();
 						break;
 					case -473808382:
 						reader.getNextToken();
 						
 
-						instance.setOrderBy((GroupUserRelationOrderBy)reader_orderBy().read(reader));
+						instance.setOrderBy(reader_orderBy().read(reader));
 						reader.getNextToken();
 						break;
 					case -196480576:
 						reader.getNextToken();
 						
 
-						instance.set__typename((StringExpression)reader___typename().read(reader));
+						instance.set__typename(reader___typename().read(reader));
 						reader.getNextToken();
 						break;
 					case 944111422:
 						reader.getNextToken();
 						
 
-						instance.setBefore((String)StringConverter.READER.read(reader));
+						instance.setBefore(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 2031031514:
 						reader.getNextToken();
 						
 
-						instance.setUpdateUserId((StringExpression)reader_updateUserId().read(reader));
+						instance.setUpdateUserId(reader_updateUserId().read(reader));
 						reader.getNextToken();
 						break;
 					case 348705738:
 						reader.getNextToken();
 						
 
-						instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1675745305:
 						reader.getNextToken();
 						
 
-						instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -2121288851:
 						reader.getNextToken();
 						
 
-						instance.setRealmId((IntExpression)reader_realmId().read(reader));
+						instance.setRealmId(reader_realmId().read(reader));
 						reader.getNextToken();
 						break;
 					case -1168289241:
 						reader.getNextToken();
 						
 
-						instance.setCreateUserId((StringExpression)reader_createUserId().read(reader));
+						instance.setCreateUserId(reader_createUserId().read(reader));
 						reader.getNextToken();
 						break;
 					case 1973849057:

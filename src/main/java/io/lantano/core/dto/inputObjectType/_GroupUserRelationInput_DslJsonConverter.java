@@ -478,7 +478,7 @@ public class _GroupUserRelationInput_DslJsonConverter implements Configuration {
             // emits them.
             if (reader.fillNameWeakHash() == 557 && reader.wasLastName(name_group)) {
                 reader.getNextToken();
-                instance.setGroup((GroupInput)reader_group().read(reader));
+                instance.setGroup(reader_group().read(reader));
                 // A '}' after any property ends the object early; properties not yet seen keep
                 // their current value on the instance.
                 if (reader.getNextToken() == '}') return;
@@ -489,98 +489,98 @@ public class _GroupUserRelationInput_DslJsonConverter implements Configuration {
 
                 if (reader.fillNameWeakHash() == 447 && reader.wasLastName(name_user)) {
                     reader.getNextToken();
-                    instance.setUser((UserInput)reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
 
                     if (reader.fillNameWeakHash() == 205 && reader.wasLastName(name_id)) {
                         reader.getNextToken();
-                        instance.setId((String)StringConverter.READER.read(reader));
+                        instance.setId(StringConverter.READER.read(reader));
                         if (reader.getNextToken() == '}') return;
                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                         reader.getNextToken();
 
                         if (reader.fillNameWeakHash() == 539 && reader.wasLastName(name_where)) {
                             reader.getNextToken();
-                            instance.setWhere((GroupUserRelationExpression)reader_where().read(reader));
+                            instance.setWhere(reader_where().read(reader));
                             if (reader.getNextToken() == '}') return;
                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                             reader.getNextToken();
 
                             if (reader.fillNameWeakHash() == 1326 && reader.wasLastName(name_createGroupId)) {
                                 reader.getNextToken();
-                                instance.setCreateGroupId((String)StringConverter.READER.read(reader));
+                                instance.setCreateGroupId(StringConverter.READER.read(reader));
                                 if (reader.getNextToken() == '}') return;
                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                 reader.getNextToken();
 
                                 if (reader.fillNameWeakHash() == 842 && reader.wasLastName(name_groupRef)) {
                                     reader.getNextToken();
-                                    instance.setGroupRef((String)StringConverter.READER.read(reader));
+                                    instance.setGroupRef(StringConverter.READER.read(reader));
                                     if (reader.getNextToken() == '}') return;
                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                     reader.getNextToken();
 
                                     if (reader.fillNameWeakHash() == 1027 && reader.wasLastName(name_createTime)) {
                                         reader.getNextToken();
-                                        instance.setCreateTime((LocalDateTime)reader_createTime().read(reader));
+                                        instance.setCreateTime(reader_createTime().read(reader));
                                         if (reader.getNextToken() == '}') return;
                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                         reader.getNextToken();
 
                                         if (reader.fillNameWeakHash() == 732 && reader.wasLastName(name_userRef)) {
                                             reader.getNextToken();
-                                            instance.setUserRef((String)StringConverter.READER.read(reader));
+                                            instance.setUserRef(StringConverter.READER.read(reader));
                                             if (reader.getNextToken() == '}') return;
                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                             reader.getNextToken();
 
                                             if (reader.fillNameWeakHash() == 774 && reader.wasLastName(name_version)) {
                                                 reader.getNextToken();
-                                                instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                 if (reader.getNextToken() == '}') return;
                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                 reader.getNextToken();
 
                                                 if (reader.fillNameWeakHash() == 1042 && reader.wasLastName(name_updateTime)) {
                                                     reader.getNextToken();
-                                                    instance.setUpdateTime((LocalDateTime)reader_updateTime().read(reader));
+                                                    instance.setUpdateTime(reader_updateTime().read(reader));
                                                     if (reader.getNextToken() == '}') return;
                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                     reader.getNextToken();
 
                                                     if (reader.fillNameWeakHash() == 1057 && reader.wasLastName(name___typename)) {
                                                         reader.getNextToken();
-                                                        instance.set__typename((String)StringConverter.READER.read(reader));
+                                                        instance.set__typename(StringConverter.READER.read(reader));
                                                         if (reader.getNextToken() == '}') return;
                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                         reader.getNextToken();
 
                                                         if (reader.fillNameWeakHash() == 1231 && reader.wasLastName(name_updateUserId)) {
                                                             reader.getNextToken();
-                                                            instance.setUpdateUserId((String)StringConverter.READER.read(reader));
+                                                            instance.setUpdateUserId(StringConverter.READER.read(reader));
                                                             if (reader.getNextToken() == '}') return;
                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                             reader.getNextToken();
 
                                                             if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
                                                                 reader.getNextToken();
-                                                                instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                 if (reader.getNextToken() == '}') return;
                                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                 reader.getNextToken();
 
                                                                 if (reader.fillNameWeakHash() == 1216 && reader.wasLastName(name_createUserId)) {
                                                                     reader.getNextToken();
-                                                                    instance.setCreateUserId((String)StringConverter.READER.read(reader));
+                                                                    instance.setCreateUserId(StringConverter.READER.read(reader));
                                                                     if (reader.getNextToken() == '}') return;
                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                     reader.getNextToken();
 
                                                                     if (reader.fillNameWeakHash() == 1229 && reader.wasLastName(name_isDeprecated)) {
                                                                         reader.getNextToken();
-                                                                        instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                                                                        instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                                                         if (reader.getNextToken() == '}') return;
                                                                         // More properties after the last known one, such as
                                                                         // unknown keys or repeats of known keys, are handled
@@ -678,77 +678,77 @@ public class _GroupUserRelationInput_DslJsonConverter implements Configuration {
                 // simply overwrites the earlier value, so the last occurrence wins.
                 case -2121288851:
                     reader.getNextToken();
-                    instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -2008294981:
                     reader.getNextToken();
-                    instance.setUserRef((String)StringConverter.READER.read(reader));
+                    instance.setUserRef(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -1168289241:
                     reader.getNextToken();
-                    instance.setCreateUserId((String)StringConverter.READER.read(reader));
+                    instance.setCreateUserId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -1160189195:
                     reader.getNextToken();
-                    instance.setUpdateTime((LocalDateTime)reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
                     reader.getNextToken();
                     break;
                 case -776041636:
                     reader.getNextToken();
-                    instance.setCreateTime((LocalDateTime)reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
                     reader.getNextToken();
                     break;
                 case -552770551:
                     reader.getNextToken();
-                    instance.setCreateGroupId((String)StringConverter.READER.read(reader));
+                    instance.setCreateGroupId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -196480576:
                     reader.getNextToken();
-                    instance.set__typename((String)StringConverter.READER.read(reader));
+                    instance.set__typename(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 90969176:
                     reader.getNextToken();
-                    instance.setWhere((GroupUserRelationExpression)reader_where().read(reader));
+                    instance.setWhere(reader_where().read(reader));
                     reader.getNextToken();
                     break;
                 case 926444256:
                     reader.getNextToken();
-                    instance.setId((String)StringConverter.READER.read(reader));
+                    instance.setId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1181855383:
                     reader.getNextToken();
-                    instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1449364529:
                     reader.getNextToken();
-                    instance.setGroupRef((String)StringConverter.READER.read(reader));
+                    instance.setGroupRef(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1605967500:
                     reader.getNextToken();
-                    instance.setGroup((GroupInput)reader_group().read(reader));
+                    instance.setGroup(reader_group().read(reader));
                     reader.getNextToken();
                     break;
                 case 1618501362:
                     reader.getNextToken();
-                    instance.setUser((UserInput)reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     reader.getNextToken();
                     break;
                 case 2001867764:
                     reader.getNextToken();
-                    instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 2031031514:
                     reader.getNextToken();
-                    instance.setUpdateUserId((String)StringConverter.READER.read(reader));
+                    instance.setUpdateUserId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 // Unknown property names are skipped without an error, so extra keys in the input
@@ -767,77 +767,77 @@ public class _GroupUserRelationInput_DslJsonConverter implements Configuration {
                 switch (reader.fillName()) {
                     case -2121288851:
                         reader.getNextToken();
-                        instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -2008294981:
                         reader.getNextToken();
-                        instance.setUserRef((String)StringConverter.READER.read(reader));
+                        instance.setUserRef(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -1168289241:
                         reader.getNextToken();
-                        instance.setCreateUserId((String)StringConverter.READER.read(reader));
+                        instance.setCreateUserId(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -1160189195:
                         reader.getNextToken();
-                        instance.setUpdateTime((LocalDateTime)reader_updateTime().read(reader));
+                        instance.setUpdateTime(reader_updateTime().read(reader));
                         reader.getNextToken();
                         break;
                     case -776041636:
                         reader.getNextToken();
-                        instance.setCreateTime((LocalDateTime)reader_createTime().read(reader));
+                        instance.setCreateTime(reader_createTime().read(reader));
                         reader.getNextToken();
                         break;
                     case -552770551:
                         reader.getNextToken();
-                        instance.setCreateGroupId((String)StringConverter.READER.read(reader));
+                        instance.setCreateGroupId(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -196480576:
                         reader.getNextToken();
-                        instance.set__typename((String)StringConverter.READER.read(reader));
+                        instance.set__typename(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 90969176:
                         reader.getNextToken();
-                        instance.setWhere((GroupUserRelationExpression)reader_where().read(reader));
+                        instance.setWhere(reader_where().read(reader));
                         reader.getNextToken();
                         break;
                     case 926444256:
                         reader.getNextToken();
-                        instance.setId((String)StringConverter.READER.read(reader));
+                        instance.setId(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1181855383:
                         reader.getNextToken();
-                        instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1449364529:
                         reader.getNextToken();
-                        instance.setGroupRef((String)StringConverter.READER.read(reader));
+                        instance.setGroupRef(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1605967500:
                         reader.getNextToken();
-                        instance.setGroup((GroupInput)reader_group().read(reader));
+                        instance.setGroup(reader_group().read(reader));
                         reader.getNextToken();
                         break;
                     case 1618501362:
                         reader.getNextToken();
-                        instance.setUser((UserInput)reader_user().read(reader));
+                        instance.setUser(reader_user().read(reader));
                         reader.getNextToken();
                         break;
                     case 2001867764:
                         reader.getNextToken();
-                        instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 2031031514:
                         reader.getNextToken();
-                        instance.setUpdateUserId((String)StringConverter.READER.read(reader));
+                        instance.setUpdateUserId(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     default:

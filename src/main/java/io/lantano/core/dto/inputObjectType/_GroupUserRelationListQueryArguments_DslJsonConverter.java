@@ -850,7 +850,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 					reader.getNextToken();
 					// The nullable reader accepts a JSON null, so first, offset and last may be
 					// set to null explicitly instead of being skipped.
-					instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -862,7 +862,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 						reader.getNextToken();
 						if (reader.fillNameWeakHash() == 530 && reader.wasLastName(name_after)) {
 							reader.getNextToken();
-							instance.setAfter((String)StringConverter.READER.read(reader));
+							instance.setAfter(StringConverter.READER.read(reader));
 							if (reader.getNextToken() == '}') return;
 							if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 							reader.getNextToken();
@@ -894,7 +894,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 												reader.getNextToken();
 												// The nullable boolean reader lets not and
 												// includeDeprecated carry an explicit null.
-												instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+												instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 												if (reader.getNextToken() == '}') return;
 												if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 												reader.getNextToken();
@@ -906,7 +906,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 													reader.getNextToken();
 													if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
 														reader.getNextToken();
-														instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+														instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 														if (reader.getNextToken() == '}') return;
 														if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 														reader.getNextToken();
@@ -952,7 +952,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 																				reader.getNextToken();
 																				if (reader.fillNameWeakHash() == 627 && reader.wasLastName(name_before)) {
 																					reader.getNextToken();
-																					instance.setBefore((String)StringConverter.READER.read(reader));
+																					instance.setBefore(StringConverter.READER.read(reader));
 																					if (reader.getNextToken() == '}') return;
 																					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																					reader.getNextToken();
@@ -964,13 +964,13 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 																						reader.getNextToken();
 																						if (reader.fillNameWeakHash() == 647 && reader.wasLastName(name_offset)) {
 																							reader.getNextToken();
-																							instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+																							instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 																							if (reader.getNextToken() == '}') return;
 																							if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																							reader.getNextToken();
 																							if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_last)) {
 																								reader.getNextToken();
-																								instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+																								instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 																								if (reader.getNextToken() == '}') return;
 																								if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																								reader.getNextToken();
@@ -1102,7 +1102,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 1216469057:
 					reader.getNextToken();
-					instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 1618501362:
@@ -1112,7 +1112,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 460225993:
 					reader.getNextToken();
-					instance.setAfter((String)StringConverter.READER.read(reader));
+					instance.setAfter(StringConverter.READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 926444256:
@@ -1137,7 +1137,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 699505802:
 					reader.getNextToken();
-					instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+					instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case -2008294981:
@@ -1147,7 +1147,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 994368094:
 					reader.getNextToken();
-					instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 1181855383:
@@ -1182,7 +1182,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 944111422:
 					reader.getNextToken();
-					instance.setBefore((String)StringConverter.READER.read(reader));
+					instance.setBefore(StringConverter.READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 2031031514:
@@ -1192,12 +1192,12 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 348705738:
 					reader.getNextToken();
-					instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 1675745305:
 					reader.getNextToken();
-					instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case -2121288851:
@@ -1239,7 +1239,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 1216469057:
 					reader.getNextToken();
-					instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 1618501362:
@@ -1249,7 +1249,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 460225993:
 					reader.getNextToken();
-					instance.setAfter((String)StringConverter.READER.read(reader));
+					instance.setAfter(StringConverter.READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 926444256:
@@ -1274,7 +1274,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 699505802:
 					reader.getNextToken();
-					instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+					instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case -2008294981:
@@ -1284,7 +1284,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 994368094:
 					reader.getNextToken();
-					instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 1181855383:
@@ -1319,7 +1319,7 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 944111422:
 					reader.getNextToken();
-					instance.setBefore((String)StringConverter.READER.read(reader));
+					instance.setBefore(StringConverter.READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 2031031514:
@@ -1329,12 +1329,12 @@ public class _GroupUserRelationListQueryArguments_DslJsonConverter implements Co
 				break;
 				case 348705738:
 					reader.getNextToken();
-					instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case 1675745305:
 					reader.getNextToken();
-					instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 				break;
 				case -2121288851:

@@ -533,12 +533,12 @@ public class _GroupUserRelationMutationArguments_DslJsonConverter implements Con
             // The weak hash is only a cheap first filter. Each fast-path step also checks the
             // exact name bytes with wasLastName, so two names with the same weak hash cannot be
             // confused.
-            int fc = reader.fillNameWeakHash();
+            int nameHash = reader.fillNameWeakHash();
             // The fast path expects properties in the order writeContentFull emits them: group,
             // user, id, where, createGroupId, groupRef, createTime, userRef, input, version,
             // updateTime, __typename, updateUserId, realmId, createUserId, isDeprecated. The first
             // property that breaks this order sends the rest of the object to bindSlow.
-            if (fc == 557 && reader.wasLastName(name_group)) {
+            if (nameHash == 557 && reader.wasLastName(name_group)) {
                 reader.getNextToken();
                 instance.setGroup(reader_group().read(reader));
                 // A closing brace after any property ends binding early. Properties not yet
@@ -549,111 +549,111 @@ public class _GroupUserRelationMutationArguments_DslJsonConverter implements Con
                 // parse error, even though the message speaks of mandatory properties.
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 // bindSlow starts from the name whose hash was just filled. It dispatches on the
-                // full hash from getLastHash, not on the weak hash fc.
+                // full hash from getLastHash, not on the weak hash nameHash.
                 bindSlow(reader, instance, 0);
                 return;
             }
 
-            if (fc == 447 && reader.wasLastName(name_user)) {
+            if (nameHash == 447 && reader.wasLastName(name_user)) {
                 reader.getNextToken();
                 instance.setUser(reader_user().read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 1);
                 return;
             }
 
-            if (fc == 205 && reader.wasLastName(name_id)) {
+            if (nameHash == 205 && reader.wasLastName(name_id)) {
                 reader.getNextToken();
                 instance.setId(StringConverter.READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 2);
                 return;
             }
 
-            if (fc == 539 && reader.wasLastName(name_where)) {
+            if (nameHash == 539 && reader.wasLastName(name_where)) {
                 reader.getNextToken();
                 instance.setWhere(reader_where().read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 3);
                 return;
             }
 
-            if (fc == 1326 && reader.wasLastName(name_createGroupId)) {
+            if (nameHash == 1326 && reader.wasLastName(name_createGroupId)) {
                 reader.getNextToken();
                 instance.setCreateGroupId(StringConverter.READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 4);
                 return;
             }
 
-            if (fc == 842 && reader.wasLastName(name_groupRef)) {
+            if (nameHash == 842 && reader.wasLastName(name_groupRef)) {
                 reader.getNextToken();
                 instance.setGroupRef(StringConverter.READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 5);
                 return;
             }
 
-            if (fc == 1027 && reader.wasLastName(name_createTime)) {
+            if (nameHash == 1027 && reader.wasLastName(name_createTime)) {
                 reader.getNextToken();
                 instance.setCreateTime(reader_createTime().read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 6);
                 return;
             }
 
-            if (fc == 732 && reader.wasLastName(name_userRef)) {
+            if (nameHash == 732 && reader.wasLastName(name_userRef)) {
                 reader.getNextToken();
                 instance.setUserRef(StringConverter.READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 7);
                 return;
             }
 
-            if (fc == 560 && reader.wasLastName(name_input)) {
+            if (nameHash == 560 && reader.wasLastName(name_input)) {
                 reader.getNextToken();
                 instance.setInput(reader_input().read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 8);
                 return;
             }
 
-            if (fc == 774 && reader.wasLastName(name_version)) {
+            if (nameHash == 774 && reader.wasLastName(name_version)) {
                 reader.getNextToken();
                 // The version and realmId properties use the nullable int reader, so a JSON null
                 // sets the property to null rather than 0.
@@ -661,73 +661,73 @@ public class _GroupUserRelationMutationArguments_DslJsonConverter implements Con
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 9);
                 return;
             }
 
-            if (fc == 1042 && reader.wasLastName(name_updateTime)) {
+            if (nameHash == 1042 && reader.wasLastName(name_updateTime)) {
                 reader.getNextToken();
                 instance.setUpdateTime(reader_updateTime().read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 10);
                 return;
             }
 
-            if (fc == 1057 && reader.wasLastName(name___typename)) {
+            if (nameHash == 1057 && reader.wasLastName(name___typename)) {
                 reader.getNextToken();
                 instance.set__typename(StringConverter.READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 11);
                 return;
             }
 
-            if (fc == 1231 && reader.wasLastName(name_updateUserId)) {
+            if (nameHash == 1231 && reader.wasLastName(name_updateUserId)) {
                 reader.getNextToken();
                 instance.setUpdateUserId(StringConverter.READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 12);
                 return;
             }
 
-            if (fc == 702 && reader.wasLastName(name_realmId)) {
+            if (nameHash == 702 && reader.wasLastName(name_realmId)) {
                 reader.getNextToken();
                 instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 13);
                 return;
             }
 
-            if (fc == 1216 && reader.wasLastName(name_createUserId)) {
+            if (nameHash == 1216 && reader.wasLastName(name_createUserId)) {
                 reader.getNextToken();
                 instance.setCreateUserId(StringConverter.READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
-                fc = reader.fillNameWeakHash();
+                nameHash = reader.fillNameWeakHash();
             } else {
                 bindSlow(reader, instance, 14);
                 return;
             }
 
-            if (fc == 1229 && reader.wasLastName(name_isDeprecated)) {
+            if (nameHash == 1229 && reader.wasLastName(name_isDeprecated)) {
                 reader.getNextToken();
                 // isDeprecated uses the nullable boolean reader, so a JSON null is kept as null
                 // rather than read as false.

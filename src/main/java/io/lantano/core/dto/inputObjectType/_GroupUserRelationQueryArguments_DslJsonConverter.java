@@ -1007,7 +1007,7 @@ public class _GroupUserRelationQueryArguments_DslJsonConverter implements Config
         }
 
         // Matches property names by their full hash, in any order; unknown properties are skipped.
-        private void bindSlow(final JsonReader reader, final GroupUserRelationQueryArguments instance, final int state) throws IOException {
+        private void bindSlow(final JsonReader reader, final GroupUserRelationQueryArguments instance, final int index) throws IOException {
             // getLastHash returns the full hash of the name already filled by bindContent. Reading
             // it does not advance the reader, so the first property is handled before the loop.
             switch (reader.getLastHash()) {

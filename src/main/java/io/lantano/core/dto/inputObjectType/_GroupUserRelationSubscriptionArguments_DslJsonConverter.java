@@ -824,7 +824,7 @@ public class _GroupUserRelationSubscriptionArguments_DslJsonConverter implements
             reader.getNextToken();
             // A nullable reader is used so that a JSON null stores null in the Boolean rather than
             // false.
-            instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+            instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
@@ -842,7 +842,7 @@ public class _GroupUserRelationSubscriptionArguments_DslJsonConverter implements
                 return;
             }
             reader.getNextToken();
-            instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+            instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
@@ -987,7 +987,7 @@ public class _GroupUserRelationSubscriptionArguments_DslJsonConverter implements
                     break;
                 case 699505802:
                     reader.getNextToken();
-                    instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -2008294981:
@@ -997,7 +997,7 @@ public class _GroupUserRelationSubscriptionArguments_DslJsonConverter implements
                     break;
                 case 994368094:
                     reader.getNextToken();
-                    instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1181855383:
@@ -1088,7 +1088,7 @@ public class _GroupUserRelationSubscriptionArguments_DslJsonConverter implements
                         break;
                     case 699505802:
                         reader.getNextToken();
-                        instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -2008294981:
@@ -1098,7 +1098,7 @@ public class _GroupUserRelationSubscriptionArguments_DslJsonConverter implements
                         break;
                     case 994368094:
                         reader.getNextToken();
-                        instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1181855383:

@@ -166,7 +166,7 @@ public class _Mutation_currentUserResetPassword_Arguments_DslJsonConverter imple
 		 * Handles properties in any order and skips unknown ones; a property repeated later
 		 * overwrites the earlier value. The count of names already matched is not used here.
 		 */
-		private void bindSlow(final JsonReader reader, final Mutation_currentUserResetPassword_Arguments instance, final int nameFound) throws java.io.IOException {
+		private void bindSlow(final JsonReader reader, final Mutation_currentUserResetPassword_Arguments instance, final int index) throws java.io.IOException {
 			switch (reader.getLastHash()) {
 			case 910909208:
 				reader.getNextToken();

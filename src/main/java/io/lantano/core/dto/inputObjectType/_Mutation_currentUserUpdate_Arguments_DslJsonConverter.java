@@ -152,7 +152,7 @@ public class _Mutation_currentUserUpdate_Arguments_DslJsonConverter implements C
 		 * Matches names by full hash so order does not matter; unknown properties are skipped and
 		 * the count of names already matched is ignored.
 		 */
-		private void bindSlow(final JsonReader reader, final Mutation_currentUserUpdate_Arguments instance, final int nameFound) throws java.io.IOException {
+		private void bindSlow(final JsonReader reader, final Mutation_currentUserUpdate_Arguments instance, final int index) throws java.io.IOException {
 			switch (reader.getLastHash()) {
 			case -728197450:
 				reader.getNextToken();

@@ -160,7 +160,7 @@ public class _Mutation_login_Arguments_DslJsonConverter implements Configuration
 		 * Order-independent fallback keyed on full name hashes; unknown properties are skipped and
 		 * a repeated name keeps the last value.
 		 */
-		private void bindSlow(final JsonReader reader, final Mutation_login_Arguments instance, final int nameFound) throws java.io.IOException {
+		private void bindSlow(final JsonReader reader, final Mutation_login_Arguments instance, final int index) throws java.io.IOException {
 			switch (reader.getLastHash()) {
 			case -914411726:
 				reader.getNextToken();

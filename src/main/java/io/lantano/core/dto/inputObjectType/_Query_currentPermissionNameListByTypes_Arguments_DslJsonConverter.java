@@ -123,13 +123,11 @@ public class _Query_currentPermissionNameListByTypes_Arguments_DslJsonConverter 
         public void bindContent(final JsonReader reader, final Query_currentPermissionNameListByTypes_Arguments instance) throws IOException {
             // An empty object leaves every field at its default and returns at once.
             if (reader.last() == '}') return;
-            byte nextToken;
             // fast path: the expected field comes first
             if (reader.fillNameWeakHash() == 565 && reader.wasLastName(name_types)) {
                 reader.getNextToken();
                 instance.setTypes(reader.readCollection(reader_types));
-                nextToken = reader.getNextToken();
-                if (nextToken == '}') return;
+                if (reader.getNextToken() == '}') return;
                 if (reader.last() == ',') {
                     reader.getNextToken();
                     // The name hash of the next key must be filled before bindSlow, which switches
