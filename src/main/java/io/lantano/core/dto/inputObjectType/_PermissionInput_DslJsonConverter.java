@@ -638,7 +638,7 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 					reader.getNextToken();
 					if (reader.fillNameWeakHash() == 1326 && reader.wasLastName(name_createGroupId)) {
 						reader.getNextToken();
-						instance.setCreateGroupId((String)StringConverter.READER.read(reader));
+						instance.setCreateGroupId(StringConverter.READER.read(reader));
 						if (reader.getNextToken() == '}') return;
 						if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 						reader.getNextToken();
@@ -650,19 +650,19 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 							reader.getNextToken();
 							if (reader.fillNameWeakHash() == 417 && reader.wasLastName(name_name)) {
 								reader.getNextToken();
-								instance.setName((String)StringConverter.READER.read(reader));
+								instance.setName(StringConverter.READER.read(reader));
 								if (reader.getNextToken() == '}') return;
 								if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 								reader.getNextToken();
 								if (reader.fillNameWeakHash() == 1027 && reader.wasLastName(name_createTime)) {
 									reader.getNextToken();
-									instance.setCreateTime((java.time.LocalDateTime)reader_createTime().read(reader));
+									instance.setCreateTime(reader_createTime().read(reader));
 									if (reader.getNextToken() == '}') return;
 									if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 									reader.getNextToken();
 									if (reader.fillNameWeakHash() == 516 && reader.wasLastName(name_field)) {
 										reader.getNextToken();
-										instance.setField((String)StringConverter.READER.read(reader));
+										instance.setField(StringConverter.READER.read(reader));
 										if (reader.getNextToken() == '}') return;
 										if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 										reader.getNextToken();
@@ -679,31 +679,31 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 												reader.getNextToken();
 												// The nullable reader allows JSON null here, so the
 												// boxed Integer can be set to null.
-												instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+												instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 												if (reader.getNextToken() == '}') return;
 												if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 												reader.getNextToken();
 												if (reader.fillNameWeakHash() == 450 && reader.wasLastName(name_type)) {
 													reader.getNextToken();
-													instance.setType((String)StringConverter.READER.read(reader));
+													instance.setType(StringConverter.READER.read(reader));
 													if (reader.getNextToken() == '}') return;
 													if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 													reader.getNextToken();
 													if (reader.fillNameWeakHash() == 1042 && reader.wasLastName(name_updateTime)) {
 														reader.getNextToken();
-														instance.setUpdateTime((java.time.LocalDateTime)reader_updateTime().read(reader));
+														instance.setUpdateTime(reader_updateTime().read(reader));
 														if (reader.getNextToken() == '}') return;
 														if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 														reader.getNextToken();
 														if (reader.fillNameWeakHash() == 1188 && reader.wasLastName(name_description)) {
 															reader.getNextToken();
-															instance.setDescription((String)StringConverter.READER.read(reader));
+															instance.setDescription(StringConverter.READER.read(reader));
 															if (reader.getNextToken() == '}') return;
 															if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 															reader.getNextToken();
 															if (reader.fillNameWeakHash() == 1057 && reader.wasLastName(name___typename)) {
 																reader.getNextToken();
-																instance.set__typename((String)StringConverter.READER.read(reader));
+																instance.set__typename(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																reader.getNextToken();
@@ -715,19 +715,19 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 																	reader.getNextToken();
 																	if (reader.fillNameWeakHash() == 1231 && reader.wasLastName(name_updateUserId)) {
 																		reader.getNextToken();
-																		instance.setUpdateUserId((String)StringConverter.READER.read(reader));
+																		instance.setUpdateUserId(StringConverter.READER.read(reader));
 																		if (reader.getNextToken() == '}') return;
 																		if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																		reader.getNextToken();
 																		if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
 																			reader.getNextToken();
-																			instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+																			instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 																			if (reader.getNextToken() == '}') return;
 																			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																			reader.getNextToken();
 																			if (reader.fillNameWeakHash() == 1216 && reader.wasLastName(name_createUserId)) {
 																				reader.getNextToken();
-																				instance.setCreateUserId((String)StringConverter.READER.read(reader));
+																				instance.setCreateUserId(StringConverter.READER.read(reader));
 																				if (reader.getNextToken() == '}') return;
 																				if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																				reader.getNextToken();
@@ -735,7 +735,7 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 																					reader.getNextToken();
 																					// The nullable boolean reader maps JSON null to a
 																					// null Boolean rather than false.
-																					instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+																					instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 																					if (reader.getNextToken() == '}') return;
 																					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																					reader.getNextToken();
@@ -818,7 +818,7 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 				}
 				case -552770551: {
 					reader.getNextToken();
-					instance.setCreateGroupId((String)StringConverter.READER.read(reader));
+					instance.setCreateGroupId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -830,19 +830,19 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 				}
 				case -1925595674: {
 					reader.getNextToken();
-					instance.setName((String)StringConverter.READER.read(reader));
+					instance.setName(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -776041636: {
 					reader.getNextToken();
-					instance.setCreateTime((java.time.LocalDateTime)reader_createTime().read(reader));
+					instance.setCreateTime(reader_createTime().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1736598119: {
 					reader.getNextToken();
-					instance.setField((String)StringConverter.READER.read(reader));
+					instance.setField(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -854,31 +854,31 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 				}
 				case 1181855383: {
 					reader.getNextToken();
-					instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1361572173: {
 					reader.getNextToken();
-					instance.setType((String)StringConverter.READER.read(reader));
+					instance.setType(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1160189195: {
 					reader.getNextToken();
-					instance.setUpdateTime((java.time.LocalDateTime)reader_updateTime().read(reader));
+					instance.setUpdateTime(reader_updateTime().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 879704937: {
 					reader.getNextToken();
-					instance.setDescription((String)StringConverter.READER.read(reader));
+					instance.setDescription(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -196480576: {
 					reader.getNextToken();
-					instance.set__typename((String)StringConverter.READER.read(reader));
+					instance.set__typename(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -890,25 +890,25 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 				}
 				case 2031031514: {
 					reader.getNextToken();
-					instance.setUpdateUserId((String)StringConverter.READER.read(reader));
+					instance.setUpdateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -2121288851: {
 					reader.getNextToken();
-					instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1168289241: {
 					reader.getNextToken();
-					instance.setCreateUserId((String)StringConverter.READER.read(reader));
+					instance.setCreateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 2001867764: {
 					reader.getNextToken();
-					instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -939,7 +939,7 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 					}
 					case -552770551: {
 						reader.getNextToken();
-						instance.setCreateGroupId((String)StringConverter.READER.read(reader));
+						instance.setCreateGroupId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
@@ -951,19 +951,19 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 					}
 					case -1925595674: {
 						reader.getNextToken();
-						instance.setName((String)StringConverter.READER.read(reader));
+						instance.setName(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -776041636: {
 						reader.getNextToken();
-						instance.setCreateTime((java.time.LocalDateTime)reader_createTime().read(reader));
+						instance.setCreateTime(reader_createTime().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1736598119: {
 						reader.getNextToken();
-						instance.setField((String)StringConverter.READER.read(reader));
+						instance.setField(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
@@ -975,31 +975,31 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 					}
 					case 1181855383: {
 						reader.getNextToken();
-						instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1361572173: {
 						reader.getNextToken();
-						instance.setType((String)StringConverter.READER.read(reader));
+						instance.setType(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1160189195: {
 						reader.getNextToken();
-						instance.setUpdateTime((java.time.LocalDateTime)reader_updateTime().read(reader));
+						instance.setUpdateTime(reader_updateTime().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 879704937: {
 						reader.getNextToken();
-						instance.setDescription((String)StringConverter.READER.read(reader));
+						instance.setDescription(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -196480576: {
 						reader.getNextToken();
-						instance.set__typename((String)StringConverter.READER.read(reader));
+						instance.set__typename(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
@@ -1011,25 +1011,25 @@ public class _PermissionInput_DslJsonConverter implements Configuration {
 					}
 					case 2031031514: {
 						reader.getNextToken();
-						instance.setUpdateUserId((String)StringConverter.READER.read(reader));
+						instance.setUpdateUserId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -2121288851: {
 						reader.getNextToken();
-						instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1168289241: {
 						reader.getNextToken();
-						instance.setCreateUserId((String)StringConverter.READER.read(reader));
+						instance.setCreateUserId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 2001867764: {
 						reader.getNextToken();
-						instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}

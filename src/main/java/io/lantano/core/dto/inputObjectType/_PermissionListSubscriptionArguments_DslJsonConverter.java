@@ -63,7 +63,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader_createUserId() {
             if (reader_createUserId == null) {
                 Type manifest = StringExpression.class;
-                reader_createUserId = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_createUserId = __dsljson.tryFindReader(manifest);
                 if (reader_createUserId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -76,7 +76,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer_createUserId() {
             if (writer_createUserId == null) {
                 Type manifest = StringExpression.class;
-                writer_createUserId = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_createUserId = __dsljson.tryFindWriter(manifest);
                 if (writer_createUserId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -89,7 +89,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<RoleExpression> reader_roles() {
             if (reader_roles == null) {
                 Type manifest = RoleExpression.class;
-                reader_roles = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_roles = __dsljson.tryFindReader(manifest);
                 if (reader_roles == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -102,7 +102,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<RoleExpression> writer_roles() {
             if (writer_roles == null) {
                 Type manifest = RoleExpression.class;
-                writer_roles = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_roles = __dsljson.tryFindWriter(manifest);
                 if (writer_roles == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -115,7 +115,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader___typename() {
             if (reader___typename == null) {
                 Type manifest = StringExpression.class;
-                reader___typename = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader___typename = __dsljson.tryFindReader(manifest);
                 if (reader___typename == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -128,7 +128,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer___typename() {
             if (writer___typename == null) {
                 Type manifest = StringExpression.class;
-                writer___typename = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer___typename = __dsljson.tryFindWriter(manifest);
                 if (writer___typename == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -141,7 +141,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader_description() {
             if (reader_description == null) {
                 Type manifest = StringExpression.class;
-                reader_description = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_description = __dsljson.tryFindReader(manifest);
                 if (reader_description == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -154,7 +154,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer_description() {
             if (writer_description == null) {
                 Type manifest = StringExpression.class;
-                writer_description = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_description = __dsljson.tryFindWriter(manifest);
                 if (writer_description == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -167,7 +167,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<PermissionOrderBy> reader_orderBy() {
             if (reader_orderBy == null) {
                 Type manifest = PermissionOrderBy.class;
-                reader_orderBy = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_orderBy = __dsljson.tryFindReader(manifest);
                 if (reader_orderBy == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -180,7 +180,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<PermissionOrderBy> writer_orderBy() {
             if (writer_orderBy == null) {
                 Type manifest = PermissionOrderBy.class;
-                writer_orderBy = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_orderBy = __dsljson.tryFindWriter(manifest);
                 if (writer_orderBy == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -193,7 +193,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader_type() {
             if (reader_type == null) {
                 Type manifest = StringExpression.class;
-                reader_type = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_type = __dsljson.tryFindReader(manifest);
                 if (reader_type == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -206,7 +206,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer_type() {
             if (writer_type == null) {
                 Type manifest = StringExpression.class;
-                writer_type = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_type = __dsljson.tryFindWriter(manifest);
                 if (writer_type == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -219,7 +219,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<Conditional> reader_cond() {
             if (reader_cond == null) {
                 Type manifest = Conditional.class;
-                reader_cond = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_cond = __dsljson.tryFindReader(manifest);
                 if (reader_cond == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -232,7 +232,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<Conditional> writer_cond() {
             if (writer_cond == null) {
                 Type manifest = Conditional.class;
-                writer_cond = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_cond = __dsljson.tryFindWriter(manifest);
                 if (writer_cond == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -245,7 +245,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<PermissionTypeExpression> reader_permissionType() {
             if (reader_permissionType == null) {
                 Type manifest = PermissionTypeExpression.class;
-                reader_permissionType = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_permissionType = __dsljson.tryFindReader(manifest);
                 if (reader_permissionType == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -258,7 +258,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<PermissionTypeExpression> writer_permissionType() {
             if (writer_permissionType == null) {
                 Type manifest = PermissionTypeExpression.class;
-                writer_permissionType = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_permissionType = __dsljson.tryFindWriter(manifest);
                 if (writer_permissionType == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -271,7 +271,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<PermissionExpression> reader_exs() {
             if (reader_exs == null) {
                 Type manifest = PermissionExpression.class;
-                reader_exs = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_exs = __dsljson.tryFindReader(manifest);
                 if (reader_exs == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -284,7 +284,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<PermissionExpression> writer_exs() {
             if (writer_exs == null) {
                 Type manifest = PermissionExpression.class;
-                writer_exs = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_exs = __dsljson.tryFindWriter(manifest);
                 if (writer_exs == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -297,7 +297,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<IntExpression> reader_realmId() {
             if (reader_realmId == null) {
                 Type manifest = IntExpression.class;
-                reader_realmId = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_realmId = __dsljson.tryFindReader(manifest);
                 if (reader_realmId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -310,7 +310,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<IntExpression> writer_realmId() {
             if (writer_realmId == null) {
                 Type manifest = IntExpression.class;
-                writer_realmId = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_realmId = __dsljson.tryFindWriter(manifest);
                 if (writer_realmId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -323,7 +323,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader_updateUserId() {
             if (reader_updateUserId == null) {
                 Type manifest = StringExpression.class;
-                reader_updateUserId = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_updateUserId = __dsljson.tryFindReader(manifest);
                 if (reader_updateUserId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -336,7 +336,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer_updateUserId() {
             if (writer_updateUserId == null) {
                 Type manifest = StringExpression.class;
-                writer_updateUserId = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_updateUserId = __dsljson.tryFindWriter(manifest);
                 if (writer_updateUserId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -349,7 +349,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader_updateTime() {
             if (reader_updateTime == null) {
                 Type manifest = StringExpression.class;
-                reader_updateTime = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_updateTime = __dsljson.tryFindReader(manifest);
                 if (reader_updateTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -362,7 +362,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer_updateTime() {
             if (writer_updateTime == null) {
                 Type manifest = StringExpression.class;
-                writer_updateTime = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_updateTime = __dsljson.tryFindWriter(manifest);
                 if (writer_updateTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -375,7 +375,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<IntExpression> reader_version() {
             if (reader_version == null) {
                 Type manifest = IntExpression.class;
-                reader_version = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_version = __dsljson.tryFindReader(manifest);
                 if (reader_version == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -388,7 +388,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<IntExpression> writer_version() {
             if (writer_version == null) {
                 Type manifest = IntExpression.class;
-                writer_version = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_version = __dsljson.tryFindWriter(manifest);
                 if (writer_version == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -401,7 +401,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<PermissionRoleRelationExpression> reader_permissionRoleRelation() {
             if (reader_permissionRoleRelation == null) {
                 Type manifest = PermissionRoleRelationExpression.class;
-                reader_permissionRoleRelation = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_permissionRoleRelation = __dsljson.tryFindReader(manifest);
                 if (reader_permissionRoleRelation == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -414,7 +414,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<PermissionRoleRelationExpression> writer_permissionRoleRelation() {
             if (writer_permissionRoleRelation == null) {
                 Type manifest = PermissionRoleRelationExpression.class;
-                writer_permissionRoleRelation = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_permissionRoleRelation = __dsljson.tryFindWriter(manifest);
                 if (writer_permissionRoleRelation == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -427,7 +427,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader_field() {
             if (reader_field == null) {
                 Type manifest = StringExpression.class;
-                reader_field = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_field = __dsljson.tryFindReader(manifest);
                 if (reader_field == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -440,7 +440,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer_field() {
             if (writer_field == null) {
                 Type manifest = StringExpression.class;
-                writer_field = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_field = __dsljson.tryFindWriter(manifest);
                 if (writer_field == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -453,7 +453,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader_createTime() {
             if (reader_createTime == null) {
                 Type manifest = StringExpression.class;
-                reader_createTime = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_createTime = __dsljson.tryFindReader(manifest);
                 if (reader_createTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -466,7 +466,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer_createTime() {
             if (writer_createTime == null) {
                 Type manifest = StringExpression.class;
-                writer_createTime = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_createTime = __dsljson.tryFindWriter(manifest);
                 if (writer_createTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -479,7 +479,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader_name() {
             if (reader_name == null) {
                 Type manifest = StringExpression.class;
-                reader_name = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_name = __dsljson.tryFindReader(manifest);
                 if (reader_name == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -492,7 +492,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer_name() {
             if (writer_name == null) {
                 Type manifest = StringExpression.class;
-                writer_name = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_name = __dsljson.tryFindWriter(manifest);
                 if (writer_name == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -505,7 +505,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<RealmExpression> reader_realm() {
             if (reader_realm == null) {
                 Type manifest = RealmExpression.class;
-                reader_realm = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_realm = __dsljson.tryFindReader(manifest);
                 if (reader_realm == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -518,7 +518,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<RealmExpression> writer_realm() {
             if (writer_realm == null) {
                 Type manifest = RealmExpression.class;
-                writer_realm = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_realm = __dsljson.tryFindWriter(manifest);
                 if (writer_realm == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -531,7 +531,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonReader.ReadObject<StringExpression> reader_createGroupId() {
             if (reader_createGroupId == null) {
                 Type manifest = StringExpression.class;
-                reader_createGroupId = (JsonReader.ReadObject)__dsljson.tryFindReader(manifest);
+                reader_createGroupId = __dsljson.tryFindReader(manifest);
                 if (reader_createGroupId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -544,7 +544,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
         private JsonWriter.WriteObject<StringExpression> writer_createGroupId() {
             if (writer_createGroupId == null) {
                 Type manifest = StringExpression.class;
-                writer_createGroupId = (JsonWriter.WriteObject)__dsljson.tryFindWriter(manifest);
+                writer_createGroupId = __dsljson.tryFindWriter(manifest);
                 if (writer_createGroupId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -1120,7 +1120,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
             if (reader.fillNameWeakHash() == 552 && reader.wasLastName(name_first)) {
                 reader.getNextToken();
                 // The nullable reader lets a JSON null produce a null Integer instead of failing.
-                instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                 if (reader.getNextToken() == '}') return;
                 // After a value only ',' or '}' is valid. Anything else is a parse error, not a
                 // switch to the slow path.
@@ -1164,7 +1164,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                                         reader.getNextToken();
                                         if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
                                             reader.getNextToken();
-                                            instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                                            instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                             if (reader.getNextToken() == '}') return;
                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                             reader.getNextToken();
@@ -1188,13 +1188,13 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                                                         reader.getNextToken();
                                                         if (reader.fillNameWeakHash() == 647 && reader.wasLastName(name_offset)) {
                                                             reader.getNextToken();
-                                                            instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                            instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                             if (reader.getNextToken() == '}') return;
                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                             reader.getNextToken();
                                                             if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_last)) {
                                                                 reader.getNextToken();
-                                                                instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                 if (reader.getNextToken() == '}') return;
                                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                 reader.getNextToken();
@@ -1220,13 +1220,13 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                                                                             reader.getNextToken();
                                                                             if (reader.fillNameWeakHash() == 530 && reader.wasLastName(name_after)) {
                                                                                 reader.getNextToken();
-                                                                                instance.setAfter((String)StringConverter.READER.read(reader));
+                                                                                instance.setAfter(StringConverter.READER.read(reader));
                                                                                 if (reader.getNextToken() == '}') return;
                                                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                 reader.getNextToken();
                                                                                 if (reader.fillNameWeakHash() == 337 && reader.wasLastName(name_not)) {
                                                                                     reader.getNextToken();
-                                                                                    instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                                                                                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                                                                                     if (reader.getNextToken() == '}') return;
                                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                     reader.getNextToken();
@@ -1274,7 +1274,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                                                                                                                 reader.getNextToken();
                                                                                                                 if (reader.fillNameWeakHash() == 627 && reader.wasLastName(name_before)) {
                                                                                                                     reader.getNextToken();
-                                                                                                                    instance.setBefore((String)StringConverter.READER.read(reader));
+                                                                                                                    instance.setBefore(StringConverter.READER.read(reader));
                                                                                                                     if (reader.getNextToken() == '}') return;
                                                                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                     reader.getNextToken();
@@ -1458,19 +1458,19 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                 }
                 case 348705738: {
                     reader.getNextToken();
-                    instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 460225993: {
                     reader.getNextToken();
-                    instance.setAfter((String)StringConverter.READER.read(reader));
+                    instance.setAfter(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 699505802: {
                     reader.getNextToken();
-                    instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -1500,13 +1500,13 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                 }
                 case 944111422: {
                     reader.getNextToken();
-                    instance.setBefore((String)StringConverter.READER.read(reader));
+                    instance.setBefore(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 994368094: {
                     reader.getNextToken();
-                    instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -1518,7 +1518,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                 }
                 case 1216469057: {
                     reader.getNextToken();
-                    instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -1530,7 +1530,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                 }
                 case 1675745305: {
                     reader.getNextToken();
-                    instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -1634,19 +1634,19 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                     }
                     case 348705738: {
                         reader.getNextToken();
-                        instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         continue;
                     }
                     case 460225993: {
                         reader.getNextToken();
-                        instance.setAfter((String)StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         continue;
                     }
                     case 699505802: {
                         reader.getNextToken();
-                        instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         continue;
                     }
@@ -1676,13 +1676,13 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                     }
                     case 944111422: {
                         reader.getNextToken();
-                        instance.setBefore((String)StringConverter.READER.read(reader));
+                        instance.setBefore(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         continue;
                     }
                     case 994368094: {
                         reader.getNextToken();
-                        instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         continue;
                     }
@@ -1694,7 +1694,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                     }
                     case 1216469057: {
                         reader.getNextToken();
-                        instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         continue;
                     }
@@ -1706,7 +1706,7 @@ public class _PermissionListSubscriptionArguments_DslJsonConverter implements Co
                     }
                     case 1675745305: {
                         reader.getNextToken();
-                        instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         continue;
                     }

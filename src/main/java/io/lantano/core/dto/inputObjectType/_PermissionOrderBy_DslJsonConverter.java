@@ -46,7 +46,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_permissionType() {
 			if (reader_permissionType == null) {
 				Type manifest = Sort.class;
-				reader_permissionType = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_permissionType = __dsljson.tryFindReader(manifest);
 				if (reader_permissionType == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -58,7 +58,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_permissionType() {
 			if (writer_permissionType == null) {
 				Type manifest = Sort.class;
-				writer_permissionType = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_permissionType = __dsljson.tryFindWriter(manifest);
 				if (writer_permissionType == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -71,7 +71,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_isDeprecated() {
 			if (reader_isDeprecated == null) {
 				Type manifest = Sort.class;
-				reader_isDeprecated = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_isDeprecated = __dsljson.tryFindReader(manifest);
 				if (reader_isDeprecated == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -83,7 +83,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_isDeprecated() {
 			if (writer_isDeprecated == null) {
 				Type manifest = Sort.class;
-				writer_isDeprecated = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_isDeprecated = __dsljson.tryFindWriter(manifest);
 				if (writer_isDeprecated == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -96,7 +96,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_createUserId() {
 			if (reader_createUserId == null) {
 				Type manifest = Sort.class;
-				reader_createUserId = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_createUserId = __dsljson.tryFindReader(manifest);
 				if (reader_createUserId == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -108,7 +108,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_createUserId() {
 			if (writer_createUserId == null) {
 				Type manifest = Sort.class;
-				writer_createUserId = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_createUserId = __dsljson.tryFindWriter(manifest);
 				if (writer_createUserId == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -121,7 +121,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_realmId() {
 			if (reader_realmId == null) {
 				Type manifest = Sort.class;
-				reader_realmId = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_realmId = __dsljson.tryFindReader(manifest);
 				if (reader_realmId == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -133,7 +133,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_realmId() {
 			if (writer_realmId == null) {
 				Type manifest = Sort.class;
-				writer_realmId = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_realmId = __dsljson.tryFindWriter(manifest);
 				if (writer_realmId == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -146,7 +146,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_updateUserId() {
 			if (reader_updateUserId == null) {
 				Type manifest = Sort.class;
-				reader_updateUserId = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_updateUserId = __dsljson.tryFindReader(manifest);
 				if (reader_updateUserId == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -158,7 +158,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_updateUserId() {
 			if (writer_updateUserId == null) {
 				Type manifest = Sort.class;
-				writer_updateUserId = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_updateUserId = __dsljson.tryFindWriter(manifest);
 				if (writer_updateUserId == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -171,7 +171,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader___typename() {
 			if (reader___typename == null) {
 				Type manifest = Sort.class;
-				reader___typename = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader___typename = __dsljson.tryFindReader(manifest);
 				if (reader___typename == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -183,7 +183,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer___typename() {
 			if (writer___typename == null) {
 				Type manifest = Sort.class;
-				writer___typename = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer___typename = __dsljson.tryFindWriter(manifest);
 				if (writer___typename == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -196,7 +196,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_description() {
 			if (reader_description == null) {
 				Type manifest = Sort.class;
-				reader_description = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_description = __dsljson.tryFindReader(manifest);
 				if (reader_description == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -208,7 +208,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_description() {
 			if (writer_description == null) {
 				Type manifest = Sort.class;
-				writer_description = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_description = __dsljson.tryFindWriter(manifest);
 				if (writer_description == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -221,7 +221,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_updateTime() {
 			if (reader_updateTime == null) {
 				Type manifest = Sort.class;
-				reader_updateTime = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_updateTime = __dsljson.tryFindReader(manifest);
 				if (reader_updateTime == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -233,7 +233,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_updateTime() {
 			if (writer_updateTime == null) {
 				Type manifest = Sort.class;
-				writer_updateTime = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_updateTime = __dsljson.tryFindWriter(manifest);
 				if (writer_updateTime == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -246,7 +246,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_type() {
 			if (reader_type == null) {
 				Type manifest = Sort.class;
-				reader_type = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_type = __dsljson.tryFindReader(manifest);
 				if (reader_type == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -258,7 +258,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_type() {
 			if (writer_type == null) {
 				Type manifest = Sort.class;
-				writer_type = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_type = __dsljson.tryFindWriter(manifest);
 				if (writer_type == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -271,7 +271,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_version() {
 			if (reader_version == null) {
 				Type manifest = Sort.class;
-				reader_version = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_version = __dsljson.tryFindReader(manifest);
 				if (reader_version == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -283,7 +283,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_version() {
 			if (writer_version == null) {
 				Type manifest = Sort.class;
-				writer_version = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_version = __dsljson.tryFindWriter(manifest);
 				if (writer_version == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -296,7 +296,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_field() {
 			if (reader_field == null) {
 				Type manifest = Sort.class;
-				reader_field = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_field = __dsljson.tryFindReader(manifest);
 				if (reader_field == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -308,7 +308,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_field() {
 			if (writer_field == null) {
 				Type manifest = Sort.class;
-				writer_field = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_field = __dsljson.tryFindWriter(manifest);
 				if (writer_field == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -321,7 +321,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_createTime() {
 			if (reader_createTime == null) {
 				Type manifest = Sort.class;
-				reader_createTime = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_createTime = __dsljson.tryFindReader(manifest);
 				if (reader_createTime == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -333,7 +333,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_createTime() {
 			if (writer_createTime == null) {
 				Type manifest = Sort.class;
-				writer_createTime = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_createTime = __dsljson.tryFindWriter(manifest);
 				if (writer_createTime == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -346,7 +346,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_name() {
 			if (reader_name == null) {
 				Type manifest = Sort.class;
-				reader_name = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_name = __dsljson.tryFindReader(manifest);
 				if (reader_name == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -358,7 +358,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_name() {
 			if (writer_name == null) {
 				Type manifest = Sort.class;
-				writer_name = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_name = __dsljson.tryFindWriter(manifest);
 				if (writer_name == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -371,7 +371,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonReader.ReadObject<Sort> reader_createGroupId() {
 			if (reader_createGroupId == null) {
 				Type manifest = Sort.class;
-				reader_createGroupId = (JsonReader.ReadObject) __dsljson.tryFindReader(manifest);
+				reader_createGroupId = __dsljson.tryFindReader(manifest);
 				if (reader_createGroupId == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -383,7 +383,7 @@ public class _PermissionOrderBy_DslJsonConverter implements Configuration {
 		private JsonWriter.WriteObject<Sort> writer_createGroupId() {
 			if (writer_createGroupId == null) {
 				Type manifest = Sort.class;
-				writer_createGroupId = (JsonWriter.WriteObject) __dsljson.tryFindWriter(manifest);
+				writer_createGroupId = __dsljson.tryFindWriter(manifest);
 				if (writer_createGroupId == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}

@@ -163,7 +163,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				// The field "exs" holds the same type as this class, so this lookup finds the
 				// converter registered in configure, which allows nesting.
 				Type manifest = PermissionRoleRelationExpression.class;
-				reader_exs = (JsonReader.ReadObject<PermissionRoleRelationExpression>) __dsljson.tryFindReader(manifest);
+				reader_exs = __dsljson.tryFindReader(manifest);
 				if (reader_exs == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_exs;
@@ -173,7 +173,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<PermissionRoleRelationExpression> writer_exs() {
 			if (writer_exs == null) {
 				Type manifest = PermissionRoleRelationExpression.class;
-				writer_exs = (JsonWriter.WriteObject<PermissionRoleRelationExpression>) __dsljson.tryFindWriter(manifest);
+				writer_exs = __dsljson.tryFindWriter(manifest);
 				if (writer_exs == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_exs;
@@ -183,7 +183,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<StringExpression> reader_createUserId() {
 			if (reader_createUserId == null) {
 				Type manifest = StringExpression.class;
-				reader_createUserId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+				reader_createUserId = __dsljson.tryFindReader(manifest);
 				if (reader_createUserId == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_createUserId;
@@ -193,7 +193,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<StringExpression> writer_createUserId() {
 			if (writer_createUserId == null) {
 				Type manifest = StringExpression.class;
-				writer_createUserId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+				writer_createUserId = __dsljson.tryFindWriter(manifest);
 				if (writer_createUserId == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_createUserId;
@@ -203,7 +203,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<RoleExpression> reader_role() {
 			if (reader_role == null) {
 				Type manifest = RoleExpression.class;
-				reader_role = (JsonReader.ReadObject<RoleExpression>) __dsljson.tryFindReader(manifest);
+				reader_role = __dsljson.tryFindReader(manifest);
 				if (reader_role == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_role;
@@ -213,7 +213,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<RoleExpression> writer_role() {
 			if (writer_role == null) {
 				Type manifest = RoleExpression.class;
-				writer_role = (JsonWriter.WriteObject<RoleExpression>) __dsljson.tryFindWriter(manifest);
+				writer_role = __dsljson.tryFindWriter(manifest);
 				if (writer_role == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_role;
@@ -223,7 +223,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<StringExpression> reader_permissionRef() {
 			if (reader_permissionRef == null) {
 				Type manifest = StringExpression.class;
-				reader_permissionRef = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+				reader_permissionRef = __dsljson.tryFindReader(manifest);
 				if (reader_permissionRef == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_permissionRef;
@@ -233,7 +233,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<StringExpression> writer_permissionRef() {
 			if (writer_permissionRef == null) {
 				Type manifest = StringExpression.class;
-				writer_permissionRef = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+				writer_permissionRef = __dsljson.tryFindWriter(manifest);
 				if (writer_permissionRef == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_permissionRef;
@@ -243,7 +243,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<IntExpression> reader_realmId() {
 			if (reader_realmId == null) {
 				Type manifest = IntExpression.class;
-				reader_realmId = (JsonReader.ReadObject<IntExpression>) __dsljson.tryFindReader(manifest);
+				reader_realmId = __dsljson.tryFindReader(manifest);
 				if (reader_realmId == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_realmId;
@@ -253,7 +253,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<IntExpression> writer_realmId() {
 			if (writer_realmId == null) {
 				Type manifest = IntExpression.class;
-				writer_realmId = (JsonWriter.WriteObject<IntExpression>) __dsljson.tryFindWriter(manifest);
+				writer_realmId = __dsljson.tryFindWriter(manifest);
 				if (writer_realmId == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_realmId;
@@ -263,7 +263,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<StringExpression> reader_updateUserId() {
 			if (reader_updateUserId == null) {
 				Type manifest = StringExpression.class;
-				reader_updateUserId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+				reader_updateUserId = __dsljson.tryFindReader(manifest);
 				if (reader_updateUserId == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_updateUserId;
@@ -273,7 +273,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<StringExpression> writer_updateUserId() {
 			if (writer_updateUserId == null) {
 				Type manifest = StringExpression.class;
-				writer_updateUserId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+				writer_updateUserId = __dsljson.tryFindWriter(manifest);
 				if (writer_updateUserId == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_updateUserId;
@@ -283,7 +283,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<StringExpression> reader___typename() {
 			if (reader___typename == null) {
 				Type manifest = StringExpression.class;
-				reader___typename = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+				reader___typename = __dsljson.tryFindReader(manifest);
 				if (reader___typename == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader___typename;
@@ -293,7 +293,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<StringExpression> writer___typename() {
 			if (writer___typename == null) {
 				Type manifest = StringExpression.class;
-				writer___typename = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+				writer___typename = __dsljson.tryFindWriter(manifest);
 				if (writer___typename == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer___typename;
@@ -303,7 +303,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<PermissionExpression> reader_permission() {
 			if (reader_permission == null) {
 				Type manifest = PermissionExpression.class;
-				reader_permission = (JsonReader.ReadObject<PermissionExpression>) __dsljson.tryFindReader(manifest);
+				reader_permission = __dsljson.tryFindReader(manifest);
 				if (reader_permission == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_permission;
@@ -313,7 +313,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<PermissionExpression> writer_permission() {
 			if (writer_permission == null) {
 				Type manifest = PermissionExpression.class;
-				writer_permission = (JsonWriter.WriteObject<PermissionExpression>) __dsljson.tryFindWriter(manifest);
+				writer_permission = __dsljson.tryFindWriter(manifest);
 				if (writer_permission == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_permission;
@@ -323,7 +323,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<StringExpression> reader_updateTime() {
 			if (reader_updateTime == null) {
 				Type manifest = StringExpression.class;
-				reader_updateTime = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+				reader_updateTime = __dsljson.tryFindReader(manifest);
 				if (reader_updateTime == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_updateTime;
@@ -333,7 +333,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<StringExpression> writer_updateTime() {
 			if (writer_updateTime == null) {
 				Type manifest = StringExpression.class;
-				writer_updateTime = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+				writer_updateTime = __dsljson.tryFindWriter(manifest);
 				if (writer_updateTime == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_updateTime;
@@ -343,7 +343,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<StringExpression> reader_roleRef() {
 			if (reader_roleRef == null) {
 				Type manifest = StringExpression.class;
-				reader_roleRef = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+				reader_roleRef = __dsljson.tryFindReader(manifest);
 				if (reader_roleRef == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_roleRef;
@@ -353,7 +353,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<StringExpression> writer_roleRef() {
 			if (writer_roleRef == null) {
 				Type manifest = StringExpression.class;
-				writer_roleRef = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+				writer_roleRef = __dsljson.tryFindWriter(manifest);
 				if (writer_roleRef == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_roleRef;
@@ -363,7 +363,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<Conditional> reader_cond() {
 			if (reader_cond == null) {
 				Type manifest = Conditional.class;
-				reader_cond = (JsonReader.ReadObject<Conditional>) __dsljson.tryFindReader(manifest);
+				reader_cond = __dsljson.tryFindReader(manifest);
 				if (reader_cond == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_cond;
@@ -373,7 +373,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<Conditional> writer_cond() {
 			if (writer_cond == null) {
 				Type manifest = Conditional.class;
-				writer_cond = (JsonWriter.WriteObject<Conditional>) __dsljson.tryFindWriter(manifest);
+				writer_cond = __dsljson.tryFindWriter(manifest);
 				if (writer_cond == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_cond;
@@ -383,7 +383,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<IntExpression> reader_version() {
 			if (reader_version == null) {
 				Type manifest = IntExpression.class;
-				reader_version = (JsonReader.ReadObject<IntExpression>) __dsljson.tryFindReader(manifest);
+				reader_version = __dsljson.tryFindReader(manifest);
 				if (reader_version == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_version;
@@ -393,7 +393,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<IntExpression> writer_version() {
 			if (writer_version == null) {
 				Type manifest = IntExpression.class;
-				writer_version = (JsonWriter.WriteObject<IntExpression>) __dsljson.tryFindWriter(manifest);
+				writer_version = __dsljson.tryFindWriter(manifest);
 				if (writer_version == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_version;
@@ -403,7 +403,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<StringExpression> reader_createTime() {
 			if (reader_createTime == null) {
 				Type manifest = StringExpression.class;
-				reader_createTime = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+				reader_createTime = __dsljson.tryFindReader(manifest);
 				if (reader_createTime == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_createTime;
@@ -413,7 +413,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<StringExpression> writer_createTime() {
 			if (writer_createTime == null) {
 				Type manifest = StringExpression.class;
-				writer_createTime = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+				writer_createTime = __dsljson.tryFindWriter(manifest);
 				if (writer_createTime == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_createTime;
@@ -423,7 +423,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<StringExpression> reader_createGroupId() {
 			if (reader_createGroupId == null) {
 				Type manifest = StringExpression.class;
-				reader_createGroupId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+				reader_createGroupId = __dsljson.tryFindReader(manifest);
 				if (reader_createGroupId == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_createGroupId;
@@ -433,7 +433,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<StringExpression> writer_createGroupId() {
 			if (writer_createGroupId == null) {
 				Type manifest = StringExpression.class;
-				writer_createGroupId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+				writer_createGroupId = __dsljson.tryFindWriter(manifest);
 				if (writer_createGroupId == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_createGroupId;
@@ -443,7 +443,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonReader.ReadObject<StringExpression> reader_id() {
 			if (reader_id == null) {
 				Type manifest = StringExpression.class;
-				reader_id = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+				reader_id = __dsljson.tryFindReader(manifest);
 				if (reader_id == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_id;
@@ -453,7 +453,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		private JsonWriter.WriteObject<StringExpression> writer_id() {
 			if (writer_id == null) {
 				Type manifest = StringExpression.class;
-				writer_id = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+				writer_id = __dsljson.tryFindWriter(manifest);
 				if (writer_id == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_id;
@@ -744,14 +744,14 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 205 && reader.wasLastName(name_id)) {
 					reader.getNextToken();
-					instance.setId((StringExpression) reader_id().read(reader));
+					instance.setId(reader_id().read(reader));
 					if (reader.getNextToken() == '}') return;
 					// After a value only ',' or '}' is valid. Anything else is a parse error even
 					// though later properties are optional.
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
 				} else {
-					// The position argument marks how far the fast path got. bindSlow does not
+					// The index argument marks how far the fast path got. bindSlow does not
 					// read it and dispatches on the hash of the name already filled.
 					bindSlow(reader, instance, 0);
 					return;
@@ -761,7 +761,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 1326 && reader.wasLastName(name_createGroupId)) {
 					reader.getNextToken();
-					instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+					instance.setCreateGroupId(reader_createGroupId().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -774,7 +774,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 1027 && reader.wasLastName(name_createTime)) {
 					reader.getNextToken();
-					instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+					instance.setCreateTime(reader_createTime().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -787,7 +787,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 337 && reader.wasLastName(name_not)) {
 					reader.getNextToken();
-					instance.setNot((Boolean)(BoolConverter.NULLABLE_READER.read(reader)));
+					instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -800,7 +800,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 1749 && reader.wasLastName(name_includeDeprecated)) {
 					reader.getNextToken();
-					instance.setIncludeDeprecated((Boolean)(BoolConverter.NULLABLE_READER.read(reader)));
+					instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -813,7 +813,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 774 && reader.wasLastName(name_version)) {
 					reader.getNextToken();
-					instance.setVersion((IntExpression) reader_version().read(reader));
+					instance.setVersion(reader_version().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -826,7 +826,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 420 && reader.wasLastName(name_cond)) {
 					reader.getNextToken();
-					instance.setCond((Conditional) reader_cond().read(reader));
+					instance.setCond(reader_cond().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -839,7 +839,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 719 && reader.wasLastName(name_roleRef)) {
 					reader.getNextToken();
-					instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+					instance.setRoleRef(reader_roleRef().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -852,7 +852,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 1042 && reader.wasLastName(name_updateTime)) {
 					reader.getNextToken();
-					instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+					instance.setUpdateTime(reader_updateTime().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -865,7 +865,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 1097 && reader.wasLastName(name_permission)) {
 					reader.getNextToken();
-					instance.setPermission((PermissionExpression) reader_permission().read(reader));
+					instance.setPermission(reader_permission().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -878,7 +878,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 1057 && reader.wasLastName(name___typename)) {
 					reader.getNextToken();
-					instance.set__typename((StringExpression) reader___typename().read(reader));
+					instance.set__typename(reader___typename().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -891,7 +891,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 1231 && reader.wasLastName(name_updateUserId)) {
 					reader.getNextToken();
-					instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+					instance.setUpdateUserId(reader_updateUserId().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -904,7 +904,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 702 && reader.wasLastName(name_realmId)) {
 					reader.getNextToken();
-					instance.setRealmId((IntExpression) reader_realmId().read(reader));
+					instance.setRealmId(reader_realmId().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -917,7 +917,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 1382 && reader.wasLastName(name_permissionRef)) {
 					reader.getNextToken();
-					instance.setPermissionRef((StringExpression) reader_permissionRef().read(reader));
+					instance.setPermissionRef(reader_permissionRef().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -930,7 +930,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 434 && reader.wasLastName(name_role)) {
 					reader.getNextToken();
-					instance.setRole((RoleExpression) reader_role().read(reader));
+					instance.setRole(reader_role().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -943,7 +943,7 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				final int nameHash = reader.fillNameWeakHash();
 				if (nameHash == 1216 && reader.wasLastName(name_createUserId)) {
 					reader.getNextToken();
-					instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+					instance.setCreateUserId(reader_createUserId().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -986,89 +986,89 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 		 * Handles properties in any order. The first name has already been filled by the caller;
 		 * later names are filled inside the loop.
 		 */
-		private void bindSlow(final JsonReader reader, final PermissionRoleRelationExpression instance, int position) throws IOException {
+		private void bindSlow(final JsonReader reader, final PermissionRoleRelationExpression instance, int index) throws IOException {
 			// These cases are full-name hashes, distinct from the weak hashes in the fast path.
 			// The constants must stay in step with the property names, and both switches must list
 			// the same keys.
 			switch(reader.getLastHash()) {
 				case 926444256:
 					reader.getNextToken();
-					instance.setId((StringExpression) reader_id().read(reader));
+					instance.setId(reader_id().read(reader));
 					reader.getNextToken();
 					break;
 				case -552770551:
 					reader.getNextToken();
-					instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+					instance.setCreateGroupId(reader_createGroupId().read(reader));
 					reader.getNextToken();
 					break;
 				case -776041636:
 					reader.getNextToken();
-					instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+					instance.setCreateTime(reader_createTime().read(reader));
 					reader.getNextToken();
 					break;
 				case 699505802:
 					reader.getNextToken();
-					instance.setNot((Boolean)(BoolConverter.NULLABLE_READER.read(reader)));
+					instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 994368094:
 					reader.getNextToken();
-					instance.setIncludeDeprecated((Boolean)(BoolConverter.NULLABLE_READER.read(reader)));
+					instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1181855383:
 					reader.getNextToken();
-					instance.setVersion((IntExpression) reader_version().read(reader));
+					instance.setVersion(reader_version().read(reader));
 					reader.getNextToken();
 					break;
 				case -566211331:
 					reader.getNextToken();
-					instance.setCond((Conditional) reader_cond().read(reader));
+					instance.setCond(reader_cond().read(reader));
 					reader.getNextToken();
 					break;
 				case -1975117938:
 					reader.getNextToken();
-					instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+					instance.setRoleRef(reader_roleRef().read(reader));
 					reader.getNextToken();
 					break;
 				case -1160189195:
 					reader.getNextToken();
-					instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+					instance.setUpdateTime(reader_updateTime().read(reader));
 					reader.getNextToken();
 					break;
 				case 735751426:
 					reader.getNextToken();
-					instance.setPermission((PermissionExpression) reader_permission().read(reader));
+					instance.setPermission(reader_permission().read(reader));
 					reader.getNextToken();
 					break;
 				case -196480576:
 					reader.getNextToken();
-					instance.set__typename((StringExpression) reader___typename().read(reader));
+					instance.set__typename(reader___typename().read(reader));
 					reader.getNextToken();
 					break;
 				case 2031031514:
 					reader.getNextToken();
-					instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+					instance.setUpdateUserId(reader_updateUserId().read(reader));
 					reader.getNextToken();
 					break;
 				case -2121288851:
 					reader.getNextToken();
-					instance.setRealmId((IntExpression) reader_realmId().read(reader));
+					instance.setRealmId(reader_realmId().read(reader));
 					reader.getNextToken();
 					break;
 				case -1388396341:
 					reader.getNextToken();
-					instance.setPermissionRef((StringExpression) reader_permissionRef().read(reader));
+					instance.setPermissionRef(reader_permissionRef().read(reader));
 					reader.getNextToken();
 					break;
 				case 268382745:
 					reader.getNextToken();
-					instance.setRole((RoleExpression) reader_role().read(reader));
+					instance.setRole(reader_role().read(reader));
 					reader.getNextToken();
 					break;
 				case -1168289241:
 					reader.getNextToken();
-					instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+					instance.setCreateUserId(reader_createUserId().read(reader));
 					reader.getNextToken();
 					break;
 				case 1973849057:
@@ -1089,82 +1089,82 @@ public class _PermissionRoleRelationExpression_DslJsonConverter implements Confi
 				switch(reader.fillName()) {
 					case 926444256:
 						reader.getNextToken();
-						instance.setId((StringExpression) reader_id().read(reader));
+						instance.setId(reader_id().read(reader));
 						reader.getNextToken();
 						break;
 					case -552770551:
 						reader.getNextToken();
-						instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+						instance.setCreateGroupId(reader_createGroupId().read(reader));
 						reader.getNextToken();
 						break;
 					case -776041636:
 						reader.getNextToken();
-						instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+						instance.setCreateTime(reader_createTime().read(reader));
 						reader.getNextToken();
 						break;
 					case 699505802:
 						reader.getNextToken();
-						instance.setNot((Boolean)(BoolConverter.NULLABLE_READER.read(reader)));
+						instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 994368094:
 						reader.getNextToken();
-						instance.setIncludeDeprecated((Boolean)(BoolConverter.NULLABLE_READER.read(reader)));
+						instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1181855383:
 						reader.getNextToken();
-						instance.setVersion((IntExpression) reader_version().read(reader));
+						instance.setVersion(reader_version().read(reader));
 						reader.getNextToken();
 						break;
 					case -566211331:
 						reader.getNextToken();
-						instance.setCond((Conditional) reader_cond().read(reader));
+						instance.setCond(reader_cond().read(reader));
 						reader.getNextToken();
 						break;
 					case -1975117938:
 						reader.getNextToken();
-						instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+						instance.setRoleRef(reader_roleRef().read(reader));
 						reader.getNextToken();
 						break;
 					case -1160189195:
 						reader.getNextToken();
-						instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+						instance.setUpdateTime(reader_updateTime().read(reader));
 						reader.getNextToken();
 						break;
 					case 735751426:
 						reader.getNextToken();
-						instance.setPermission((PermissionExpression) reader_permission().read(reader));
+						instance.setPermission(reader_permission().read(reader));
 						reader.getNextToken();
 						break;
 					case -196480576:
 						reader.getNextToken();
-						instance.set__typename((StringExpression) reader___typename().read(reader));
+						instance.set__typename(reader___typename().read(reader));
 						reader.getNextToken();
 						break;
 					case 2031031514:
 						reader.getNextToken();
-						instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+						instance.setUpdateUserId(reader_updateUserId().read(reader));
 						reader.getNextToken();
 						break;
 					case -2121288851:
 						reader.getNextToken();
-						instance.setRealmId((IntExpression) reader_realmId().read(reader));
+						instance.setRealmId(reader_realmId().read(reader));
 						reader.getNextToken();
 						break;
 					case -1388396341:
 						reader.getNextToken();
-						instance.setPermissionRef((StringExpression) reader_permissionRef().read(reader));
+						instance.setPermissionRef(reader_permissionRef().read(reader));
 						reader.getNextToken();
 						break;
 					case 268382745:
 						reader.getNextToken();
-						instance.setRole((RoleExpression) reader_role().read(reader));
+						instance.setRole(reader_role().read(reader));
 						reader.getNextToken();
 						break;
 					case -1168289241:
 						reader.getNextToken();
-						instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+						instance.setCreateUserId(reader_createUserId().read(reader));
 						reader.getNextToken();
 						break;
 					case 1973849057:

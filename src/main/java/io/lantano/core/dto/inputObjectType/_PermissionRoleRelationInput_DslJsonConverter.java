@@ -57,7 +57,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonReader.ReadObject<RoleInput> reader_role() {
 			if (reader_role == null) {
 				Type manifest = RoleInput.class;
-				this.reader_role = (JsonReader.ReadObject<RoleInput>)__dsljson.tryFindReader(manifest);
+				this.reader_role = __dsljson.tryFindReader(manifest);
 				if (this.reader_role == null) {
 					// A missing converter is a configuration error, not a parse error, and it is
 					// raised on every call until a converter becomes available.
@@ -71,7 +71,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonWriter.WriteObject<RoleInput> writer_role(){
 			if (writer_role == null) {
 				Type manifest = RoleInput.class;
-				this.writer_role = (JsonWriter.WriteObject<RoleInput>)__dsljson.tryFindWriter(manifest);
+				this.writer_role = __dsljson.tryFindWriter(manifest);
 				if (this.writer_role == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -83,7 +83,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonReader.ReadObject<PermissionInput> reader_permission() {
 			if (reader_permission == null) {
 				Type manifest = PermissionInput.class;
-				this.reader_permission = (JsonReader.ReadObject<PermissionInput>)__dsljson.tryFindReader(manifest);
+				this.reader_permission = __dsljson.tryFindReader(manifest);
 				if (this.reader_permission == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -95,7 +95,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonWriter.WriteObject<PermissionInput> writer_permission(){
 			if (writer_permission == null) {
 				Type manifest = PermissionInput.class;
-				this.writer_permission = (JsonWriter.WriteObject<PermissionInput>)__dsljson.tryFindWriter(manifest);
+				this.writer_permission = __dsljson.tryFindWriter(manifest);
 				if (this.writer_permission == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -107,7 +107,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonReader.ReadObject<LocalDateTime> reader_updateTime() {
 			if (reader_updateTime == null) {
 				Type manifest = LocalDateTime.class;
-				this.reader_updateTime = (JsonReader.ReadObject<LocalDateTime>)__dsljson.tryFindReader(manifest);
+				this.reader_updateTime = __dsljson.tryFindReader(manifest);
 				if (this.reader_updateTime == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -119,7 +119,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonWriter.WriteObject<LocalDateTime> writer_updateTime(){
 			if (writer_updateTime == null) {
 				Type manifest = LocalDateTime.class;
-				this.writer_updateTime = (JsonWriter.WriteObject<LocalDateTime>)__dsljson.tryFindWriter(manifest);
+				this.writer_updateTime = __dsljson.tryFindWriter(manifest);
 				if (this.writer_updateTime == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -131,7 +131,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonReader.ReadObject<LocalDateTime> reader_createTime() {
 			if (reader_createTime == null) {
 				Type manifest = LocalDateTime.class;
-				this.reader_createTime = (JsonReader.ReadObject<LocalDateTime>)__dsljson.tryFindReader(manifest);
+				this.reader_createTime = __dsljson.tryFindReader(manifest);
 				if (this.reader_createTime == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -143,7 +143,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonWriter.WriteObject<LocalDateTime> writer_createTime(){
 			if (writer_createTime == null) {
 				Type manifest = LocalDateTime.class;
-				this.writer_createTime = (JsonWriter.WriteObject<LocalDateTime>)__dsljson.tryFindWriter(manifest);
+				this.writer_createTime = __dsljson.tryFindWriter(manifest);
 				if (this.writer_createTime == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -155,7 +155,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonReader.ReadObject<PermissionRoleRelationExpression> reader_where() {
 			if (reader_where == null) {
 				Type manifest = PermissionRoleRelationExpression.class;
-				this.reader_where = (JsonReader.ReadObject<PermissionRoleRelationExpression>)__dsljson.tryFindReader(manifest);
+				this.reader_where = __dsljson.tryFindReader(manifest);
 				if (this.reader_where == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -167,7 +167,7 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		private JsonWriter.WriteObject<PermissionRoleRelationExpression> writer_where(){
 			if (writer_where == null) {
 				Type manifest = PermissionRoleRelationExpression.class;
-				this.writer_where = (JsonWriter.WriteObject<PermissionRoleRelationExpression>)__dsljson.tryFindWriter(manifest);
+				this.writer_where = __dsljson.tryFindWriter(manifest);
 				if (this.writer_where == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -463,420 +463,407 @@ public class _PermissionRoleRelationInput_DslJsonConverter implements Configurat
 		}
 
 		@SuppressWarnings("unchecked")
-		public void bindContent(final JsonReader __reader, final PermissionRoleRelationInput instance) throws IOException {
-			// These locals are only assigned and never read again; the values are already passed
-			// to the setters.
-			PermissionRoleRelationExpression tmp_where = null;
-			RoleInput tmp_role = null;
-			PermissionInput tmp_permission = null;
-			LocalDateTime tmp_updateTime = null;
-			LocalDateTime tmp_createTime = null;
-
+		public void bindContent(final JsonReader reader, final PermissionRoleRelationInput instance) throws IOException {
 			// An empty object sets nothing, so a fresh instance keeps its defaults and an instance
 			// given to bind keeps its existing values.
-			if (__reader.last() == '}')
+			if (reader.last() == '}')
 				return;
 
 			// Fast path: properties are expected in the same order the writer emits them. Each
 			// name gets a cheap weak hash first, and wasLastName confirms the exact bytes, so a
 			// colliding name cannot set the wrong field. The first mismatch hands over to
 			// bindSlow, which accepts any order.
-			int fc = __reader.fillNameWeakHash();
+			int nameHash = reader.fillNameWeakHash();
 			// On the fast path the object may end after any property; closing here leaves all
 			// later fields at whatever the instance already held.
-			if (fc == 205 && __reader.wasLastName(name_id)) {
-				__reader.getNextToken();
-				instance.setId(StringConverter.READER.read(__reader));
-				if (__reader.getNextToken() == '}') return;
-				if (__reader.last() != ',')
-					throw __reader.newParseError("Expecting ',' for other mandatory properties");
-				__reader.getNextToken();
+			if (nameHash == 205 && reader.wasLastName(name_id)) {
+				reader.getNextToken();
+				instance.setId(StringConverter.READER.read(reader));
+				if (reader.getNextToken() == '}') return;
+				if (reader.last() != ',')
+					throw reader.newParseError("Expecting ',' for other mandatory properties");
+				reader.getNextToken();
 
-				fc = __reader.fillNameWeakHash();
-				if (fc == 539 && __reader.wasLastName(name_where)) {
-					__reader.getNextToken();
-					tmp_where = reader_where().read(__reader);
-					instance.setWhere(tmp_where);
-					if (__reader.getNextToken() == '}') return;
-					if (__reader.last() != ',')
-						throw __reader.newParseError("Expecting ',' for other mandatory properties");
-					__reader.getNextToken();
+				nameHash = reader.fillNameWeakHash();
+				if (nameHash == 539 && reader.wasLastName(name_where)) {
+					reader.getNextToken();
+					instance.setWhere(reader_where().read(reader));
+					if (reader.getNextToken() == '}') return;
+					if (reader.last() != ',')
+						throw reader.newParseError("Expecting ',' for other mandatory properties");
+					reader.getNextToken();
 
-					fc = __reader.fillNameWeakHash();
-					if (fc == 1326 && __reader.wasLastName(name_createGroupId)) {
-						__reader.getNextToken();
-						instance.setCreateGroupId(StringConverter.READER.read(__reader));
-						if (__reader.getNextToken() == '}') return;
-						if (__reader.last() != ',')
-							throw __reader.newParseError("Expecting ',' for other mandatory properties");
-						__reader.getNextToken();
+					nameHash = reader.fillNameWeakHash();
+					if (nameHash == 1326 && reader.wasLastName(name_createGroupId)) {
+						reader.getNextToken();
+						instance.setCreateGroupId(StringConverter.READER.read(reader));
+						if (reader.getNextToken() == '}') return;
+						if (reader.last() != ',')
+							throw reader.newParseError("Expecting ',' for other mandatory properties");
+						reader.getNextToken();
 
-						fc = __reader.fillNameWeakHash();
-						if (fc == 1027 && __reader.wasLastName(name_createTime)) {
-							__reader.getNextToken();
-							tmp_createTime = reader_createTime().read(__reader);
-							instance.setCreateTime(tmp_createTime);
-							if (__reader.getNextToken() == '}') return;
-							if (__reader.last() != ',')
-								throw __reader.newParseError("Expecting ',' for other mandatory properties");
-							__reader.getNextToken();
+						nameHash = reader.fillNameWeakHash();
+						if (nameHash == 1027 && reader.wasLastName(name_createTime)) {
+							reader.getNextToken();
+							instance.setCreateTime(reader_createTime().read(reader));
+							if (reader.getNextToken() == '}') return;
+							if (reader.last() != ',')
+								throw reader.newParseError("Expecting ',' for other mandatory properties");
+							reader.getNextToken();
 
-							fc = __reader.fillNameWeakHash();
-							if (fc == 774 && __reader.wasLastName(name_version)) {
-								__reader.getNextToken();
+							nameHash = reader.fillNameWeakHash();
+							if (nameHash == 774 && reader.wasLastName(name_version)) {
+								reader.getNextToken();
 								// Version and realmId are read as nullable integers, so a JSON
 								// null clears the field.
-								instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(__reader));
-								if (__reader.getNextToken() == '}') return;
-								if (__reader.last() != ',')
-									throw __reader.newParseError("Expecting ',' for other mandatory properties");
-								__reader.getNextToken();
+								instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
+								if (reader.getNextToken() == '}') return;
+								if (reader.last() != ',')
+									throw reader.newParseError("Expecting ',' for other mandatory properties");
+								reader.getNextToken();
 
-								fc = __reader.fillNameWeakHash();
-								if (fc == 719 && __reader.wasLastName(name_roleRef)) {
-									__reader.getNextToken();
-									instance.setRoleRef(StringConverter.READER.read(__reader));
-									if (__reader.getNextToken() == '}') return;
-									if (__reader.last() != ',')
-										throw __reader.newParseError("Expecting ',' for other mandatory properties");
-									__reader.getNextToken();
+								nameHash = reader.fillNameWeakHash();
+								if (nameHash == 719 && reader.wasLastName(name_roleRef)) {
+									reader.getNextToken();
+									instance.setRoleRef(StringConverter.READER.read(reader));
+									if (reader.getNextToken() == '}') return;
+									if (reader.last() != ',')
+										throw reader.newParseError("Expecting ',' for other mandatory properties");
+									reader.getNextToken();
 
-									fc = __reader.fillNameWeakHash();
-									if (fc == 1042 && __reader.wasLastName(name_updateTime)) {
-										__reader.getNextToken();
-										tmp_updateTime = reader_updateTime().read(__reader);
-										instance.setUpdateTime(tmp_updateTime);
-										if (__reader.getNextToken() == '}') return;
-										if (__reader.last() != ',')
-											throw __reader.newParseError("Expecting ',' for other mandatory properties");
-										__reader.getNextToken();
+									nameHash = reader.fillNameWeakHash();
+									if (nameHash == 1042 && reader.wasLastName(name_updateTime)) {
+										reader.getNextToken();
+										instance.setUpdateTime(reader_updateTime().read(reader));
+										if (reader.getNextToken() == '}') return;
+										if (reader.last() != ',')
+											throw reader.newParseError("Expecting ',' for other mandatory properties");
+										reader.getNextToken();
 
-										fc = __reader.fillNameWeakHash();
-										if (fc == 1097 && __reader.wasLastName(name_permission)) {
-											__reader.getNextToken();
-											tmp_permission = reader_permission().read(__reader);
-											instance.setPermission(tmp_permission);
-											if (__reader.getNextToken() == '}') return;
-											if (__reader.last() != ',')
-												throw __reader.newParseError("Expecting ',' for other mandatory properties");
-											__reader.getNextToken();
+										nameHash = reader.fillNameWeakHash();
+										if (nameHash == 1097 && reader.wasLastName(name_permission)) {
+											reader.getNextToken();
+											instance.setPermission(reader_permission().read(reader));
+											if (reader.getNextToken() == '}') return;
+											if (reader.last() != ',')
+												throw reader.newParseError("Expecting ',' for other mandatory properties");
+											reader.getNextToken();
 
-											fc = __reader.fillNameWeakHash();
-											if (fc == 1057 && __reader.wasLastName(name___typename)) {
-												__reader.getNextToken();
-												instance.set__typename(StringConverter.READER.read(__reader));
-												if (__reader.getNextToken() == '}') return;
-												if (__reader.last() != ',')
-													throw __reader.newParseError("Expecting ',' for other mandatory properties");
-												__reader.getNextToken();
+											nameHash = reader.fillNameWeakHash();
+											if (nameHash == 1057 && reader.wasLastName(name___typename)) {
+												reader.getNextToken();
+												instance.set__typename(StringConverter.READER.read(reader));
+												if (reader.getNextToken() == '}') return;
+												if (reader.last() != ',')
+													throw reader.newParseError("Expecting ',' for other mandatory properties");
+												reader.getNextToken();
 
-												fc = __reader.fillNameWeakHash();
-												if (fc == 1231 && __reader.wasLastName(name_updateUserId)) {
-													__reader.getNextToken();
-													instance.setUpdateUserId(StringConverter.READER.read(__reader));
-													if (__reader.getNextToken() == '}') return;
-													if (__reader.last() != ',')
-														throw __reader.newParseError("Expecting ',' for other mandatory properties");
-													__reader.getNextToken();
+												nameHash = reader.fillNameWeakHash();
+												if (nameHash == 1231 && reader.wasLastName(name_updateUserId)) {
+													reader.getNextToken();
+													instance.setUpdateUserId(StringConverter.READER.read(reader));
+													if (reader.getNextToken() == '}') return;
+													if (reader.last() != ',')
+														throw reader.newParseError("Expecting ',' for other mandatory properties");
+													reader.getNextToken();
 
-													fc = __reader.fillNameWeakHash();
-													if (fc == 702 && __reader.wasLastName(name_realmId)) {
-														__reader.getNextToken();
-														instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(__reader));
-														if (__reader.getNextToken() == '}') return;
-														if (__reader.last() != ',')
-															throw __reader.newParseError("Expecting ',' for other mandatory properties");
-														__reader.getNextToken();
+													nameHash = reader.fillNameWeakHash();
+													if (nameHash == 702 && reader.wasLastName(name_realmId)) {
+														reader.getNextToken();
+														instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
+														if (reader.getNextToken() == '}') return;
+														if (reader.last() != ',')
+															throw reader.newParseError("Expecting ',' for other mandatory properties");
+														reader.getNextToken();
 
-														fc = __reader.fillNameWeakHash();
-														if (fc == 1382 && __reader.wasLastName(name_permissionRef)) {
-															__reader.getNextToken();
-															instance.setPermissionRef(StringConverter.READER.read(__reader));
-															if (__reader.getNextToken() == '}') return;
-															if (__reader.last() != ',')
-																throw __reader.newParseError("Expecting ',' for other mandatory properties");
-															__reader.getNextToken();
+														nameHash = reader.fillNameWeakHash();
+														if (nameHash == 1382 && reader.wasLastName(name_permissionRef)) {
+															reader.getNextToken();
+															instance.setPermissionRef(StringConverter.READER.read(reader));
+															if (reader.getNextToken() == '}') return;
+															if (reader.last() != ',')
+																throw reader.newParseError("Expecting ',' for other mandatory properties");
+															reader.getNextToken();
 
-															fc = __reader.fillNameWeakHash();
-															if (fc == 434 && __reader.wasLastName(name_role)) {
-																__reader.getNextToken();
-																tmp_role = reader_role().read(__reader);
-																instance.setRole(tmp_role);
-																if (__reader.getNextToken() == '}') return;
-																if (__reader.last() != ',')
-																	throw __reader.newParseError("Expecting ',' for other mandatory properties");
-																__reader.getNextToken();
+															nameHash = reader.fillNameWeakHash();
+															if (nameHash == 434 && reader.wasLastName(name_role)) {
+																reader.getNextToken();
+																instance.setRole(reader_role().read(reader));
+																if (reader.getNextToken() == '}') return;
+																if (reader.last() != ',')
+																	throw reader.newParseError("Expecting ',' for other mandatory properties");
+																reader.getNextToken();
 
-																fc = __reader.fillNameWeakHash();
-																if (fc == 1216 && __reader.wasLastName(name_createUserId)) {
-																	__reader.getNextToken();
-																	instance.setCreateUserId(StringConverter.READER.read(__reader));
-																	if (__reader.getNextToken() == '}') return;
-																	if (__reader.last() != ',')
-																		throw __reader.newParseError("Expecting ',' for other mandatory properties");
-																	__reader.getNextToken();
+																nameHash = reader.fillNameWeakHash();
+																if (nameHash == 1216 && reader.wasLastName(name_createUserId)) {
+																	reader.getNextToken();
+																	instance.setCreateUserId(StringConverter.READER.read(reader));
+																	if (reader.getNextToken() == '}') return;
+																	if (reader.last() != ',')
+																		throw reader.newParseError("Expecting ',' for other mandatory properties");
+																	reader.getNextToken();
 
-																	fc = __reader.fillNameWeakHash();
-																	if (fc == 1229 && __reader.wasLastName(name_isDeprecated)) {
-																		__reader.getNextToken();
+																	nameHash = reader.fillNameWeakHash();
+																	if (nameHash == 1229 && reader.wasLastName(name_isDeprecated)) {
+																		reader.getNextToken();
 																		// A JSON null for isDeprecated sets it to null
 																		// rather than false.
-																		instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(__reader));
+																		instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 																		// All fifteen names matched in order; anything after
 																		// them is either more properties, handled by
 																		// bindSlow from here, or must be the closing brace.
-																		if (__reader.getNextToken() != '}') {
-																			if (__reader.last() == ',') {
-																				__reader.getNextToken();
+																		if (reader.getNextToken() != '}') {
+																			if (reader.last() == ',') {
+																				reader.getNextToken();
 																				// The name is filled so bindSlow can switch on
-																				// getLastHash. Its startAt of 15 is not read.
-																				__reader.fillNameWeakHash();
-																				bindSlow(__reader, instance, 15);
+																				// getLastHash. Its index of 15 is not read.
+																				reader.fillNameWeakHash();
+																				bindSlow(reader, instance, 15);
 																			}
-																			if (__reader.last() != '}')
-																				throw __reader.newParseError("Expecting '}' for object end");
+																			if (reader.last() != '}')
+																				throw reader.newParseError("Expecting '}' for object end");
 																		}
 																		return;
 																	} else {
-																		bindSlow(__reader, instance, 14);
+																		bindSlow(reader, instance, 14);
 																		return;
 																	}
 																} else {
-																	bindSlow(__reader, instance, 13);
+																	bindSlow(reader, instance, 13);
 																	return;
 																}
 															} else {
-																bindSlow(__reader, instance, 12);
+																bindSlow(reader, instance, 12);
 																return;
 															}
 														} else {
-															bindSlow(__reader, instance, 11);
+															bindSlow(reader, instance, 11);
 															return;
 														}
 													} else {
-														bindSlow(__reader, instance, 10);
+														bindSlow(reader, instance, 10);
 														return;
 													}
 												} else {
-													bindSlow(__reader, instance, 9);
+													bindSlow(reader, instance, 9);
 													return;
 												}
 											} else {
-												bindSlow(__reader, instance, 8);
+												bindSlow(reader, instance, 8);
 												return;
 											}
 										} else {
-											bindSlow(__reader, instance, 7);
+											bindSlow(reader, instance, 7);
 											return;
 										}
 									} else {
-										bindSlow(__reader, instance, 6);
+										bindSlow(reader, instance, 6);
 										return;
 									}
 								} else {
-									bindSlow(__reader, instance, 5);
+									bindSlow(reader, instance, 5);
 									return;
 								}
 							} else {
-								bindSlow(__reader, instance, 4);
+								bindSlow(reader, instance, 4);
 								return;
 							}
 						} else {
-							bindSlow(__reader, instance, 3);
+							bindSlow(reader, instance, 3);
 							return;
 						}
 					} else {
-						bindSlow(__reader, instance, 2);
+						bindSlow(reader, instance, 2);
 						return;
 					}
 				} else {
-					bindSlow(__reader, instance, 1);
+					bindSlow(reader, instance, 1);
 					return;
 				}
 			} else {
-				bindSlow(__reader, instance, 0);
+				bindSlow(reader, instance, 0);
 				return;
 			}
 		}
 
 		// Matches the current and all remaining properties by full name hash, in any order.
-		private void bindSlow(final JsonReader __reader, final PermissionRoleRelationInput instance, int startAt) throws IOException {
+		private void bindSlow(final JsonReader reader, final PermissionRoleRelationInput instance, int index) throws IOException {
 			// Entered with the first property name already filled, either by a weak-hash miss in
 			// bindContent or after the fifteenth expected name; getLastHash reuses that name's
-			// full hash instead of reading it again. The startAt argument is never read, so every
+			// full hash instead of reading it again. The index argument is never read, so every
 			// known property is matched here no matter where the fast path stopped.
-			switch (__reader.getLastHash()) {
+			switch (reader.getLastHash()) {
 				case 926444256:
-					__reader.getNextToken();
-					instance.setId(StringConverter.READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setId(StringConverter.READER.read(reader));
+					reader.getNextToken();
 					break;
 				case 90969176:
-					__reader.getNextToken();
-					instance.setWhere(reader_where().read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setWhere(reader_where().read(reader));
+					reader.getNextToken();
 					break;
 				case -552770551:
-					__reader.getNextToken();
-					instance.setCreateGroupId(StringConverter.READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setCreateGroupId(StringConverter.READER.read(reader));
+					reader.getNextToken();
 					break;
 				case -776041636:
-					__reader.getNextToken();
-					instance.setCreateTime(reader_createTime().read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setCreateTime(reader_createTime().read(reader));
+					reader.getNextToken();
 					break;
 				case 1181855383:
-					__reader.getNextToken();
-					instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
+					reader.getNextToken();
 					break;
 				case -1975117938:
-					__reader.getNextToken();
-					instance.setRoleRef(StringConverter.READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setRoleRef(StringConverter.READER.read(reader));
+					reader.getNextToken();
 					break;
 				case -1160189195:
-					__reader.getNextToken();
-					instance.setUpdateTime(reader_updateTime().read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setUpdateTime(reader_updateTime().read(reader));
+					reader.getNextToken();
 					break;
 				case 735751426:
-					__reader.getNextToken();
-					instance.setPermission(reader_permission().read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setPermission(reader_permission().read(reader));
+					reader.getNextToken();
 					break;
 				case -196480576:
-					__reader.getNextToken();
-					instance.set__typename(StringConverter.READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.set__typename(StringConverter.READER.read(reader));
+					reader.getNextToken();
 					break;
 				case 2031031514:
-					__reader.getNextToken();
-					instance.setUpdateUserId(StringConverter.READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setUpdateUserId(StringConverter.READER.read(reader));
+					reader.getNextToken();
 					break;
 				case -2121288851:
-					__reader.getNextToken();
-					instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
+					reader.getNextToken();
 					break;
 				case -1388396341:
-					__reader.getNextToken();
-					instance.setPermissionRef(StringConverter.READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setPermissionRef(StringConverter.READER.read(reader));
+					reader.getNextToken();
 					break;
 				case 268382745:
-					__reader.getNextToken();
-					instance.setRole(reader_role().read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setRole(reader_role().read(reader));
+					reader.getNextToken();
 					break;
 				case -1168289241:
-					__reader.getNextToken();
-					instance.setCreateUserId(StringConverter.READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setCreateUserId(StringConverter.READER.read(reader));
+					reader.getNextToken();
 					break;
 				case 2001867764:
-					__reader.getNextToken();
-					instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(__reader));
-					__reader.getNextToken();
+					reader.getNextToken();
+					instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
+					reader.getNextToken();
 					break;
 				// Unknown property names are skipped with their values rather than rejected, so
 				// extra input fields do not fail the parse.
 				default:
-					__reader.getNextToken();
-					__reader.skip();
+					reader.getNextToken();
+					reader.skip();
 					break;
 			}
 			// Each further property is read after its comma; the loop ends on any other token,
 			// which must be the closing brace. A name seen twice is assigned twice and the later
 			// value wins.
-			while (__reader.last() == ',') {
-				__reader.getNextToken();
-				switch (__reader.fillName()) {
+			while (reader.last() == ',') {
+				reader.getNextToken();
+				switch (reader.fillName()) {
 					case 926444256:
-						__reader.getNextToken();
-						instance.setId(StringConverter.READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setId(StringConverter.READER.read(reader));
+						reader.getNextToken();
 						break;
 					case 90969176:
-						__reader.getNextToken();
-						instance.setWhere(reader_where().read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setWhere(reader_where().read(reader));
+						reader.getNextToken();
 						break;
 					case -552770551:
-						__reader.getNextToken();
-						instance.setCreateGroupId(StringConverter.READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setCreateGroupId(StringConverter.READER.read(reader));
+						reader.getNextToken();
 						break;
 					case -776041636:
-						__reader.getNextToken();
-						instance.setCreateTime(reader_createTime().read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setCreateTime(reader_createTime().read(reader));
+						reader.getNextToken();
 						break;
 					case 1181855383:
-						__reader.getNextToken();
-						instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
+						reader.getNextToken();
 						break;
 					case -1975117938:
-						__reader.getNextToken();
-						instance.setRoleRef(StringConverter.READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setRoleRef(StringConverter.READER.read(reader));
+						reader.getNextToken();
 						break;
 					case -1160189195:
-						__reader.getNextToken();
-						instance.setUpdateTime(reader_updateTime().read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setUpdateTime(reader_updateTime().read(reader));
+						reader.getNextToken();
 						break;
 					case 735751426:
-						__reader.getNextToken();
-						instance.setPermission(reader_permission().read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setPermission(reader_permission().read(reader));
+						reader.getNextToken();
 						break;
 					case -196480576:
-						__reader.getNextToken();
-						instance.set__typename(StringConverter.READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.set__typename(StringConverter.READER.read(reader));
+						reader.getNextToken();
 						break;
 					case 2031031514:
-						__reader.getNextToken();
-						instance.setUpdateUserId(StringConverter.READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setUpdateUserId(StringConverter.READER.read(reader));
+						reader.getNextToken();
 						break;
 					case -2121288851:
-						__reader.getNextToken();
-						instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
+						reader.getNextToken();
 						break;
 					case -1388396341:
-						__reader.getNextToken();
-						instance.setPermissionRef(StringConverter.READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setPermissionRef(StringConverter.READER.read(reader));
+						reader.getNextToken();
 						break;
 					case 268382745:
-						__reader.getNextToken();
-						instance.setRole(reader_role().read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setRole(reader_role().read(reader));
+						reader.getNextToken();
 						break;
 					case -1168289241:
-						__reader.getNextToken();
-						instance.setCreateUserId(StringConverter.READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setCreateUserId(StringConverter.READER.read(reader));
+						reader.getNextToken();
 						break;
 					case 2001867764:
-						__reader.getNextToken();
-						instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(__reader));
-						__reader.getNextToken();
+						reader.getNextToken();
+						instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
+						reader.getNextToken();
 						break;
 					default:
-						__reader.getNextToken();
-						__reader.skip();
+						reader.getNextToken();
+						reader.skip();
 						break;
 				}
 			}
-			if (__reader.last() != '}')
-				throw __reader.newParseError("Expecting '}' for object end");
+			if (reader.last() != '}')
+				throw reader.newParseError("Expecting '}' for object end");
 		}
 	}
 

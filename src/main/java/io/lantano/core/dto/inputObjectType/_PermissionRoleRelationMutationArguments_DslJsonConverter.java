@@ -284,7 +284,7 @@ public class _PermissionRoleRelationMutationArguments_DslJsonConverter implement
                     // byte in the buffer is a comma only when something was written. Overwriting
                     // it with '}' turns {"id":"a", into {"id":"a"} without a second pass.
                     if (writeContentMinimal(writer, instance)) {
-                        writer.getByteBuffer()[writer.size() - 1] = (byte) '}';
+                        writer.getByteBuffer()[writer.size() - 1] = '}';
                     } else {
                         // Nothing was written, so the buffer ends with '{' and must not be
                         // overwritten. Appending gives "{}" for an instance whose fields are all

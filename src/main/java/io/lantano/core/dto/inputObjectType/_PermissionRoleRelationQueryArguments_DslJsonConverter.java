@@ -101,7 +101,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
          */
         private JsonReader.ReadObject<PermissionRoleRelationExpression> reader_exs() {
             if (reader_exs == null) {
-                Type manifest = (Type) PermissionRoleRelationExpression.class;
+                Type manifest = PermissionRoleRelationExpression.class;
                 reader_exs = __dsljson.tryFindReader(manifest);
                 if (reader_exs == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -116,7 +116,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
          */
         private JsonWriter.WriteObject<PermissionRoleRelationExpression> writer_exs() {
             if (writer_exs == null) {
-                Type manifest = (Type) PermissionRoleRelationExpression.class;
+                Type manifest = PermissionRoleRelationExpression.class;
                 writer_exs = __dsljson.tryFindWriter(manifest);
                 if (writer_exs == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -129,7 +129,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
             if (reader_createUserId == null) {
                 // Several properties share StringExpression but each keeps its own cached
                 // converter field, so each one is looked up separately on first use.
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 reader_createUserId = __dsljson.tryFindReader(manifest);
                 if (reader_createUserId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -140,7 +140,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<StringExpression> writer_createUserId() {
             if (writer_createUserId == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 writer_createUserId = __dsljson.tryFindWriter(manifest);
                 if (writer_createUserId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -151,7 +151,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<RoleExpression> reader_role() {
             if (reader_role == null) {
-                Type manifest = (Type) RoleExpression.class;
+                Type manifest = RoleExpression.class;
                 reader_role = __dsljson.tryFindReader(manifest);
                 if (reader_role == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -162,7 +162,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<RoleExpression> writer_role() {
             if (writer_role == null) {
-                Type manifest = (Type) RoleExpression.class;
+                Type manifest = RoleExpression.class;
                 writer_role = __dsljson.tryFindWriter(manifest);
                 if (writer_role == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -173,7 +173,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<StringExpression> reader_permissionRef() {
             if (reader_permissionRef == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 reader_permissionRef = __dsljson.tryFindReader(manifest);
                 if (reader_permissionRef == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -184,7 +184,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<StringExpression> writer_permissionRef() {
             if (writer_permissionRef == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 writer_permissionRef = __dsljson.tryFindWriter(manifest);
                 if (writer_permissionRef == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -195,7 +195,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<IntExpression> reader_realmId() {
             if (reader_realmId == null) {
-                Type manifest = (Type) IntExpression.class;
+                Type manifest = IntExpression.class;
                 reader_realmId = __dsljson.tryFindReader(manifest);
                 if (reader_realmId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -206,7 +206,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<IntExpression> writer_realmId() {
             if (writer_realmId == null) {
-                Type manifest = (Type) IntExpression.class;
+                Type manifest = IntExpression.class;
                 writer_realmId = __dsljson.tryFindWriter(manifest);
                 if (writer_realmId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -217,7 +217,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<StringExpression> reader_updateUserId() {
             if (reader_updateUserId == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 reader_updateUserId = __dsljson.tryFindReader(manifest);
                 if (reader_updateUserId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -228,7 +228,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<StringExpression> writer_updateUserId() {
             if (writer_updateUserId == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 writer_updateUserId = __dsljson.tryFindWriter(manifest);
                 if (writer_updateUserId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -239,7 +239,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<StringExpression> reader___typename() {
             if (reader___typename == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 reader___typename = __dsljson.tryFindReader(manifest);
                 if (reader___typename == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -250,7 +250,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<StringExpression> writer___typename() {
             if (writer___typename == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 writer___typename = __dsljson.tryFindWriter(manifest);
                 if (writer___typename == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -261,7 +261,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<PermissionExpression> reader_permission() {
             if (reader_permission == null) {
-                Type manifest = (Type) PermissionExpression.class;
+                Type manifest = PermissionExpression.class;
                 reader_permission = __dsljson.tryFindReader(manifest);
                 if (reader_permission == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -272,7 +272,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<PermissionExpression> writer_permission() {
             if (writer_permission == null) {
-                Type manifest = (Type) PermissionExpression.class;
+                Type manifest = PermissionExpression.class;
                 writer_permission = __dsljson.tryFindWriter(manifest);
                 if (writer_permission == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -283,7 +283,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<StringExpression> reader_updateTime() {
             if (reader_updateTime == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 reader_updateTime = __dsljson.tryFindReader(manifest);
                 if (reader_updateTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -294,7 +294,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<StringExpression> writer_updateTime() {
             if (writer_updateTime == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 writer_updateTime = __dsljson.tryFindWriter(manifest);
                 if (writer_updateTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -305,7 +305,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<StringExpression> reader_roleRef() {
             if (reader_roleRef == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 reader_roleRef = __dsljson.tryFindReader(manifest);
                 if (reader_roleRef == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -316,7 +316,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<StringExpression> writer_roleRef() {
             if (writer_roleRef == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 writer_roleRef = __dsljson.tryFindWriter(manifest);
                 if (writer_roleRef == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -327,7 +327,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<Conditional> reader_cond() {
             if (reader_cond == null) {
-                Type manifest = (Type) Conditional.class;
+                Type manifest = Conditional.class;
                 reader_cond = __dsljson.tryFindReader(manifest);
                 if (reader_cond == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -338,7 +338,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<Conditional> writer_cond() {
             if (writer_cond == null) {
-                Type manifest = (Type) Conditional.class;
+                Type manifest = Conditional.class;
                 writer_cond = __dsljson.tryFindWriter(manifest);
                 if (writer_cond == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -349,7 +349,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<IntExpression> reader_version() {
             if (reader_version == null) {
-                Type manifest = (Type) IntExpression.class;
+                Type manifest = IntExpression.class;
                 reader_version = __dsljson.tryFindReader(manifest);
                 if (reader_version == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -360,7 +360,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<IntExpression> writer_version() {
             if (writer_version == null) {
-                Type manifest = (Type) IntExpression.class;
+                Type manifest = IntExpression.class;
                 writer_version = __dsljson.tryFindWriter(manifest);
                 if (writer_version == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -371,7 +371,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<StringExpression> reader_createTime() {
             if (reader_createTime == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 reader_createTime = __dsljson.tryFindReader(manifest);
                 if (reader_createTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -382,7 +382,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<StringExpression> writer_createTime() {
             if (writer_createTime == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 writer_createTime = __dsljson.tryFindWriter(manifest);
                 if (writer_createTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -393,7 +393,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<StringExpression> reader_createGroupId() {
             if (reader_createGroupId == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 reader_createGroupId = __dsljson.tryFindReader(manifest);
                 if (reader_createGroupId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -404,7 +404,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<StringExpression> writer_createGroupId() {
             if (writer_createGroupId == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 writer_createGroupId = __dsljson.tryFindWriter(manifest);
                 if (writer_createGroupId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -415,7 +415,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonReader.ReadObject<StringExpression> reader_id() {
             if (reader_id == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 reader_id = __dsljson.tryFindReader(manifest);
                 if (reader_id == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -426,7 +426,7 @@ public class _PermissionRoleRelationQueryArguments_DslJsonConverter implements C
 
         private JsonWriter.WriteObject<StringExpression> writer_id() {
             if (writer_id == null) {
-                Type manifest = (Type) StringExpression.class;
+                Type manifest = StringExpression.class;
                 writer_id = __dsljson.tryFindWriter(manifest);
                 if (writer_id == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");

@@ -523,7 +523,7 @@ public class _PermissionRoleRelationSubscriptionArguments_DslJsonConverter imple
 					// The minimal writer leaves a trailing comma after every property it writes,
 					// so this overwrites that last comma with the closing brace instead of
 					// appending one. With one property this turns {"id":X, into {"id":X}.
-					writer.getByteBuffer()[writer.size() - 1] = (byte)'}';
+					writer.getByteBuffer()[writer.size() - 1] = '}';
 				} else {
 					// Nothing was written and no trailing comma exists, so the brace is appended,
 					// giving {}.

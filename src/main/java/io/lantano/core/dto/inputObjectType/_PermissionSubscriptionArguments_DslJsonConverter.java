@@ -89,7 +89,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
             // the next call tries the lookup again.
             if (reader_permissionType == null) {
                 Type manifest = PermissionTypeExpression.class;
-                reader_permissionType = (JsonReader.ReadObject<PermissionTypeExpression>) __dsljson.tryFindReader(manifest);
+                reader_permissionType = __dsljson.tryFindReader(manifest);
                 if (reader_permissionType == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -101,7 +101,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<PermissionTypeExpression> writer_permissionType() {
             if (writer_permissionType == null) {
                 Type manifest = PermissionTypeExpression.class;
-                writer_permissionType = (JsonWriter.WriteObject<PermissionTypeExpression>) __dsljson.tryFindWriter(manifest);
+                writer_permissionType = __dsljson.tryFindWriter(manifest);
                 if (writer_permissionType == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -113,7 +113,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<PermissionExpression> reader_exs() {
             if (reader_exs == null) {
                 Type manifest = PermissionExpression.class;
-                reader_exs = (JsonReader.ReadObject<PermissionExpression>) __dsljson.tryFindReader(manifest);
+                reader_exs = __dsljson.tryFindReader(manifest);
                 if (reader_exs == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -125,7 +125,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<PermissionExpression> writer_exs() {
             if (writer_exs == null) {
                 Type manifest = PermissionExpression.class;
-                writer_exs = (JsonWriter.WriteObject<PermissionExpression>) __dsljson.tryFindWriter(manifest);
+                writer_exs = __dsljson.tryFindWriter(manifest);
                 if (writer_exs == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -141,7 +141,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader_createUserId() {
             if (reader_createUserId == null) {
                 Type manifest = StringExpression.class;
-                reader_createUserId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_createUserId = __dsljson.tryFindReader(manifest);
                 if (reader_createUserId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -153,7 +153,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer_createUserId() {
             if (writer_createUserId == null) {
                 Type manifest = StringExpression.class;
-                writer_createUserId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_createUserId = __dsljson.tryFindWriter(manifest);
                 if (writer_createUserId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -165,7 +165,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<IntExpression> reader_realmId() {
             if (reader_realmId == null) {
                 Type manifest = IntExpression.class;
-                reader_realmId = (JsonReader.ReadObject<IntExpression>) __dsljson.tryFindReader(manifest);
+                reader_realmId = __dsljson.tryFindReader(manifest);
                 if (reader_realmId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -177,7 +177,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<IntExpression> writer_realmId() {
             if (writer_realmId == null) {
                 Type manifest = IntExpression.class;
-                writer_realmId = (JsonWriter.WriteObject<IntExpression>) __dsljson.tryFindWriter(manifest);
+                writer_realmId = __dsljson.tryFindWriter(manifest);
                 if (writer_realmId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -189,7 +189,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader_updateUserId() {
             if (reader_updateUserId == null) {
                 Type manifest = StringExpression.class;
-                reader_updateUserId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_updateUserId = __dsljson.tryFindReader(manifest);
                 if (reader_updateUserId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -201,7 +201,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer_updateUserId() {
             if (writer_updateUserId == null) {
                 Type manifest = StringExpression.class;
-                writer_updateUserId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_updateUserId = __dsljson.tryFindWriter(manifest);
                 if (writer_updateUserId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -213,7 +213,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<RoleExpression> reader_roles() {
             if (reader_roles == null) {
                 Type manifest = RoleExpression.class;
-                reader_roles = (JsonReader.ReadObject<RoleExpression>) __dsljson.tryFindReader(manifest);
+                reader_roles = __dsljson.tryFindReader(manifest);
                 if (reader_roles == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -225,7 +225,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<RoleExpression> writer_roles() {
             if (writer_roles == null) {
                 Type manifest = RoleExpression.class;
-                writer_roles = (JsonWriter.WriteObject<RoleExpression>) __dsljson.tryFindWriter(manifest);
+                writer_roles = __dsljson.tryFindWriter(manifest);
                 if (writer_roles == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -237,7 +237,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader___typename() {
             if (reader___typename == null) {
                 Type manifest = StringExpression.class;
-                reader___typename = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader___typename = __dsljson.tryFindReader(manifest);
                 if (reader___typename == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -249,7 +249,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer___typename() {
             if (writer___typename == null) {
                 Type manifest = StringExpression.class;
-                writer___typename = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer___typename = __dsljson.tryFindWriter(manifest);
                 if (writer___typename == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -261,7 +261,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader_description() {
             if (reader_description == null) {
                 Type manifest = StringExpression.class;
-                reader_description = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_description = __dsljson.tryFindReader(manifest);
                 if (reader_description == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -273,7 +273,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer_description() {
             if (writer_description == null) {
                 Type manifest = StringExpression.class;
-                writer_description = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_description = __dsljson.tryFindWriter(manifest);
                 if (writer_description == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -285,7 +285,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader_updateTime() {
             if (reader_updateTime == null) {
                 Type manifest = StringExpression.class;
-                reader_updateTime = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_updateTime = __dsljson.tryFindReader(manifest);
                 if (reader_updateTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -297,7 +297,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer_updateTime() {
             if (writer_updateTime == null) {
                 Type manifest = StringExpression.class;
-                writer_updateTime = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_updateTime = __dsljson.tryFindWriter(manifest);
                 if (writer_updateTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -309,7 +309,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader_type() {
             if (reader_type == null) {
                 Type manifest = StringExpression.class;
-                reader_type = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_type = __dsljson.tryFindReader(manifest);
                 if (reader_type == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -321,7 +321,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer_type() {
             if (writer_type == null) {
                 Type manifest = StringExpression.class;
-                writer_type = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_type = __dsljson.tryFindWriter(manifest);
                 if (writer_type == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -333,7 +333,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<Conditional> reader_cond() {
             if (reader_cond == null) {
                 Type manifest = Conditional.class;
-                reader_cond = (JsonReader.ReadObject<Conditional>) __dsljson.tryFindReader(manifest);
+                reader_cond = __dsljson.tryFindReader(manifest);
                 if (reader_cond == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -345,7 +345,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<Conditional> writer_cond() {
             if (writer_cond == null) {
                 Type manifest = Conditional.class;
-                writer_cond = (JsonWriter.WriteObject<Conditional>) __dsljson.tryFindWriter(manifest);
+                writer_cond = __dsljson.tryFindWriter(manifest);
                 if (writer_cond == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -357,7 +357,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<IntExpression> reader_version() {
             if (reader_version == null) {
                 Type manifest = IntExpression.class;
-                reader_version = (JsonReader.ReadObject<IntExpression>) __dsljson.tryFindReader(manifest);
+                reader_version = __dsljson.tryFindReader(manifest);
                 if (reader_version == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -369,7 +369,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<IntExpression> writer_version() {
             if (writer_version == null) {
                 Type manifest = IntExpression.class;
-                writer_version = (JsonWriter.WriteObject<IntExpression>) __dsljson.tryFindWriter(manifest);
+                writer_version = __dsljson.tryFindWriter(manifest);
                 if (writer_version == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -381,7 +381,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<PermissionRoleRelationExpression> reader_permissionRoleRelation() {
             if (reader_permissionRoleRelation == null) {
                 Type manifest = PermissionRoleRelationExpression.class;
-                reader_permissionRoleRelation = (JsonReader.ReadObject<PermissionRoleRelationExpression>) __dsljson.tryFindReader(manifest);
+                reader_permissionRoleRelation = __dsljson.tryFindReader(manifest);
                 if (reader_permissionRoleRelation == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -393,7 +393,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<PermissionRoleRelationExpression> writer_permissionRoleRelation() {
             if (writer_permissionRoleRelation == null) {
                 Type manifest = PermissionRoleRelationExpression.class;
-                writer_permissionRoleRelation = (JsonWriter.WriteObject<PermissionRoleRelationExpression>) __dsljson.tryFindWriter(manifest);
+                writer_permissionRoleRelation = __dsljson.tryFindWriter(manifest);
                 if (writer_permissionRoleRelation == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -405,7 +405,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader_field() {
             if (reader_field == null) {
                 Type manifest = StringExpression.class;
-                reader_field = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_field = __dsljson.tryFindReader(manifest);
                 if (reader_field == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -417,7 +417,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer_field() {
             if (writer_field == null) {
                 Type manifest = StringExpression.class;
-                writer_field = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_field = __dsljson.tryFindWriter(manifest);
                 if (writer_field == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -429,7 +429,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader_createTime() {
             if (reader_createTime == null) {
                 Type manifest = StringExpression.class;
-                reader_createTime = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_createTime = __dsljson.tryFindReader(manifest);
                 if (reader_createTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -441,7 +441,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer_createTime() {
             if (writer_createTime == null) {
                 Type manifest = StringExpression.class;
-                writer_createTime = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_createTime = __dsljson.tryFindWriter(manifest);
                 if (writer_createTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -453,7 +453,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader_name() {
             if (reader_name == null) {
                 Type manifest = StringExpression.class;
-                reader_name = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_name = __dsljson.tryFindReader(manifest);
                 if (reader_name == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -465,7 +465,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer_name() {
             if (writer_name == null) {
                 Type manifest = StringExpression.class;
-                writer_name = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_name = __dsljson.tryFindWriter(manifest);
                 if (writer_name == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -477,7 +477,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<RealmExpression> reader_realm() {
             if (reader_realm == null) {
                 Type manifest = RealmExpression.class;
-                reader_realm = (JsonReader.ReadObject<RealmExpression>) __dsljson.tryFindReader(manifest);
+                reader_realm = __dsljson.tryFindReader(manifest);
                 if (reader_realm == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -489,7 +489,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<RealmExpression> writer_realm() {
             if (writer_realm == null) {
                 Type manifest = RealmExpression.class;
-                writer_realm = (JsonWriter.WriteObject<RealmExpression>) __dsljson.tryFindWriter(manifest);
+                writer_realm = __dsljson.tryFindWriter(manifest);
                 if (writer_realm == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -501,7 +501,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonReader.ReadObject<StringExpression> reader_createGroupId() {
             if (reader_createGroupId == null) {
                 Type manifest = StringExpression.class;
-                reader_createGroupId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_createGroupId = __dsljson.tryFindReader(manifest);
                 if (reader_createGroupId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -513,7 +513,7 @@ public class _PermissionSubscriptionArguments_DslJsonConverter implements Config
         private JsonWriter.WriteObject<StringExpression> writer_createGroupId() {
             if (writer_createGroupId == null) {
                 Type manifest = StringExpression.class;
-                writer_createGroupId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_createGroupId = __dsljson.tryFindWriter(manifest);
                 if (writer_createGroupId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }

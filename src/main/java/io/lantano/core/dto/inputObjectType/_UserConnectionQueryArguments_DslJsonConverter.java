@@ -1426,11 +1426,11 @@ public class _UserConnectionQueryArguments_DslJsonConverter implements Configura
 		 */
 		public void bindContent(final JsonReader reader, UserConnectionQueryArguments instance) throws IOException {
 			if (reader.last() == '}') return;
-			int _hash = reader.fillNameWeakHash();
+			int nameHash = reader.fillNameWeakHash();
 			// The weak hash alone is not unique among these names. hash and cond both use 420, and
 			// last and salt both use 436. Those pairs sit at different positions in the sequence,
 			// and wasLastName rejects a match that is hash-only.
-			if (_hash == 552 && reader.wasLastName(name_first)) {
+			if (nameHash == 552 && reader.wasLastName(name_first)) {
 				reader.getNextToken();
 				instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 				if (reader.getNextToken() == '}') return;
@@ -1438,103 +1438,103 @@ public class _UserConnectionQueryArguments_DslJsonConverter implements Configura
 				// token is a parse error, even before bindSlow is reached.
 				if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 				reader.getNextToken();
-				if ((_hash = reader.fillNameWeakHash()) == 420 && reader.wasLastName(name_hash)) {
+				if ((nameHash = reader.fillNameWeakHash()) == 420 && reader.wasLastName(name_hash)) {
 					reader.getNextToken();
 					instance.setHash(reader_hash().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
-					if ((_hash = reader.fillNameWeakHash()) == 1326 && reader.wasLastName(name_createGroupId)) {
+					if ((nameHash = reader.fillNameWeakHash()) == 1326 && reader.wasLastName(name_createGroupId)) {
 						reader.getNextToken();
 						instance.setCreateGroupId(reader_createGroupId().read(reader));
 						if (reader.getNextToken() == '}') return;
 						if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 						reader.getNextToken();
-						if ((_hash = reader.fillNameWeakHash()) == 529 && reader.wasLastName(name_realm)) {
+						if ((nameHash = reader.fillNameWeakHash()) == 529 && reader.wasLastName(name_realm)) {
 							reader.getNextToken();
 							instance.setRealm(reader_realm().read(reader));
 							if (reader.getNextToken() == '}') return;
 							if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 							reader.getNextToken();
-							if ((_hash = reader.fillNameWeakHash()) == 417 && reader.wasLastName(name_name)) {
+							if ((nameHash = reader.fillNameWeakHash()) == 417 && reader.wasLastName(name_name)) {
 								reader.getNextToken();
 								instance.setName(reader_name().read(reader));
 								if (reader.getNextToken() == '}') return;
 								if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 								reader.getNextToken();
-								if ((_hash = reader.fillNameWeakHash()) == 724 && reader.wasLastName(name_disable)) {
+								if ((nameHash = reader.fillNameWeakHash()) == 724 && reader.wasLastName(name_disable)) {
 									reader.getNextToken();
 									instance.setDisable(reader_disable().read(reader));
 									if (reader.getNextToken() == '}') return;
 									if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 									reader.getNextToken();
-									if ((_hash = reader.fillNameWeakHash()) == 1027 && reader.wasLastName(name_createTime)) {
+									if ((nameHash = reader.fillNameWeakHash()) == 1027 && reader.wasLastName(name_createTime)) {
 										reader.getNextToken();
 										instance.setCreateTime(reader_createTime().read(reader));
 										if (reader.getNextToken() == '}') return;
 										if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 										reader.getNextToken();
-										if ((_hash = reader.fillNameWeakHash()) == 1749 && reader.wasLastName(name_includeDeprecated)) {
+										if ((nameHash = reader.fillNameWeakHash()) == 1749 && reader.wasLastName(name_includeDeprecated)) {
 											reader.getNextToken();
 											instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 											if (reader.getNextToken() == '}') return;
 											if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 											reader.getNextToken();
-											if ((_hash = reader.fillNameWeakHash()) == 774 && reader.wasLastName(name_version)) {
+											if ((nameHash = reader.fillNameWeakHash()) == 774 && reader.wasLastName(name_version)) {
 												reader.getNextToken();
 												instance.setVersion(reader_version().read(reader));
 												if (reader.getNextToken() == '}') return;
 												if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 												reader.getNextToken();
-												if ((_hash = reader.fillNameWeakHash()) == 1042 && reader.wasLastName(name_updateTime)) {
+												if ((nameHash = reader.fillNameWeakHash()) == 1042 && reader.wasLastName(name_updateTime)) {
 													reader.getNextToken();
 													instance.setUpdateTime(reader_updateTime().read(reader));
 													if (reader.getNextToken() == '}') return;
 													if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 													reader.getNextToken();
-													if ((_hash = reader.fillNameWeakHash()) == 1679 && reader.wasLastName(name_roleUserRelation)) {
+													if ((nameHash = reader.fillNameWeakHash()) == 1679 && reader.wasLastName(name_roleUserRelation)) {
 														reader.getNextToken();
 														instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
 														if (reader.getNextToken() == '}') return;
 														if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 														reader.getNextToken();
-														if ((_hash = reader.fillNameWeakHash()) == 672 && reader.wasLastName(name_groups)) {
+														if ((nameHash = reader.fillNameWeakHash()) == 672 && reader.wasLastName(name_groups)) {
 															reader.getNextToken();
 															instance.setGroups(reader_groups().read(reader));
 															if (reader.getNextToken() == '}') return;
 															if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 															reader.getNextToken();
-															if ((_hash = reader.fillNameWeakHash()) == 1231 && reader.wasLastName(name_updateUserId)) {
+															if ((nameHash = reader.fillNameWeakHash()) == 1231 && reader.wasLastName(name_updateUserId)) {
 																reader.getNextToken();
 																instance.setUpdateUserId(reader_updateUserId().read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																reader.getNextToken();
-																if ((_hash = reader.fillNameWeakHash()) == 647 && reader.wasLastName(name_offset)) {
+																if ((nameHash = reader.fillNameWeakHash()) == 647 && reader.wasLastName(name_offset)) {
 																	reader.getNextToken();
 																	instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 																	if (reader.getNextToken() == '}') return;
 																	if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																	reader.getNextToken();
-																	if ((_hash = reader.fillNameWeakHash()) == 436 && reader.wasLastName(name_last)) {
+																	if ((nameHash = reader.fillNameWeakHash()) == 436 && reader.wasLastName(name_last)) {
 																		reader.getNextToken();
 																		instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 																		if (reader.getNextToken() == '}') return;
 																		if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																		reader.getNextToken();
-																		if ((_hash = reader.fillNameWeakHash()) == 702 && reader.wasLastName(name_realmId)) {
+																		if ((nameHash = reader.fillNameWeakHash()) == 702 && reader.wasLastName(name_realmId)) {
 																			reader.getNextToken();
 																			instance.setRealmId(reader_realmId().read(reader));
 																			if (reader.getNextToken() == '}') return;
 																			if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																			reader.getNextToken();
-																			if ((_hash = reader.fillNameWeakHash()) == 436 && reader.wasLastName(name_salt)) {
+																			if ((nameHash = reader.fillNameWeakHash()) == 436 && reader.wasLastName(name_salt)) {
 																				reader.getNextToken();
 																				instance.setSalt(reader_salt().read(reader));
 																				if (reader.getNextToken() == '}') return;
 																				if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																				reader.getNextToken();
-																				if ((_hash = reader.fillNameWeakHash()) == 336 && reader.wasLastName(name_exs)) {
+																				if ((nameHash = reader.fillNameWeakHash()) == 336 && reader.wasLastName(name_exs)) {
 																					reader.getNextToken();
 																					// The raw cast adapts the element reader to the
 																					// signature readCollection expects. The resulting
@@ -1543,103 +1543,103 @@ public class _UserConnectionQueryArguments_DslJsonConverter implements Configura
 																					if (reader.getNextToken() == '}') return;
 																					if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																					reader.getNextToken();
-																					if ((_hash = reader.fillNameWeakHash()) == 1802 && reader.wasLastName(name_groupUserRelation)) {
+																					if ((nameHash = reader.fillNameWeakHash()) == 1802 && reader.wasLastName(name_groupUserRelation)) {
 																						reader.getNextToken();
 																						instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
 																						if (reader.getNextToken() == '}') return;
 																						if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																						reader.getNextToken();
-																						if ((_hash = reader.fillNameWeakHash()) == 520 && reader.wasLastName(name_email)) {
+																						if ((nameHash = reader.fillNameWeakHash()) == 520 && reader.wasLastName(name_email)) {
 																							reader.getNextToken();
 																							instance.setEmail(reader_email().read(reader));
 																							if (reader.getNextToken() == '}') return;
 																							if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																							reader.getNextToken();
-																							if ((_hash = reader.fillNameWeakHash()) == 530 && reader.wasLastName(name_after)) {
+																							if ((nameHash = reader.fillNameWeakHash()) == 530 && reader.wasLastName(name_after)) {
 																								reader.getNextToken();
 																								instance.setAfter(StringConverter.READER.read(reader));
 																								if (reader.getNextToken() == '}') return;
 																								if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																								reader.getNextToken();
-																								if ((_hash = reader.fillNameWeakHash()) == 1898 && reader.wasLastName(name_userPhonesRelation)) {
+																								if ((nameHash = reader.fillNameWeakHash()) == 1898 && reader.wasLastName(name_userPhonesRelation)) {
 																									reader.getNextToken();
 																									instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
 																									if (reader.getNextToken() == '}') return;
 																									if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																									reader.getNextToken();
-																									if ((_hash = reader.fillNameWeakHash()) == 205 && reader.wasLastName(name_id)) {
+																									if ((nameHash = reader.fillNameWeakHash()) == 205 && reader.wasLastName(name_id)) {
 																										reader.getNextToken();
 																										instance.setId(reader_id().read(reader));
 																										if (reader.getNextToken() == '}') return;
 																										if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																										reader.getNextToken();
-																										if ((_hash = reader.fillNameWeakHash()) == 337 && reader.wasLastName(name_not)) {
+																										if ((nameHash = reader.fillNameWeakHash()) == 337 && reader.wasLastName(name_not)) {
 																											reader.getNextToken();
 																											instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 																											if (reader.getNextToken() == '}') return;
 																											if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																											reader.getNextToken();
-																											if ((_hash = reader.fillNameWeakHash()) == 420 && reader.wasLastName(name_cond)) {
+																											if ((nameHash = reader.fillNameWeakHash()) == 420 && reader.wasLastName(name_cond)) {
 																												reader.getNextToken();
 																												instance.setCond(reader_cond().read(reader));
 																												if (reader.getNextToken() == '}') return;
 																												if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																												reader.getNextToken();
-																												if ((_hash = reader.fillNameWeakHash()) == 537 && reader.wasLastName(name_login)) {
+																												if ((nameHash = reader.fillNameWeakHash()) == 537 && reader.wasLastName(name_login)) {
 																													reader.getNextToken();
 																													instance.setLogin(reader_login().read(reader));
 																													if (reader.getNextToken() == '}') return;
 																													if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																													reader.getNextToken();
-																													if ((_hash = reader.fillNameWeakHash()) == 744 && reader.wasLastName(name_groupBy)) {
+																													if ((nameHash = reader.fillNameWeakHash()) == 744 && reader.wasLastName(name_groupBy)) {
 																														reader.getNextToken();
 																														instance.setGroupBy(reader.readCollection(reader_groupBy));
 																														if (reader.getNextToken() == '}') return;
 																														if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																														reader.getNextToken();
-																														if ((_hash = reader.fillNameWeakHash()) == 727 && reader.wasLastName(name_orderBy)) {
+																														if ((nameHash = reader.fillNameWeakHash()) == 727 && reader.wasLastName(name_orderBy)) {
 																															reader.getNextToken();
 																															instance.setOrderBy(reader_orderBy().read(reader));
 																															if (reader.getNextToken() == '}') return;
 																															if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																															reader.getNextToken();
-																															if ((_hash = reader.fillNameWeakHash()) == 653 && reader.wasLastName(name_phones)) {
+																															if ((nameHash = reader.fillNameWeakHash()) == 653 && reader.wasLastName(name_phones)) {
 																																reader.getNextToken();
 																																instance.setPhones(reader_phones().read(reader));
 																																if (reader.getNextToken() == '}') return;
 																																if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																reader.getNextToken();
-																																if ((_hash = reader.fillNameWeakHash()) == 1188 && reader.wasLastName(name_description)) {
+																																if ((nameHash = reader.fillNameWeakHash()) == 1188 && reader.wasLastName(name_description)) {
 																																	reader.getNextToken();
 																																	instance.setDescription(reader_description().read(reader));
 																																	if (reader.getNextToken() == '}') return;
 																																	if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																	reader.getNextToken();
-																																	if ((_hash = reader.fillNameWeakHash()) == 1057 && reader.wasLastName(name___typename)) {
+																																	if ((nameHash = reader.fillNameWeakHash()) == 1057 && reader.wasLastName(name___typename)) {
 																																		reader.getNextToken();
 																																		instance.set__typename(reader___typename().read(reader));
 																																		if (reader.getNextToken() == '}') return;
 																																		if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																		reader.getNextToken();
-																																		if ((_hash = reader.fillNameWeakHash()) == 549 && reader.wasLastName(name_roles)) {
+																																		if ((nameHash = reader.fillNameWeakHash()) == 549 && reader.wasLastName(name_roles)) {
 																																			reader.getNextToken();
 																																			instance.setRoles(reader_roles().read(reader));
 																																			if (reader.getNextToken() == '}') return;
 																																			if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																			reader.getNextToken();
-																																			if ((_hash = reader.fillNameWeakHash()) == 627 && reader.wasLastName(name_before)) {
+																																			if ((nameHash = reader.fillNameWeakHash()) == 627 && reader.wasLastName(name_before)) {
 																																				reader.getNextToken();
 																																				instance.setBefore(StringConverter.READER.read(reader));
 																																				if (reader.getNextToken() == '}') return;
 																																				if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																				reader.getNextToken();
-																																				if ((_hash = reader.fillNameWeakHash()) == 1216 && reader.wasLastName(name_createUserId)) {
+																																				if ((nameHash = reader.fillNameWeakHash()) == 1216 && reader.wasLastName(name_createUserId)) {
 																																					reader.getNextToken();
 																																					instance.setCreateUserId(reader_createUserId().read(reader));
 																																					if (reader.getNextToken() == '}') return;
 																																					if (reader.last() != ',')throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																					reader.getNextToken();
-																																					if ((_hash = reader.fillNameWeakHash()) == 821 && reader.wasLastName(name_lastName)) {
+																																					if ((nameHash = reader.fillNameWeakHash()) == 821 && reader.wasLastName(name_lastName)) {
 																																						reader.getNextToken();
 																																						instance.setLastName(reader_lastName().read(reader));
 																																						if (reader.getNextToken() == '}') return;

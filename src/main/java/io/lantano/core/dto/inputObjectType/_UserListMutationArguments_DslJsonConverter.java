@@ -342,7 +342,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 				// anything was written the last byte is that comma and is overwritten with the
 				// closing brace. Example: one non-null name gives {"name":"x", and becomes
 				// {"name":"x"}. Adding a field that does not end with a comma would break this.
-				writer.getByteBuffer()[writer.size() - 1] = (byte)'}';
+				writer.getByteBuffer()[writer.size() - 1] = '}';
 			} else {
 				// Nothing was written, so there is no trailing comma to replace and the object is
 				// just {}.
@@ -849,7 +849,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 					return;
 				}
 				reader.getNextToken();
-				instance.setHash((String) StringConverter.READER.read(reader));
+				instance.setHash(StringConverter.READER.read(reader));
 				
 				if (reader.getNextToken() == '}') return;
 				// After a value only ',' or '}' is legal; anything else is a parse error rather
@@ -863,7 +863,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 						return;
 					}
 					reader.getNextToken();
-					instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+					instance.setCreateGroupId(StringConverter.READER.read(reader));
 					
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -875,7 +875,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 							return;
 						}
 						reader.getNextToken();
-						instance.setRealm((RealmInput) reader_realm().read(reader));
+						instance.setRealm(reader_realm().read(reader));
 						
 						if (reader.getNextToken() == '}') return;
 						if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -887,7 +887,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 								return;
 							}
 							reader.getNextToken();
-							instance.setName((String) StringConverter.READER.read(reader));
+							instance.setName(StringConverter.READER.read(reader));
 							
 							if (reader.getNextToken() == '}') return;
 							if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -899,7 +899,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 									return;
 								}
 								reader.getNextToken();
-								instance.setDisable((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+								instance.setDisable(BoolConverter.NULLABLE_READER.read(reader));
 								
 								if (reader.getNextToken() == '}') return;
 								if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -911,7 +911,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 										return;
 									}
 									reader.getNextToken();
-									instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+									instance.setCreateTime(reader_createTime().read(reader));
 									
 									if (reader.getNextToken() == '}') return;
 									if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -923,7 +923,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 											return;
 										}
 										reader.getNextToken();
-										instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+										instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 										
 										if (reader.getNextToken() == '}') return;
 										if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -950,7 +950,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 													return;
 												}
 												reader.getNextToken();
-												instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+												instance.setUpdateTime(reader_updateTime().read(reader));
 												
 												if (reader.getNextToken() == '}') return;
 												if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -986,7 +986,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																return;
 															}
 															reader.getNextToken();
-															instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+															instance.setUpdateUserId(StringConverter.READER.read(reader));
 															
 															if (reader.getNextToken() == '}') return;
 															if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -998,7 +998,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																	return;
 																}
 																reader.getNextToken();
-																instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 																
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1010,7 +1010,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																		return;
 																	}
 																	reader.getNextToken();
-																	instance.setSalt((String) StringConverter.READER.read(reader));
+																	instance.setSalt(StringConverter.READER.read(reader));
 																	
 																	if (reader.getNextToken() == '}') return;
 																	if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1022,7 +1022,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																			return;
 																		}
 																		reader.getNextToken();
-																		instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+																		instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 																		
 																		if (reader.getNextToken() == '}') return;
 																		if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1046,7 +1046,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																					return;
 																				}
 																				reader.getNextToken();
-																				instance.setEmail((String) StringConverter.READER.read(reader));
+																				instance.setEmail(StringConverter.READER.read(reader));
 																				
 																				if (reader.getNextToken() == '}') return;
 																				if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1070,7 +1070,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																							return;
 																						}
 																						reader.getNextToken();
-																						instance.setId((String) StringConverter.READER.read(reader));
+																						instance.setId(StringConverter.READER.read(reader));
 																						
 																						if (reader.getNextToken() == '}') return;
 																						if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1082,7 +1082,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																								return;
 																							}
 																							reader.getNextToken();
-																							instance.setWhere((UserExpression) reader_where().read(reader));
+																							instance.setWhere(reader_where().read(reader));
 																							
 																							if (reader.getNextToken() == '}') return;
 																							if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1094,7 +1094,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																									return;
 																								}
 																								reader.getNextToken();
-																								instance.setLogin((String) StringConverter.READER.read(reader));
+																								instance.setLogin(StringConverter.READER.read(reader));
 																								
 																								if (reader.getNextToken() == '}') return;
 																								if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1120,7 +1120,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																											return;
 																										}
 																										reader.getNextToken();
-																										instance.setDescription((String) StringConverter.READER.read(reader));
+																										instance.setDescription(StringConverter.READER.read(reader));
 																										
 																										if (reader.getNextToken() == '}') return;
 																										if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1132,7 +1132,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																												return;
 																											}
 																											reader.getNextToken();
-																											instance.set__typename((String) StringConverter.READER.read(reader));
+																											instance.set__typename(StringConverter.READER.read(reader));
 																											
 																											if (reader.getNextToken() == '}') return;
 																											if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1156,7 +1156,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																														return;
 																													}
 																													reader.getNextToken();
-																													instance.setCreateUserId((String) StringConverter.READER.read(reader));
+																													instance.setCreateUserId(StringConverter.READER.read(reader));
 																													
 																													if (reader.getNextToken() == '}') return;
 																													if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1168,7 +1168,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 																															return;
 																														}
 																														reader.getNextToken();
-																														instance.setLastName((String) StringConverter.READER.read(reader));
+																														instance.setLastName(StringConverter.READER.read(reader));
 																														
 																														if (reader.getNextToken() == '}') return;
 																														// A property after the last known one is unexpected;
@@ -1309,34 +1309,34 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 				break;
 			case -825919535:
 				reader.getNextToken();
-				instance.setHash((String) StringConverter.READER.read(reader));
+				instance.setHash(StringConverter.READER.read(reader));
 				// Each case advances past the value so the loop below sees the following ',' or
 				// '}'.
 				reader.getNextToken();
 				break;
 			case 1914854288:
 				reader.getNextToken();
-				instance.setRealm((RealmInput) reader_realm().read(reader));
+				instance.setRealm(reader_realm().read(reader));
 				reader.getNextToken();
 				break;
 			case -1925595674:
 				reader.getNextToken();
-				instance.setName((String) StringConverter.READER.read(reader));
+				instance.setName(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -840070045:
 				reader.getNextToken();
-				instance.setDisable((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+				instance.setDisable(BoolConverter.NULLABLE_READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -776041636:
 				reader.getNextToken();
-				instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+				instance.setCreateTime(reader_createTime().read(reader));
 				reader.getNextToken();
 				break;
 			case 1181855383:
 				reader.getNextToken();
-				instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+				instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 				reader.getNextToken();
 				break;
 			case 217798785:
@@ -1346,7 +1346,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 				break;
 			case -1160189195:
 				reader.getNextToken();
-				instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+				instance.setUpdateTime(reader_updateTime().read(reader));
 				reader.getNextToken();
 				break;
 			case -287463362:
@@ -1361,22 +1361,22 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 				break;
 			case 2031031514:
 				reader.getNextToken();
-				instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+				instance.setUpdateUserId(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -2121288851:
 				reader.getNextToken();
-				instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+				instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -1039239295:
 				reader.getNextToken();
-				instance.setSalt((String) StringConverter.READER.read(reader));
+				instance.setSalt(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case 2001867764:
 				reader.getNextToken();
-				instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+				instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 				reader.getNextToken();
 				break;
 			case 1365095183:
@@ -1386,7 +1386,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 				break;
 			case -1970842681:
 				reader.getNextToken();
-				instance.setEmail((String) StringConverter.READER.read(reader));
+				instance.setEmail(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -72432485:
@@ -1396,17 +1396,17 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 				break;
 			case 926444256:
 				reader.getNextToken();
-				instance.setId((String) StringConverter.READER.read(reader));
+				instance.setId(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case 90969176:
 				reader.getNextToken();
-				instance.setWhere((UserExpression) reader_where().read(reader));
+				instance.setWhere(reader_where().read(reader));
 				reader.getNextToken();
 				break;
 			case -914411726:
 				reader.getNextToken();
-				instance.setLogin((String) StringConverter.READER.read(reader));
+				instance.setLogin(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -2044846764:
@@ -1416,12 +1416,12 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 				break;
 			case 879704937:
 				reader.getNextToken();
-				instance.setDescription((String) StringConverter.READER.read(reader));
+				instance.setDescription(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -196480576:
 				reader.getNextToken();
-				instance.set__typename((String) StringConverter.READER.read(reader));
+				instance.set__typename(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -1732485922:
@@ -1431,17 +1431,17 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 				break;
 			case -1168289241:
 				reader.getNextToken();
-				instance.setCreateUserId((String) StringConverter.READER.read(reader));
+				instance.setCreateUserId(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -552770551:
 				reader.getNextToken();
-				instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+				instance.setCreateGroupId(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			case -1078100014:
 				reader.getNextToken();
-				instance.setLastName((String) StringConverter.READER.read(reader));
+				instance.setLastName(StringConverter.READER.read(reader));
 				reader.getNextToken();
 				break;
 			}
@@ -1457,32 +1457,32 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 					break;
 				case -825919535:
 					reader.getNextToken();
-					instance.setHash((String) StringConverter.READER.read(reader));
+					instance.setHash(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1914854288:
 					reader.getNextToken();
-					instance.setRealm((RealmInput) reader_realm().read(reader));
+					instance.setRealm(reader_realm().read(reader));
 					reader.getNextToken();
 					break;
 				case -1925595674:
 					reader.getNextToken();
-					instance.setName((String) StringConverter.READER.read(reader));
+					instance.setName(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -840070045:
 					reader.getNextToken();
-					instance.setDisable((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setDisable(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -776041636:
 					reader.getNextToken();
-					instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+					instance.setCreateTime(reader_createTime().read(reader));
 					reader.getNextToken();
 					break;
 				case 1181855383:
 					reader.getNextToken();
-					instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 217798785:
@@ -1492,7 +1492,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 					break;
 				case -1160189195:
 					reader.getNextToken();
-					instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+					instance.setUpdateTime(reader_updateTime().read(reader));
 					reader.getNextToken();
 					break;
 				case -287463362:
@@ -1507,22 +1507,22 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 					break;
 				case 2031031514:
 					reader.getNextToken();
-					instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+					instance.setUpdateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -2121288851:
 					reader.getNextToken();
-					instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1039239295:
 					reader.getNextToken();
-					instance.setSalt((String) StringConverter.READER.read(reader));
+					instance.setSalt(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 2001867764:
 					reader.getNextToken();
-					instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1365095183:
@@ -1532,7 +1532,7 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 					break;
 				case -1970842681:
 					reader.getNextToken();
-					instance.setEmail((String) StringConverter.READER.read(reader));
+					instance.setEmail(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -72432485:
@@ -1542,17 +1542,17 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 					break;
 				case 926444256:
 					reader.getNextToken();
-					instance.setId((String) StringConverter.READER.read(reader));
+					instance.setId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 90969176:
 					reader.getNextToken();
-					instance.setWhere((UserExpression) reader_where().read(reader));
+					instance.setWhere(reader_where().read(reader));
 					reader.getNextToken();
 					break;
 				case -914411726:
 					reader.getNextToken();
-					instance.setLogin((String) StringConverter.READER.read(reader));
+					instance.setLogin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -2044846764:
@@ -1562,12 +1562,12 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 					break;
 				case 879704937:
 					reader.getNextToken();
-					instance.setDescription((String) StringConverter.READER.read(reader));
+					instance.setDescription(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -196480576:
 					reader.getNextToken();
-					instance.set__typename((String) StringConverter.READER.read(reader));
+					instance.set__typename(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1732485922:
@@ -1577,17 +1577,17 @@ public class _UserListMutationArguments_DslJsonConverter implements Configuratio
 					break;
 				case -1168289241:
 					reader.getNextToken();
-					instance.setCreateUserId((String) StringConverter.READER.read(reader));
+					instance.setCreateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -552770551:
 					reader.getNextToken();
-					instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+					instance.setCreateGroupId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1078100014:
 					reader.getNextToken();
-					instance.setLastName((String) StringConverter.READER.read(reader));
+					instance.setLastName(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}

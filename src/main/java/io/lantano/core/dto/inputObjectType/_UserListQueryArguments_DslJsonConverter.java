@@ -824,7 +824,7 @@ public class _UserListQueryArguments_DslJsonConverter implements Configuration {
 					writer.writeByte((byte)'}');
 				} else if (writeContentMinimal(writer, instance)) {
 					// replaces the trailing comma with the closing brace
-					writer.getByteBuffer()[writer.size() - 1] = (byte)'}';
+					writer.getByteBuffer()[writer.size() - 1] = '}';
 				} else {
 					// Nothing was written, so the result is {} with no comma to replace.
 					writer.writeByte((byte)'}');

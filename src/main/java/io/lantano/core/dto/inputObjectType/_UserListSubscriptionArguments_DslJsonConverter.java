@@ -116,7 +116,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_lastName() {
             if (reader_lastName == null) {
                 Type manifest = StringExpression.class;
-                reader_lastName = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_lastName = __dsljson.tryFindReader(manifest);
                 if (reader_lastName == null) {
                     // tryFindReader returns null when DslJson has no converter for the type. This
                     // fails loudly instead of continuing to read with no converter.
@@ -130,7 +130,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_lastName() {
             if (writer_lastName == null) {
                 Type manifest = StringExpression.class;
-                writer_lastName = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_lastName = __dsljson.tryFindWriter(manifest);
                 if (writer_lastName == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -142,7 +142,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_createUserId() {
             if (reader_createUserId == null) {
                 Type manifest = StringExpression.class;
-                reader_createUserId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_createUserId = __dsljson.tryFindReader(manifest);
                 if (reader_createUserId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -154,7 +154,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_createUserId() {
             if (writer_createUserId == null) {
                 Type manifest = StringExpression.class;
-                writer_createUserId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_createUserId = __dsljson.tryFindWriter(manifest);
                 if (writer_createUserId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -166,7 +166,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<RoleExpression> reader_roles() {
             if (reader_roles == null) {
                 Type manifest = RoleExpression.class;
-                reader_roles = (JsonReader.ReadObject<RoleExpression>) __dsljson.tryFindReader(manifest);
+                reader_roles = __dsljson.tryFindReader(manifest);
                 if (reader_roles == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -178,7 +178,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<RoleExpression> writer_roles() {
             if (writer_roles == null) {
                 Type manifest = RoleExpression.class;
-                writer_roles = (JsonWriter.WriteObject<RoleExpression>) __dsljson.tryFindWriter(manifest);
+                writer_roles = __dsljson.tryFindWriter(manifest);
                 if (writer_roles == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -190,7 +190,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader___typename() {
             if (reader___typename == null) {
                 Type manifest = StringExpression.class;
-                reader___typename = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader___typename = __dsljson.tryFindReader(manifest);
                 if (reader___typename == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -202,7 +202,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer___typename() {
             if (writer___typename == null) {
                 Type manifest = StringExpression.class;
-                writer___typename = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer___typename = __dsljson.tryFindWriter(manifest);
                 if (writer___typename == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -214,7 +214,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_description() {
             if (reader_description == null) {
                 Type manifest = StringExpression.class;
-                reader_description = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_description = __dsljson.tryFindReader(manifest);
                 if (reader_description == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -226,7 +226,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_description() {
             if (writer_description == null) {
                 Type manifest = StringExpression.class;
-                writer_description = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_description = __dsljson.tryFindWriter(manifest);
                 if (writer_description == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -238,7 +238,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_phones() {
             if (reader_phones == null) {
                 Type manifest = StringExpression.class;
-                reader_phones = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_phones = __dsljson.tryFindReader(manifest);
                 if (reader_phones == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -250,7 +250,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_phones() {
             if (writer_phones == null) {
                 Type manifest = StringExpression.class;
-                writer_phones = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_phones = __dsljson.tryFindWriter(manifest);
                 if (writer_phones == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -262,7 +262,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<UserOrderBy> reader_orderBy() {
             if (reader_orderBy == null) {
                 Type manifest = UserOrderBy.class;
-                reader_orderBy = (JsonReader.ReadObject<UserOrderBy>) __dsljson.tryFindReader(manifest);
+                reader_orderBy = __dsljson.tryFindReader(manifest);
                 if (reader_orderBy == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -274,7 +274,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<UserOrderBy> writer_orderBy() {
             if (writer_orderBy == null) {
                 Type manifest = UserOrderBy.class;
-                writer_orderBy = (JsonWriter.WriteObject<UserOrderBy>) __dsljson.tryFindWriter(manifest);
+                writer_orderBy = __dsljson.tryFindWriter(manifest);
                 if (writer_orderBy == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -286,7 +286,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_login() {
             if (reader_login == null) {
                 Type manifest = StringExpression.class;
-                reader_login = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_login = __dsljson.tryFindReader(manifest);
                 if (reader_login == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -298,7 +298,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_login() {
             if (writer_login == null) {
                 Type manifest = StringExpression.class;
-                writer_login = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_login = __dsljson.tryFindWriter(manifest);
                 if (writer_login == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -310,7 +310,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<Conditional> reader_cond() {
             if (reader_cond == null) {
                 Type manifest = Conditional.class;
-                reader_cond = (JsonReader.ReadObject<Conditional>) __dsljson.tryFindReader(manifest);
+                reader_cond = __dsljson.tryFindReader(manifest);
                 if (reader_cond == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -322,7 +322,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<Conditional> writer_cond() {
             if (writer_cond == null) {
                 Type manifest = Conditional.class;
-                writer_cond = (JsonWriter.WriteObject<Conditional>) __dsljson.tryFindWriter(manifest);
+                writer_cond = __dsljson.tryFindWriter(manifest);
                 if (writer_cond == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -334,7 +334,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_id() {
             if (reader_id == null) {
                 Type manifest = StringExpression.class;
-                reader_id = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_id = __dsljson.tryFindReader(manifest);
                 if (reader_id == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -346,7 +346,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_id() {
             if (writer_id == null) {
                 Type manifest = StringExpression.class;
-                writer_id = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_id = __dsljson.tryFindWriter(manifest);
                 if (writer_id == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -358,7 +358,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<UserPhonesRelationExpression> reader_userPhonesRelation() {
             if (reader_userPhonesRelation == null) {
                 Type manifest = UserPhonesRelationExpression.class;
-                reader_userPhonesRelation = (JsonReader.ReadObject<UserPhonesRelationExpression>) __dsljson.tryFindReader(manifest);
+                reader_userPhonesRelation = __dsljson.tryFindReader(manifest);
                 if (reader_userPhonesRelation == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -370,7 +370,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<UserPhonesRelationExpression> writer_userPhonesRelation() {
             if (writer_userPhonesRelation == null) {
                 Type manifest = UserPhonesRelationExpression.class;
-                writer_userPhonesRelation = (JsonWriter.WriteObject<UserPhonesRelationExpression>) __dsljson.tryFindWriter(manifest);
+                writer_userPhonesRelation = __dsljson.tryFindWriter(manifest);
                 if (writer_userPhonesRelation == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -382,7 +382,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_email() {
             if (reader_email == null) {
                 Type manifest = StringExpression.class;
-                reader_email = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_email = __dsljson.tryFindReader(manifest);
                 if (reader_email == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -394,7 +394,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_email() {
             if (writer_email == null) {
                 Type manifest = StringExpression.class;
-                writer_email = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_email = __dsljson.tryFindWriter(manifest);
                 if (writer_email == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -406,7 +406,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<GroupUserRelationExpression> reader_groupUserRelation() {
             if (reader_groupUserRelation == null) {
                 Type manifest = GroupUserRelationExpression.class;
-                reader_groupUserRelation = (JsonReader.ReadObject<GroupUserRelationExpression>) __dsljson.tryFindReader(manifest);
+                reader_groupUserRelation = __dsljson.tryFindReader(manifest);
                 if (reader_groupUserRelation == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -418,7 +418,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<GroupUserRelationExpression> writer_groupUserRelation() {
             if (writer_groupUserRelation == null) {
                 Type manifest = GroupUserRelationExpression.class;
-                writer_groupUserRelation = (JsonWriter.WriteObject<GroupUserRelationExpression>) __dsljson.tryFindWriter(manifest);
+                writer_groupUserRelation = __dsljson.tryFindWriter(manifest);
                 if (writer_groupUserRelation == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -430,7 +430,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<UserExpression> reader_exs() {
             if (reader_exs == null) {
                 Type manifest = UserExpression.class;
-                reader_exs = (JsonReader.ReadObject<UserExpression>) __dsljson.tryFindReader(manifest);
+                reader_exs = __dsljson.tryFindReader(manifest);
                 if (reader_exs == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -442,7 +442,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<UserExpression> writer_exs() {
             if (writer_exs == null) {
                 Type manifest = UserExpression.class;
-                writer_exs = (JsonWriter.WriteObject<UserExpression>) __dsljson.tryFindWriter(manifest);
+                writer_exs = __dsljson.tryFindWriter(manifest);
                 if (writer_exs == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -454,7 +454,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_salt() {
             if (reader_salt == null) {
                 Type manifest = StringExpression.class;
-                reader_salt = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_salt = __dsljson.tryFindReader(manifest);
                 if (reader_salt == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -466,7 +466,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_salt() {
             if (writer_salt == null) {
                 Type manifest = StringExpression.class;
-                writer_salt = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_salt = __dsljson.tryFindWriter(manifest);
                 if (writer_salt == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -478,7 +478,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<IntExpression> reader_realmId() {
             if (reader_realmId == null) {
                 Type manifest = IntExpression.class;
-                reader_realmId = (JsonReader.ReadObject<IntExpression>) __dsljson.tryFindReader(manifest);
+                reader_realmId = __dsljson.tryFindReader(manifest);
                 if (reader_realmId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -490,7 +490,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<IntExpression> writer_realmId() {
             if (writer_realmId == null) {
                 Type manifest = IntExpression.class;
-                writer_realmId = (JsonWriter.WriteObject<IntExpression>) __dsljson.tryFindWriter(manifest);
+                writer_realmId = __dsljson.tryFindWriter(manifest);
                 if (writer_realmId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -502,7 +502,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_updateUserId() {
             if (reader_updateUserId == null) {
                 Type manifest = StringExpression.class;
-                reader_updateUserId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_updateUserId = __dsljson.tryFindReader(manifest);
                 if (reader_updateUserId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -514,7 +514,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_updateUserId() {
             if (writer_updateUserId == null) {
                 Type manifest = StringExpression.class;
-                writer_updateUserId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_updateUserId = __dsljson.tryFindWriter(manifest);
                 if (writer_updateUserId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -526,7 +526,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<GroupExpression> reader_groups() {
             if (reader_groups == null) {
                 Type manifest = GroupExpression.class;
-                reader_groups = (JsonReader.ReadObject<GroupExpression>) __dsljson.tryFindReader(manifest);
+                reader_groups = __dsljson.tryFindReader(manifest);
                 if (reader_groups == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -538,7 +538,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<GroupExpression> writer_groups() {
             if (writer_groups == null) {
                 Type manifest = GroupExpression.class;
-                writer_groups = (JsonWriter.WriteObject<GroupExpression>) __dsljson.tryFindWriter(manifest);
+                writer_groups = __dsljson.tryFindWriter(manifest);
                 if (writer_groups == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -550,7 +550,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<RoleUserRelationExpression> reader_roleUserRelation() {
             if (reader_roleUserRelation == null) {
                 Type manifest = RoleUserRelationExpression.class;
-                reader_roleUserRelation = (JsonReader.ReadObject<RoleUserRelationExpression>) __dsljson.tryFindReader(manifest);
+                reader_roleUserRelation = __dsljson.tryFindReader(manifest);
                 if (reader_roleUserRelation == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -562,7 +562,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<RoleUserRelationExpression> writer_roleUserRelation() {
             if (writer_roleUserRelation == null) {
                 Type manifest = RoleUserRelationExpression.class;
-                writer_roleUserRelation = (JsonWriter.WriteObject<RoleUserRelationExpression>) __dsljson.tryFindWriter(manifest);
+                writer_roleUserRelation = __dsljson.tryFindWriter(manifest);
                 if (writer_roleUserRelation == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -574,7 +574,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_updateTime() {
             if (reader_updateTime == null) {
                 Type manifest = StringExpression.class;
-                reader_updateTime = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_updateTime = __dsljson.tryFindReader(manifest);
                 if (reader_updateTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -586,7 +586,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_updateTime() {
             if (writer_updateTime == null) {
                 Type manifest = StringExpression.class;
-                writer_updateTime = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_updateTime = __dsljson.tryFindWriter(manifest);
                 if (writer_updateTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -598,7 +598,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<IntExpression> reader_version() {
             if (reader_version == null) {
                 Type manifest = IntExpression.class;
-                reader_version = (JsonReader.ReadObject<IntExpression>) __dsljson.tryFindReader(manifest);
+                reader_version = __dsljson.tryFindReader(manifest);
                 if (reader_version == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -610,7 +610,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<IntExpression> writer_version() {
             if (writer_version == null) {
                 Type manifest = IntExpression.class;
-                writer_version = (JsonWriter.WriteObject<IntExpression>) __dsljson.tryFindWriter(manifest);
+                writer_version = __dsljson.tryFindWriter(manifest);
                 if (writer_version == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -622,7 +622,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_createTime() {
             if (reader_createTime == null) {
                 Type manifest = StringExpression.class;
-                reader_createTime = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_createTime = __dsljson.tryFindReader(manifest);
                 if (reader_createTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -634,7 +634,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_createTime() {
             if (writer_createTime == null) {
                 Type manifest = StringExpression.class;
-                writer_createTime = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_createTime = __dsljson.tryFindWriter(manifest);
                 if (writer_createTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -646,7 +646,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<BooleanExpression> reader_disable() {
             if (reader_disable == null) {
                 Type manifest = BooleanExpression.class;
-                reader_disable = (JsonReader.ReadObject<BooleanExpression>) __dsljson.tryFindReader(manifest);
+                reader_disable = __dsljson.tryFindReader(manifest);
                 if (reader_disable == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -658,7 +658,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<BooleanExpression> writer_disable() {
             if (writer_disable == null) {
                 Type manifest = BooleanExpression.class;
-                writer_disable = (JsonWriter.WriteObject<BooleanExpression>) __dsljson.tryFindWriter(manifest);
+                writer_disable = __dsljson.tryFindWriter(manifest);
                 if (writer_disable == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -670,7 +670,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_name() {
             if (reader_name == null) {
                 Type manifest = StringExpression.class;
-                reader_name = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_name = __dsljson.tryFindReader(manifest);
                 if (reader_name == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -682,7 +682,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_name() {
             if (writer_name == null) {
                 Type manifest = StringExpression.class;
-                writer_name = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_name = __dsljson.tryFindWriter(manifest);
                 if (writer_name == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -694,7 +694,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<RealmExpression> reader_realm() {
             if (reader_realm == null) {
                 Type manifest = RealmExpression.class;
-                reader_realm = (JsonReader.ReadObject<RealmExpression>) __dsljson.tryFindReader(manifest);
+                reader_realm = __dsljson.tryFindReader(manifest);
                 if (reader_realm == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -706,7 +706,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<RealmExpression> writer_realm() {
             if (writer_realm == null) {
                 Type manifest = RealmExpression.class;
-                writer_realm = (JsonWriter.WriteObject<RealmExpression>) __dsljson.tryFindWriter(manifest);
+                writer_realm = __dsljson.tryFindWriter(manifest);
                 if (writer_realm == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -718,7 +718,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_createGroupId() {
             if (reader_createGroupId == null) {
                 Type manifest = StringExpression.class;
-                reader_createGroupId = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_createGroupId = __dsljson.tryFindReader(manifest);
                 if (reader_createGroupId == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -730,7 +730,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_createGroupId() {
             if (writer_createGroupId == null) {
                 Type manifest = StringExpression.class;
-                writer_createGroupId = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_createGroupId = __dsljson.tryFindWriter(manifest);
                 if (writer_createGroupId == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -742,7 +742,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonReader.ReadObject<StringExpression> reader_hash() {
             if (reader_hash == null) {
                 Type manifest = StringExpression.class;
-                reader_hash = (JsonReader.ReadObject<StringExpression>) __dsljson.tryFindReader(manifest);
+                reader_hash = __dsljson.tryFindReader(manifest);
                 if (reader_hash == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }
@@ -754,7 +754,7 @@ public class _UserListSubscriptionArguments_DslJsonConverter implements Configur
         private JsonWriter.WriteObject<StringExpression> writer_hash() {
             if (writer_hash == null) {
                 Type manifest = StringExpression.class;
-                writer_hash = (JsonWriter.WriteObject<StringExpression>) __dsljson.tryFindWriter(manifest);
+                writer_hash = __dsljson.tryFindWriter(manifest);
                 if (writer_hash == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
                 }

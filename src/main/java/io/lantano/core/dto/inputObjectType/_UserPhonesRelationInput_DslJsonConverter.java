@@ -59,7 +59,7 @@ public class _UserPhonesRelationInput_DslJsonConverter implements Configuration 
          */
         private JsonReader.ReadObject<LocalDateTime> reader_updateTime() {
             if (reader_updateTime == null) {
-                Type manifest = (Type) LocalDateTime.class;
+                Type manifest = LocalDateTime.class;
                 reader_updateTime = __dsljson.tryFindReader(manifest);
                 if (reader_updateTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -70,7 +70,7 @@ public class _UserPhonesRelationInput_DslJsonConverter implements Configuration 
 
         private JsonWriter.WriteObject<LocalDateTime> writer_updateTime() {
             if (writer_updateTime == null) {
-                Type manifest = (Type) LocalDateTime.class;
+                Type manifest = LocalDateTime.class;
                 writer_updateTime = __dsljson.tryFindWriter(manifest);
                 if (writer_updateTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -80,7 +80,7 @@ public class _UserPhonesRelationInput_DslJsonConverter implements Configuration 
         }
         private JsonReader.ReadObject<LocalDateTime> reader_createTime() {
             if (reader_createTime == null) {
-                Type manifest = (Type) LocalDateTime.class;
+                Type manifest = LocalDateTime.class;
                 reader_createTime = __dsljson.tryFindReader(manifest);
                 if (reader_createTime == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -91,7 +91,7 @@ public class _UserPhonesRelationInput_DslJsonConverter implements Configuration 
 
         private JsonWriter.WriteObject<LocalDateTime> writer_createTime() {
             if (writer_createTime == null) {
-                Type manifest = (Type) LocalDateTime.class;
+                Type manifest = LocalDateTime.class;
                 writer_createTime = __dsljson.tryFindWriter(manifest);
                 if (writer_createTime == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -101,7 +101,7 @@ public class _UserPhonesRelationInput_DslJsonConverter implements Configuration 
         }
         private JsonReader.ReadObject<UserPhonesRelationExpression> reader_where() {
             if (reader_where == null) {
-                Type manifest = (Type) UserPhonesRelationExpression.class;
+                Type manifest = UserPhonesRelationExpression.class;
                 reader_where = __dsljson.tryFindReader(manifest);
                 if (reader_where == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -112,7 +112,7 @@ public class _UserPhonesRelationInput_DslJsonConverter implements Configuration 
 
         private JsonWriter.WriteObject<UserPhonesRelationExpression> writer_where() {
             if (writer_where == null) {
-                Type manifest = (Type) UserPhonesRelationExpression.class;
+                Type manifest = UserPhonesRelationExpression.class;
                 writer_where = __dsljson.tryFindWriter(manifest);
                 if (writer_where == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -122,7 +122,7 @@ public class _UserPhonesRelationInput_DslJsonConverter implements Configuration 
         }
         private JsonReader.ReadObject<UserInput> reader_user() {
             if (reader_user == null) {
-                Type manifest = (Type) UserInput.class;
+                Type manifest = UserInput.class;
                 reader_user = __dsljson.tryFindReader(manifest);
                 if (reader_user == null) {
                     throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
@@ -133,7 +133,7 @@ public class _UserPhonesRelationInput_DslJsonConverter implements Configuration 
 
         private JsonWriter.WriteObject<UserInput> writer_user() {
             if (writer_user == null) {
-                Type manifest = (Type) UserInput.class;
+                Type manifest = UserInput.class;
                 writer_user = __dsljson.tryFindWriter(manifest);
                 if (writer_user == null) {
                     throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");

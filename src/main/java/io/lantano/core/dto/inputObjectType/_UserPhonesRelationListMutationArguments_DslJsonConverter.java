@@ -507,7 +507,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
             case 447: 
                 if (reader.wasLastName(name_user)) {
                     reader.getNextToken();
-                    instance.setUser((UserInput)reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     if (reader.getNextToken() == '}') return;// end of object
                     // After each value only '}' or ',' is accepted; any other token is a parse
                     // error here rather than a fall back to the slow path.
@@ -517,7 +517,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                     case 205: 
                         if (reader.wasLastName(name_id)) {
                             reader.getNextToken();
-                            instance.setId((String)StringConverter.READER.read(reader));
+                            instance.setId(StringConverter.READER.read(reader));
                             if (reader.getNextToken() == '}') return;// end of object
                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                             reader.getNextToken();
@@ -525,7 +525,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                             case 539: 
                                 if (reader.wasLastName(name_where)) {
                                     reader.getNextToken();
-                                    instance.setWhere((UserPhonesRelationExpression)reader_where().read(reader));
+                                    instance.setWhere(reader_where().read(reader));
                                     if (reader.getNextToken() == '}') return;// end of object
                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                     reader.getNextToken();
@@ -533,7 +533,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                     case 1326: 
                                         if (reader.wasLastName(name_createGroupId)) {
                                             reader.getNextToken();
-                                            instance.setCreateGroupId((String)StringConverter.READER.read(reader));
+                                            instance.setCreateGroupId(StringConverter.READER.read(reader));
                                             if (reader.getNextToken() == '}') return;// end of object
                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                             reader.getNextToken();
@@ -541,7 +541,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                             case 938: 
                                                 if (reader.wasLastName(name_phonesRef)) {
                                                     reader.getNextToken();
-                                                    instance.setPhonesRef((String)StringConverter.READER.read(reader));
+                                                    instance.setPhonesRef(StringConverter.READER.read(reader));
                                                     if (reader.getNextToken() == '}') return;// end of object
                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                     reader.getNextToken();
@@ -549,7 +549,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                                     case 1027: 
                                                         if (reader.wasLastName(name_createTime)) {
                                                             reader.getNextToken();
-                                                            instance.setCreateTime((LocalDateTime)reader_createTime().read(reader));
+                                                            instance.setCreateTime(reader_createTime().read(reader));
                                                             if (reader.getNextToken() == '}') return;// end of object
                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                             reader.getNextToken();
@@ -557,7 +557,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                                             case 732: 
                                                                 if (reader.wasLastName(name_userRef)) {
                                                                     reader.getNextToken();
-                                                                    instance.setUserRef((String)StringConverter.READER.read(reader));
+                                                                    instance.setUserRef(StringConverter.READER.read(reader));
                                                                     if (reader.getNextToken() == '}') return;// end of object
                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                     reader.getNextToken();
@@ -565,7 +565,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                                                     case 774: 
                                                                         if (reader.wasLastName(name_version)) {
                                                                             reader.getNextToken();
-                                                                            instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                            instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                             if (reader.getNextToken() == '}') return;// end of object
                                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                             reader.getNextToken();
@@ -581,7 +581,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                                                                     case 1042: 
                                                                                         if (reader.wasLastName(name_updateTime)) {
                                                                                             reader.getNextToken();
-                                                                                            instance.setUpdateTime((LocalDateTime)reader_updateTime().read(reader));
+                                                                                            instance.setUpdateTime(reader_updateTime().read(reader));
                                                                                             if (reader.getNextToken() == '}') return;// end of object
                                                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                             reader.getNextToken();
@@ -589,7 +589,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                                                                             case 1057: 
                                                                                                 if (reader.wasLastName(name___typename)) {
                                                                                                     reader.getNextToken();
-                                                                                                    instance.set__typename((String)StringConverter.READER.read(reader));
+                                                                                                    instance.set__typename(StringConverter.READER.read(reader));
                                                                                                     if (reader.getNextToken() == '}') return;// end of object
                                                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                     reader.getNextToken();
@@ -597,7 +597,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                                                                                     case 1231: 
                                                                                                         if (reader.wasLastName(name_updateUserId)) {
                                                                                                             reader.getNextToken();
-                                                                                                            instance.setUpdateUserId((String)StringConverter.READER.read(reader));
+                                                                                                            instance.setUpdateUserId(StringConverter.READER.read(reader));
                                                                                                             if (reader.getNextToken() == '}') return;// end of object
                                                                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                             reader.getNextToken();
@@ -605,7 +605,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                                                                                             case 702: 
                                                                                                                 if (reader.wasLastName(name_realmId)) {
                                                                                                                     reader.getNextToken();
-                                                                                                                    instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                                                                    instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                                                                     if (reader.getNextToken() == '}') return;// end of object
                                                                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                     reader.getNextToken();
@@ -613,7 +613,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                                                                                                     case 1216: 
                                                                                                                         if (reader.wasLastName(name_createUserId)) {
                                                                                                                             reader.getNextToken();
-                                                                                                                            instance.setCreateUserId((String)StringConverter.READER.read(reader));
+                                                                                                                            instance.setCreateUserId(StringConverter.READER.read(reader));
                                                                                                                             if (reader.getNextToken() == '}') return;// end of object
                                                                                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                             reader.getNextToken();
@@ -621,7 +621,7 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                                                                                                                             case 1229: 
                                                                                                                                 if (reader.wasLastName(name_isDeprecated)) {
                                                                                                                                     reader.getNextToken();
-                                                                                                                                    instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                                                                                                                                    instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                                                                                                                     if (reader.getNextToken() == '}') return;// end of object
                                                                                                                                     // A comma after the last known property means extra
                                                                                                                                     // or repeated keys follow. The name hash is filled
@@ -720,37 +720,37 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
             switch (reader.getLastHash()) {
             case 926444256: 
                 reader.getNextToken();
-                instance.setId((String)StringConverter.READER.read(reader));
+                instance.setId(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case 90969176: 
                 reader.getNextToken();
-                instance.setWhere((UserPhonesRelationExpression)reader_where().read(reader));
+                instance.setWhere(reader_where().read(reader));
                 reader.getNextToken();
                 break;
             case -552770551: 
                 reader.getNextToken();
-                instance.setCreateGroupId((String)StringConverter.READER.read(reader));
+                instance.setCreateGroupId(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case 2074107561: 
                 reader.getNextToken();
-                instance.setPhonesRef((String)StringConverter.READER.read(reader));
+                instance.setPhonesRef(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case -776041636: 
                 reader.getNextToken();
-                instance.setCreateTime((LocalDateTime)reader_createTime().read(reader));
+                instance.setCreateTime(reader_createTime().read(reader));
                 reader.getNextToken();
                 break;
             case -2008294981: 
                 reader.getNextToken();
-                instance.setUserRef((String)StringConverter.READER.read(reader));
+                instance.setUserRef(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case 1181855383: 
                 reader.getNextToken();
-                instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 217798785: 
@@ -760,37 +760,37 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                 break;
             case -1160189195: 
                 reader.getNextToken();
-                instance.setUpdateTime((LocalDateTime)reader_updateTime().read(reader));
+                instance.setUpdateTime(reader_updateTime().read(reader));
                 reader.getNextToken();
                 break;
             case -196480576: 
                 reader.getNextToken();
-                instance.set__typename((String)StringConverter.READER.read(reader));
+                instance.set__typename(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case 2031031514: 
                 reader.getNextToken();
-                instance.setUpdateUserId((String)StringConverter.READER.read(reader));
+                instance.setUpdateUserId(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case -2121288851: 
                 reader.getNextToken();
-                instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             case -1168289241: 
                 reader.getNextToken();
-                instance.setCreateUserId((String)StringConverter.READER.read(reader));
+                instance.setCreateUserId(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case 2001867764: 
                 reader.getNextToken();
-                instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 1618501362: 
                 reader.getNextToken();
-                instance.setUser((UserInput)reader_user().read(reader));
+                instance.setUser(reader_user().read(reader));
                 reader.getNextToken();
                 break;
             default:
@@ -808,37 +808,37 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                 switch (reader.fillName()) {
                 case 926444256: 
                     reader.getNextToken();
-                    instance.setId((String)StringConverter.READER.read(reader));
+                    instance.setId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case 90969176: 
                     reader.getNextToken();
-                    instance.setWhere((UserPhonesRelationExpression)reader_where().read(reader));
+                    instance.setWhere(reader_where().read(reader));
                     reader.getNextToken();
                     continue;
                 case -552770551: 
                     reader.getNextToken();
-                    instance.setCreateGroupId((String)StringConverter.READER.read(reader));
+                    instance.setCreateGroupId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case 2074107561: 
                     reader.getNextToken();
-                    instance.setPhonesRef((String)StringConverter.READER.read(reader));
+                    instance.setPhonesRef(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case -776041636: 
                     reader.getNextToken();
-                    instance.setCreateTime((LocalDateTime)reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
                     reader.getNextToken();
                     continue;
                 case -2008294981: 
                     reader.getNextToken();
-                    instance.setUserRef((String)StringConverter.READER.read(reader));
+                    instance.setUserRef(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case 1181855383: 
                     reader.getNextToken();
-                    instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case 217798785: 
@@ -848,37 +848,37 @@ public class _UserPhonesRelationListMutationArguments_DslJsonConverter implement
                     continue;
                 case -1160189195: 
                     reader.getNextToken();
-                    instance.setUpdateTime((LocalDateTime)reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
                     reader.getNextToken();
                     continue;
                 case -196480576: 
                     reader.getNextToken();
-                    instance.set__typename((String)StringConverter.READER.read(reader));
+                    instance.set__typename(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case 2031031514: 
                     reader.getNextToken();
-                    instance.setUpdateUserId((String)StringConverter.READER.read(reader));
+                    instance.setUpdateUserId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case -2121288851: 
                     reader.getNextToken();
-                    instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case -1168289241: 
                     reader.getNextToken();
-                    instance.setCreateUserId((String)StringConverter.READER.read(reader));
+                    instance.setCreateUserId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case 2001867764: 
                     reader.getNextToken();
-                    instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     continue;
                 case 1618501362: 
                     reader.getNextToken();
-                    instance.setUser((UserInput)reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     reader.getNextToken();
                     continue;
                 // Here break leaves only the switch, not the loop, so after an unknown value is

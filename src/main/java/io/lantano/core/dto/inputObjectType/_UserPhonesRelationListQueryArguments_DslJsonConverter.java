@@ -963,7 +963,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                     reader.getNextToken();
                     // The nullable reader accepts a JSON null and stores null, so a
                     // present-but-null number is treated the same as an absent one.
-                    instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                     // After a value, a closing brace ends the object early, so any later
                     // properties keep the values the instance already had. Anything other than a
                     // comma or closing brace is a parse error.
@@ -982,7 +982,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 447
                         && reader.wasLastName(name_user)) {
                     reader.getNextToken();
-                    instance.setUser((UserExpression)reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -993,7 +993,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 530
                         && reader.wasLastName(name_after)) {
                     reader.getNextToken();
-                    instance.setAfter((String)StringConverter.READER.read(reader));
+                    instance.setAfter(StringConverter.READER.read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1004,7 +1004,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 205
                         && reader.wasLastName(name_id)) {
                     reader.getNextToken();
-                    instance.setId((StringExpression)reader_id().read(reader));
+                    instance.setId(reader_id().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1015,7 +1015,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 1326
                         && reader.wasLastName(name_createGroupId)) {
                     reader.getNextToken();
-                    instance.setCreateGroupId((StringExpression)reader_createGroupId().read(reader));
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1026,7 +1026,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 938
                         && reader.wasLastName(name_phonesRef)) {
                     reader.getNextToken();
-                    instance.setPhonesRef((StringExpression)reader_phonesRef().read(reader));
+                    instance.setPhonesRef(reader_phonesRef().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1037,7 +1037,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 1027
                         && reader.wasLastName(name_createTime)) {
                     reader.getNextToken();
-                    instance.setCreateTime((StringExpression)reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1048,7 +1048,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 337
                         && reader.wasLastName(name_not)) {
                     reader.getNextToken();
-                    instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1059,7 +1059,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 732
                         && reader.wasLastName(name_userRef)) {
                     reader.getNextToken();
-                    instance.setUserRef((StringExpression)reader_userRef().read(reader));
+                    instance.setUserRef(reader_userRef().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1070,7 +1070,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 1749
                         && reader.wasLastName(name_includeDeprecated)) {
                     reader.getNextToken();
-                    instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1081,7 +1081,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 774
                         && reader.wasLastName(name_version)) {
                     reader.getNextToken();
-                    instance.setVersion((IntExpression)reader_version().read(reader));
+                    instance.setVersion(reader_version().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1092,7 +1092,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 420
                         && reader.wasLastName(name_cond)) {
                     reader.getNextToken();
-                    instance.setCond((Conditional)reader_cond().read(reader));
+                    instance.setCond(reader_cond().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1116,7 +1116,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 1042
                         && reader.wasLastName(name_updateTime)) {
                     reader.getNextToken();
-                    instance.setUpdateTime((StringExpression)reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1127,7 +1127,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 727
                         && reader.wasLastName(name_orderBy)) {
                     reader.getNextToken();
-                    instance.setOrderBy((UserPhonesRelationOrderBy)reader_orderBy().read(reader));
+                    instance.setOrderBy(reader_orderBy().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1138,7 +1138,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 1057
                         && reader.wasLastName(name___typename)) {
                     reader.getNextToken();
-                    instance.set__typename((StringExpression)reader___typename().read(reader));
+                    instance.set__typename(reader___typename().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1149,7 +1149,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 627
                         && reader.wasLastName(name_before)) {
                     reader.getNextToken();
-                    instance.setBefore((String)StringConverter.READER.read(reader));
+                    instance.setBefore(StringConverter.READER.read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1160,7 +1160,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 1231
                         && reader.wasLastName(name_updateUserId)) {
                     reader.getNextToken();
-                    instance.setUpdateUserId((StringExpression)reader_updateUserId().read(reader));
+                    instance.setUpdateUserId(reader_updateUserId().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1171,7 +1171,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 647
                         && reader.wasLastName(name_offset)) {
                     reader.getNextToken();
-                    instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1182,7 +1182,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 436
                         && reader.wasLastName(name_last)) {
                     reader.getNextToken();
-                    instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1193,7 +1193,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 702
                         && reader.wasLastName(name_realmId)) {
                     reader.getNextToken();
-                    instance.setRealmId((IntExpression)reader_realmId().read(reader));
+                    instance.setRealmId(reader_realmId().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1204,7 +1204,7 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 if (reader.fillNameWeakHash() == 1216
                         && reader.wasLastName(name_createUserId)) {
                     reader.getNextToken();
-                    instance.setCreateUserId((StringExpression)reader_createUserId().read(reader));
+                    instance.setCreateUserId(reader_createUserId().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -1256,62 +1256,62 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
             switch (reader.getLastHash()) {
             case 1216469057:
                 reader.getNextToken();
-                instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 1618501362:
                 reader.getNextToken();
-                instance.setUser((UserExpression)reader_user().read(reader));
+                instance.setUser(reader_user().read(reader));
                 reader.getNextToken();
                 break;
             case 460225993:
                 reader.getNextToken();
-                instance.setAfter((String)StringConverter.READER.read(reader));
+                instance.setAfter(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case 926444256:
                 reader.getNextToken();
-                instance.setId((StringExpression)reader_id().read(reader));
+                instance.setId(reader_id().read(reader));
                 reader.getNextToken();
                 break;
             case -552770551:
                 reader.getNextToken();
-                instance.setCreateGroupId((StringExpression)reader_createGroupId().read(reader));
+                instance.setCreateGroupId(reader_createGroupId().read(reader));
                 reader.getNextToken();
                 break;
             case 2074107561:
                 reader.getNextToken();
-                instance.setPhonesRef((StringExpression)reader_phonesRef().read(reader));
+                instance.setPhonesRef(reader_phonesRef().read(reader));
                 reader.getNextToken();
                 break;
             case -776041636:
                 reader.getNextToken();
-                instance.setCreateTime((StringExpression)reader_createTime().read(reader));
+                instance.setCreateTime(reader_createTime().read(reader));
                 reader.getNextToken();
                 break;
             case 699505802:
                 reader.getNextToken();
-                instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
             case -2008294981:
                 reader.getNextToken();
-                instance.setUserRef((StringExpression)reader_userRef().read(reader));
+                instance.setUserRef(reader_userRef().read(reader));
                 reader.getNextToken();
                 break;
             case 994368094:
                 reader.getNextToken();
-                instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 1181855383:
                 reader.getNextToken();
-                instance.setVersion((IntExpression)reader_version().read(reader));
+                instance.setVersion(reader_version().read(reader));
                 reader.getNextToken();
                 break;
             case -566211331:
                 reader.getNextToken();
-                instance.setCond((Conditional)reader_cond().read(reader));
+                instance.setCond(reader_cond().read(reader));
                 reader.getNextToken();
                 break;
             case 909617737:
@@ -1321,47 +1321,47 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 break;
             case -1160189195:
                 reader.getNextToken();
-                instance.setUpdateTime((StringExpression)reader_updateTime().read(reader));
+                instance.setUpdateTime(reader_updateTime().read(reader));
                 reader.getNextToken();
                 break;
             case -473808382:
                 reader.getNextToken();
-                instance.setOrderBy((UserPhonesRelationOrderBy)reader_orderBy().read(reader));
+                instance.setOrderBy(reader_orderBy().read(reader));
                 reader.getNextToken();
                 break;
             case -196480576:
                 reader.getNextToken();
-                instance.set__typename((StringExpression)reader___typename().read(reader));
+                instance.set__typename(reader___typename().read(reader));
                 reader.getNextToken();
                 break;
             case 944111422:
                 reader.getNextToken();
-                instance.setBefore((String)StringConverter.READER.read(reader));
+                instance.setBefore(StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             case 2031031514:
                 reader.getNextToken();
-                instance.setUpdateUserId((StringExpression)reader_updateUserId().read(reader));
+                instance.setUpdateUserId(reader_updateUserId().read(reader));
                 reader.getNextToken();
                 break;
             case 348705738:
                 reader.getNextToken();
-                instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             case 1675745305:
                 reader.getNextToken();
-                instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             case -2121288851:
                 reader.getNextToken();
-                instance.setRealmId((IntExpression)reader_realmId().read(reader));
+                instance.setRealmId(reader_realmId().read(reader));
                 reader.getNextToken();
                 break;
             case -1168289241:
                 reader.getNextToken();
-                instance.setCreateUserId((StringExpression)reader_createUserId().read(reader));
+                instance.setCreateUserId(reader_createUserId().read(reader));
                 reader.getNextToken();
                 break;
             case 1973849057:
@@ -1386,62 +1386,62 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                 switch(reader.fillName()) {
                 case 1216469057:
                     reader.getNextToken();
-                    instance.setFirst((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1618501362:
                     reader.getNextToken();
-                    instance.setUser((UserExpression)reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     reader.getNextToken();
                     break;
                 case 460225993:
                     reader.getNextToken();
-                    instance.setAfter((String)StringConverter.READER.read(reader));
+                    instance.setAfter(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 926444256:
                     reader.getNextToken();
-                    instance.setId((StringExpression)reader_id().read(reader));
+                    instance.setId(reader_id().read(reader));
                     reader.getNextToken();
                     break;
                 case -552770551:
                     reader.getNextToken();
-                    instance.setCreateGroupId((StringExpression)reader_createGroupId().read(reader));
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
                     reader.getNextToken();
                     break;
                 case 2074107561:
                     reader.getNextToken();
-                    instance.setPhonesRef((StringExpression)reader_phonesRef().read(reader));
+                    instance.setPhonesRef(reader_phonesRef().read(reader));
                     reader.getNextToken();
                     break;
                 case -776041636:
                     reader.getNextToken();
-                    instance.setCreateTime((StringExpression)reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
                     reader.getNextToken();
                     break;
                 case 699505802:
                     reader.getNextToken();
-                    instance.setNot((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -2008294981:
                     reader.getNextToken();
-                    instance.setUserRef((StringExpression)reader_userRef().read(reader));
+                    instance.setUserRef(reader_userRef().read(reader));
                     reader.getNextToken();
                     break;
                 case 994368094:
                     reader.getNextToken();
-                    instance.setIncludeDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1181855383:
                     reader.getNextToken();
-                    instance.setVersion((IntExpression)reader_version().read(reader));
+                    instance.setVersion(reader_version().read(reader));
                     reader.getNextToken();
                     break;
                 case -566211331:
                     reader.getNextToken();
-                    instance.setCond((Conditional)reader_cond().read(reader));
+                    instance.setCond(reader_cond().read(reader));
                     reader.getNextToken();
                     break;
                 case 909617737:
@@ -1451,47 +1451,47 @@ public class _UserPhonesRelationListQueryArguments_DslJsonConverter implements C
                     break;
                 case -1160189195:
                     reader.getNextToken();
-                    instance.setUpdateTime((StringExpression)reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
                     reader.getNextToken();
                     break;
                 case -473808382:
                     reader.getNextToken();
-                    instance.setOrderBy((UserPhonesRelationOrderBy)reader_orderBy().read(reader));
+                    instance.setOrderBy(reader_orderBy().read(reader));
                     reader.getNextToken();
                     break;
                 case -196480576:
                     reader.getNextToken();
-                    instance.set__typename((StringExpression)reader___typename().read(reader));
+                    instance.set__typename(reader___typename().read(reader));
                     reader.getNextToken();
                     break;
                 case 944111422:
                     reader.getNextToken();
-                    instance.setBefore((String)StringConverter.READER.read(reader));
+                    instance.setBefore(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 2031031514:
                     reader.getNextToken();
-                    instance.setUpdateUserId((StringExpression)reader_updateUserId().read(reader));
+                    instance.setUpdateUserId(reader_updateUserId().read(reader));
                     reader.getNextToken();
                     break;
                 case 348705738:
                     reader.getNextToken();
-                    instance.setOffset((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1675745305:
                     reader.getNextToken();
-                    instance.setLast((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -2121288851:
                     reader.getNextToken();
-                    instance.setRealmId((IntExpression)reader_realmId().read(reader));
+                    instance.setRealmId(reader_realmId().read(reader));
                     reader.getNextToken();
                     break;
                 case -1168289241:
                     reader.getNextToken();
-                    instance.setCreateUserId((StringExpression)reader_createUserId().read(reader));
+                    instance.setCreateUserId(reader_createUserId().read(reader));
                     reader.getNextToken();
                     break;
                 case 1973849057:

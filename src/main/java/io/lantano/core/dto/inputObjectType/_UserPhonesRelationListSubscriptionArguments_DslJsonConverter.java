@@ -994,7 +994,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
                 // Moves from the name onto its value. After the value is read, getNextToken lands
                 // on ',' or '}'.
                 reader.getNextToken();
-                instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                 // The input may stop after any property. Properties that are not present stay at
                 // whatever the instance already holds.
@@ -1012,7 +1012,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                 if (hash == 447 && reader.wasLastName(name_user)) {
                     reader.getNextToken();
-                    instance.setUser((UserExpression) reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
 
                     if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                         return;
@@ -1027,7 +1027,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                     if (hash == 530 && reader.wasLastName(name_after)) {
                         reader.getNextToken();
-                        instance.setAfter((String) StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
 
                         if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                             return;
@@ -1042,7 +1042,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                         if (hash == 205 && reader.wasLastName(name_id)) {
                             reader.getNextToken();
-                            instance.setId((StringExpression) reader_id().read(reader));
+                            instance.setId(reader_id().read(reader));
 
                             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                 return;
@@ -1057,7 +1057,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                             if (hash == 1326 && reader.wasLastName(name_createGroupId)) {
                                 reader.getNextToken();
-                                instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                                instance.setCreateGroupId(reader_createGroupId().read(reader));
 
                                 if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                     return;
@@ -1072,7 +1072,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                 if (hash == 938 && reader.wasLastName(name_phonesRef)) {
                                     reader.getNextToken();
-                                    instance.setPhonesRef((StringExpression) reader_phonesRef().read(reader));
+                                    instance.setPhonesRef(reader_phonesRef().read(reader));
 
                                     if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                         return;
@@ -1087,7 +1087,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                     if (hash == 1027 && reader.wasLastName(name_createTime)) {
                                         reader.getNextToken();
-                                        instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                                        instance.setCreateTime(reader_createTime().read(reader));
 
                                         if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                             return;
@@ -1102,7 +1102,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                         if (hash == 337 && reader.wasLastName(name_not)) {
                                             reader.getNextToken();
-                                            instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                            instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 
                                             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                 return;
@@ -1117,7 +1117,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                             if (hash == 732 && reader.wasLastName(name_userRef)) {
                                                 reader.getNextToken();
-                                                instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                                                instance.setUserRef(reader_userRef().read(reader));
 
                                                 if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                     return;
@@ -1132,7 +1132,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                 if (hash == 1749 && reader.wasLastName(name_includeDeprecated)) {
                                                     reader.getNextToken();
-                                                    instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 
                                                     if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                         return;
@@ -1147,7 +1147,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                     if (hash == 774 && reader.wasLastName(name_version)) {
                                                         reader.getNextToken();
-                                                        instance.setVersion((IntExpression) reader_version().read(reader));
+                                                        instance.setVersion(reader_version().read(reader));
 
                                                         if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                             return;
@@ -1162,7 +1162,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                         if (hash == 420 && reader.wasLastName(name_cond)) {
                                                             reader.getNextToken();
-                                                            instance.setCond((Conditional) reader_cond().read(reader));
+                                                            instance.setCond(reader_cond().read(reader));
 
                                                             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                 return;
@@ -1194,7 +1194,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                                 if (hash == 1042 && reader.wasLastName(name_updateTime)) {
                                                                     reader.getNextToken();
-                                                                    instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                                                                    instance.setUpdateTime(reader_updateTime().read(reader));
 
                                                                     if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                         return;
@@ -1209,7 +1209,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                                     if (hash == 727 && reader.wasLastName(name_orderBy)) {
                                                                         reader.getNextToken();
-                                                                        instance.setOrderBy((UserPhonesRelationOrderBy) reader_orderBy().read(reader));
+                                                                        instance.setOrderBy(reader_orderBy().read(reader));
 
                                                                         if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                             return;
@@ -1224,7 +1224,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                                         if (hash == 1057 && reader.wasLastName(name___typename)) {
                                                                             reader.getNextToken();
-                                                                            instance.set__typename((StringExpression) reader___typename().read(reader));
+                                                                            instance.set__typename(reader___typename().read(reader));
 
                                                                             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                                 return;
@@ -1239,7 +1239,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                                             if (hash == 627 && reader.wasLastName(name_before)) {
                                                                                 reader.getNextToken();
-                                                                                instance.setBefore((String) StringConverter.READER.read(reader));
+                                                                                instance.setBefore(StringConverter.READER.read(reader));
 
                                                                                 if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                                     return;
@@ -1254,7 +1254,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                                                 if (hash == 1231 && reader.wasLastName(name_updateUserId)) {
                                                                                     reader.getNextToken();
-                                                                                    instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                                                                                    instance.setUpdateUserId(reader_updateUserId().read(reader));
 
                                                                                     if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                                         return;
@@ -1269,7 +1269,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                                                     if (hash == 647 && reader.wasLastName(name_offset)) {
                                                                                         reader.getNextToken();
-                                                                                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                                                                                         if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                                             return;
@@ -1284,7 +1284,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                                                         if (hash == 436 && reader.wasLastName(name_last)) {
                                                                                             reader.getNextToken();
-                                                                                            instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                                            instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                                                                                             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                                                 return;
@@ -1299,7 +1299,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                                                             if (hash == 702 && reader.wasLastName(name_realmId)) {
                                                                                                 reader.getNextToken();
-                                                                                                instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                                                                                                instance.setRealmId(reader_realmId().read(reader));
 
                                                                                                 if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                                                     return;
@@ -1314,7 +1314,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
 
                                                                                                 if (hash == 1216 && reader.wasLastName(name_createUserId)) {
                                                                                                     reader.getNextToken();
-                                                                                                    instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                                                                                                    instance.setCreateUserId(reader_createUserId().read(reader));
 
                                                                                                     if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                                                                                                         return;
@@ -1440,7 +1440,7 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
             switch (reader.getLastHash()) {
                 case -2121288851: {
                         reader.getNextToken();
-                        instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                        instance.setRealmId(reader_realmId().read(reader));
                         // Moves from the end of the value onto ',' or '}', which the loop
                         // condition then checks.
                         reader.getNextToken();
@@ -1448,67 +1448,67 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
                     }
                 case -2008294981: {
                         reader.getNextToken();
-                        instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                        instance.setUserRef(reader_userRef().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case -1168289241: {
                         reader.getNextToken();
-                        instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                        instance.setCreateUserId(reader_createUserId().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case -1160189195: {
                         reader.getNextToken();
-                        instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                        instance.setUpdateTime(reader_updateTime().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case -776041636: {
                         reader.getNextToken();
-                        instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                        instance.setCreateTime(reader_createTime().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case -566211331: {
                         reader.getNextToken();
-                        instance.setCond((Conditional) reader_cond().read(reader));
+                        instance.setCond(reader_cond().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case -552770551: {
                         reader.getNextToken();
-                        instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                        instance.setCreateGroupId(reader_createGroupId().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case -473808382: {
                         reader.getNextToken();
-                        instance.setOrderBy((UserPhonesRelationOrderBy) reader_orderBy().read(reader));
+                        instance.setOrderBy(reader_orderBy().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case -196480576: {
                         reader.getNextToken();
-                        instance.set__typename((StringExpression) reader___typename().read(reader));
+                        instance.set__typename(reader___typename().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 348705738: {
                         reader.getNextToken();
-                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 460225993: {
                         reader.getNextToken();
-                        instance.setAfter((String) StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 699505802: {
                         reader.getNextToken();
-                        instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
@@ -1520,43 +1520,43 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
                     }
                 case 926444256: {
                         reader.getNextToken();
-                        instance.setId((StringExpression) reader_id().read(reader));
+                        instance.setId(reader_id().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 944111422: {
                         reader.getNextToken();
-                        instance.setBefore((String) StringConverter.READER.read(reader));
+                        instance.setBefore(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 994368094: {
                         reader.getNextToken();
-                        instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 1181855383: {
                         reader.getNextToken();
-                        instance.setVersion((IntExpression) reader_version().read(reader));
+                        instance.setVersion(reader_version().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 1216469057: {
                         reader.getNextToken();
-                        instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 1618501362: {
                         reader.getNextToken();
-                        instance.setUser((UserExpression) reader_user().read(reader));
+                        instance.setUser(reader_user().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 1675745305: {
                         reader.getNextToken();
-                        instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
@@ -1568,13 +1568,13 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
                     }
                 case 2031031514: {
                         reader.getNextToken();
-                        instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                        instance.setUpdateUserId(reader_updateUserId().read(reader));
                         reader.getNextToken();
                         break;
                     }
                 case 2074107561: {
                         reader.getNextToken();
-                        instance.setPhonesRef((StringExpression) reader_phonesRef().read(reader));
+                        instance.setPhonesRef(reader_phonesRef().read(reader));
                         reader.getNextToken();
                         break;
                     }
@@ -1595,73 +1595,73 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
                 switch (reader.fillName()) {
                     case -2121288851: {
                             reader.getNextToken();
-                            instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                            instance.setRealmId(reader_realmId().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case -2008294981: {
                             reader.getNextToken();
-                            instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                            instance.setUserRef(reader_userRef().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case -1168289241: {
                             reader.getNextToken();
-                            instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                            instance.setCreateUserId(reader_createUserId().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case -1160189195: {
                             reader.getNextToken();
-                            instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                            instance.setUpdateTime(reader_updateTime().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case -776041636: {
                             reader.getNextToken();
-                            instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                            instance.setCreateTime(reader_createTime().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case -566211331: {
                             reader.getNextToken();
-                            instance.setCond((Conditional) reader_cond().read(reader));
+                            instance.setCond(reader_cond().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case -552770551: {
                             reader.getNextToken();
-                            instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                            instance.setCreateGroupId(reader_createGroupId().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case -473808382: {
                             reader.getNextToken();
-                            instance.setOrderBy((UserPhonesRelationOrderBy) reader_orderBy().read(reader));
+                            instance.setOrderBy(reader_orderBy().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case -196480576: {
                             reader.getNextToken();
-                            instance.set__typename((StringExpression) reader___typename().read(reader));
+                            instance.set__typename(reader___typename().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 348705738: {
                             reader.getNextToken();
-                            instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                            instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 460225993: {
                             reader.getNextToken();
-                            instance.setAfter((String) StringConverter.READER.read(reader));
+                            instance.setAfter(StringConverter.READER.read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 699505802: {
                             reader.getNextToken();
-                            instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                            instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                             reader.getNextToken();
                             break;
                         }
@@ -1673,43 +1673,43 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
                         }
                     case 926444256: {
                             reader.getNextToken();
-                            instance.setId((StringExpression) reader_id().read(reader));
+                            instance.setId(reader_id().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 944111422: {
                             reader.getNextToken();
-                            instance.setBefore((String) StringConverter.READER.read(reader));
+                            instance.setBefore(StringConverter.READER.read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 994368094: {
                             reader.getNextToken();
-                            instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                            instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 1181855383: {
                             reader.getNextToken();
-                            instance.setVersion((IntExpression) reader_version().read(reader));
+                            instance.setVersion(reader_version().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 1216469057: {
                             reader.getNextToken();
-                            instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                            instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 1618501362: {
                             reader.getNextToken();
-                            instance.setUser((UserExpression) reader_user().read(reader));
+                            instance.setUser(reader_user().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 1675745305: {
                             reader.getNextToken();
-                            instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                            instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                             reader.getNextToken();
                             break;
                         }
@@ -1721,13 +1721,13 @@ public class _UserPhonesRelationListSubscriptionArguments_DslJsonConverter imple
                         }
                     case 2031031514: {
                             reader.getNextToken();
-                            instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                            instance.setUpdateUserId(reader_updateUserId().read(reader));
                             reader.getNextToken();
                             break;
                         }
                     case 2074107561: {
                             reader.getNextToken();
-                            instance.setPhonesRef((StringExpression) reader_phonesRef().read(reader));
+                            instance.setPhonesRef(reader_phonesRef().read(reader));
                             reader.getNextToken();
                             break;
                         }

@@ -449,7 +449,7 @@ public class _UserPhonesRelationQueryArguments_DslJsonConverter implements Confi
 					writeContentFull(writer, instance);
 					writer.writeByte((byte)'}');
 				} else if (writeContentMinimal(writer, instance)) {
-					writer.getByteBuffer()[writer.size() - 1] = (byte)'}';
+					writer.getByteBuffer()[writer.size() - 1] = '}';
 				} else {
 					writer.writeByte((byte)'}');
 				}

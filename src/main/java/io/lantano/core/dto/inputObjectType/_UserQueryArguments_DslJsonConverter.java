@@ -777,7 +777,7 @@ public class _UserQueryArguments_DslJsonConverter implements Configuration {
             // comma with '}'. For example, {"hash":X, becomes {"hash":X}. This is valid only
             // because writeContentMinimal returned true, meaning at least one field and its
             // trailing comma were written.
-            writer.getByteBuffer()[writer.size() - 1] = (byte)'}';
+            writer.getByteBuffer()[writer.size() - 1] = '}';
           } else {
             // No field was non-null, so nothing follows '{'. The result is the empty object {}.
             writer.writeByte((byte)'}');
