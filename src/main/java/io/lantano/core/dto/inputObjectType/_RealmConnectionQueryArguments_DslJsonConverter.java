@@ -886,7 +886,7 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
       if (nameHash == 552 && reader.wasLastName(name_first)) {
         reader.getNextToken();
         // A JSON null is accepted and stored as a null Integer, since the nullable reader is used.
-        instance.setFirst((java.lang.Integer) com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+        instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
         if (reader.getNextToken() == '}') return;
         // After a value, only a comma or the closing brace is valid; any other token is rejected
         // here rather than passed on to the next property.
@@ -895,63 +895,63 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
         final int nameHashAfter = reader.fillNameWeakHash();
         if (nameHashAfter == 530 && reader.wasLastName(name_after)) {
           reader.getNextToken();
-          instance.setAfter((java.lang.String) com.dslplatform.json.StringConverter.READER.read(reader));
+          instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
           if (reader.getNextToken() == '}') return;
           if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
           reader.getNextToken();
           final int nameHashId = reader.fillNameWeakHash();
           if (nameHashId == 205 && reader.wasLastName(name_id)) {
             reader.getNextToken();
-            instance.setId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_id().read(reader));
+            instance.setId(reader_id().read(reader));
             if (reader.getNextToken() == '}') return;
             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
             reader.getNextToken();
             final int nameHashCreateGroupId = reader.fillNameWeakHash();
             if (nameHashCreateGroupId == 1326 && reader.wasLastName(name_createGroupId)) {
               reader.getNextToken();
-              instance.setCreateGroupId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_createGroupId().read(reader));
+              instance.setCreateGroupId(reader_createGroupId().read(reader));
               if (reader.getNextToken() == '}') return;
               if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
               reader.getNextToken();
               final int nameHashName = reader.fillNameWeakHash();
               if (nameHashName == 417 && reader.wasLastName(name_name)) {
                 reader.getNextToken();
-                instance.setName((io.garlerel.core.dto.inputObjectType.StringExpression) reader_name().read(reader));
+                instance.setName(reader_name().read(reader));
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
                 final int nameHashCreateTime = reader.fillNameWeakHash();
                 if (nameHashCreateTime == 1027 && reader.wasLastName(name_createTime)) {
                   reader.getNextToken();
-                  instance.setCreateTime((io.garlerel.core.dto.inputObjectType.StringExpression) reader_createTime().read(reader));
+                  instance.setCreateTime(reader_createTime().read(reader));
                   if (reader.getNextToken() == '}') return;
                   if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                   reader.getNextToken();
                   final int nameHashNot = reader.fillNameWeakHash();
                   if (nameHashNot == 337 && reader.wasLastName(name_not)) {
                     reader.getNextToken();
-                    instance.setNot((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
                     final int nameHashIncludeDeprecated = reader.fillNameWeakHash();
                     if (nameHashIncludeDeprecated == 1749 && reader.wasLastName(name_includeDeprecated)) {
                       reader.getNextToken();
-                      instance.setIncludeDeprecated((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+                      instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
                       if (reader.getNextToken() == '}') return;
                       if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                       reader.getNextToken();
                       final int nameHashVersion = reader.fillNameWeakHash();
                       if (nameHashVersion == 774 && reader.wasLastName(name_version)) {
                         reader.getNextToken();
-                        instance.setVersion((io.garlerel.core.dto.inputObjectType.IntExpression) reader_version().read(reader));
+                        instance.setVersion(reader_version().read(reader));
                         if (reader.getNextToken() == '}') return;
                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                         reader.getNextToken();
                         final int nameHashCond = reader.fillNameWeakHash();
                         if (nameHashCond == 420 && reader.wasLastName(name_cond)) {
                           reader.getNextToken();
-                          instance.setCond((io.garlerel.core.dto.enumType.Conditional) reader_cond().read(reader));
+                          instance.setCond(reader_cond().read(reader));
                           if (reader.getNextToken() == '}') return;
                           if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                           reader.getNextToken();
@@ -967,70 +967,70 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
                             final int nameHashUpdateTime = reader.fillNameWeakHash();
                             if (nameHashUpdateTime == 1042 && reader.wasLastName(name_updateTime)) {
                               reader.getNextToken();
-                              instance.setUpdateTime((io.garlerel.core.dto.inputObjectType.StringExpression) reader_updateTime().read(reader));
+                              instance.setUpdateTime(reader_updateTime().read(reader));
                               if (reader.getNextToken() == '}') return;
                               if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                               reader.getNextToken();
                               final int nameHashOrderBy = reader.fillNameWeakHash();
                               if (nameHashOrderBy == 727 && reader.wasLastName(name_orderBy)) {
                                 reader.getNextToken();
-                                instance.setOrderBy((io.lantano.core.dto.inputObjectType.RealmOrderBy) reader_orderBy().read(reader));
+                                instance.setOrderBy(reader_orderBy().read(reader));
                                 if (reader.getNextToken() == '}') return;
                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                 reader.getNextToken();
                                 final int nameHashDescription = reader.fillNameWeakHash();
                                 if (nameHashDescription == 1188 && reader.wasLastName(name_description)) {
                                   reader.getNextToken();
-                                  instance.setDescription((io.garlerel.core.dto.inputObjectType.StringExpression) reader_description().read(reader));
+                                  instance.setDescription(reader_description().read(reader));
                                   if (reader.getNextToken() == '}') return;
                                   if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                   reader.getNextToken();
                                   final int nameHash__typename = reader.fillNameWeakHash();
                                   if (nameHash__typename == 1057 && reader.wasLastName(name___typename)) {
                                     reader.getNextToken();
-                                    instance.set__typename((io.garlerel.core.dto.inputObjectType.StringExpression) reader___typename().read(reader));
+                                    instance.set__typename(reader___typename().read(reader));
                                     if (reader.getNextToken() == '}') return;
                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                     reader.getNextToken();
                                     final int nameHashBefore = reader.fillNameWeakHash();
                                     if (nameHashBefore == 627 && reader.wasLastName(name_before)) {
                                       reader.getNextToken();
-                                      instance.setBefore((java.lang.String) com.dslplatform.json.StringConverter.READER.read(reader));
+                                      instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
                                       if (reader.getNextToken() == '}') return;
                                       if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                       reader.getNextToken();
                                       final int nameHashUpdateUserId = reader.fillNameWeakHash();
                                       if (nameHashUpdateUserId == 1231 && reader.wasLastName(name_updateUserId)) {
                                         reader.getNextToken();
-                                        instance.setUpdateUserId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_updateUserId().read(reader));
+                                        instance.setUpdateUserId(reader_updateUserId().read(reader));
                                         if (reader.getNextToken() == '}') return;
                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                         reader.getNextToken();
                                         final int nameHashOffset = reader.fillNameWeakHash();
                                         if (nameHashOffset == 647 && reader.wasLastName(name_offset)) {
                                           reader.getNextToken();
-                                          instance.setOffset((java.lang.Integer) com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                                          instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
                                           if (reader.getNextToken() == '}') return;
                                           if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                           reader.getNextToken();
                                           final int nameHashLast = reader.fillNameWeakHash();
                                           if (nameHashLast == 436 && reader.wasLastName(name_last)) {
                                             reader.getNextToken();
-                                            instance.setLast((java.lang.Integer) com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                                            instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
                                             if (reader.getNextToken() == '}') return;
                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                             reader.getNextToken();
                                             final int nameHashRealmId = reader.fillNameWeakHash();
                                             if (nameHashRealmId == 702 && reader.wasLastName(name_realmId)) {
                                               reader.getNextToken();
-                                              instance.setRealmId((io.garlerel.core.dto.inputObjectType.IntExpression) reader_realmId().read(reader));
+                                              instance.setRealmId(reader_realmId().read(reader));
                                               if (reader.getNextToken() == '}') return;
                                               if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                               reader.getNextToken();
                                               final int nameHashCreateUserId = reader.fillNameWeakHash();
                                               if (nameHashCreateUserId == 1216 && reader.wasLastName(name_createUserId)) {
                                                 reader.getNextToken();
-                                                instance.setCreateUserId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_createUserId().read(reader));
+                                                instance.setCreateUserId(reader_createUserId().read(reader));
                                                 if (reader.getNextToken() == '}') return;
                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                 reader.getNextToken();
@@ -1041,7 +1041,7 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
                                                   if (reader.getNextToken() == '}') return;
                                                   // A trailing property after exs means the input
                                                   // carried more names than declared; they are handed
-                                                  // to bindSlow with the flag set to 22, the count of
+                                                  // to bindSlow with the index set to 22, the count of
                                                   // declared properties.
                                                   if (reader.last() == ',') {
                                                     reader.getNextToken();
@@ -1131,89 +1131,89 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
     /**
      * Reached once the fast path meets a name out of declared order. The current name is already
      * hashed, so the first property is dispatched on getLastHash before the loop hashes each later
-     * name with fillName. The flag records how many properties matched in order, but nothing here
+     * name with fillName. The index records how many properties matched in order, but nothing here
      * reads it.
      */
-    private void bindSlow(final JsonReader reader, final io.lantano.core.dto.inputObjectType.RealmConnectionQueryArguments instance, int flag) throws java.io.IOException {
+    private void bindSlow(final JsonReader reader, final io.lantano.core.dto.inputObjectType.RealmConnectionQueryArguments instance, int index) throws java.io.IOException {
       // Dispatch is by name hash alone; a property whose name is not listed is skipped rather than
       // rejected, so unknown or misspelt keys are silently ignored.
       switch (reader.getLastHash()) {
         case -2121288851: {
           reader.getNextToken();
-          instance.setRealmId((io.garlerel.core.dto.inputObjectType.IntExpression) reader_realmId().read(reader));
+          instance.setRealmId(reader_realmId().read(reader));
           // Advances past the value so the loop below can test for a comma or the closing brace.
           reader.getNextToken();
           break;
         }
         case -1925595674: {
           reader.getNextToken();
-          instance.setName((io.garlerel.core.dto.inputObjectType.StringExpression) reader_name().read(reader));
+          instance.setName(reader_name().read(reader));
           reader.getNextToken();
           break;
         }
         case -1168289241: {
           reader.getNextToken();
-          instance.setCreateUserId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_createUserId().read(reader));
+          instance.setCreateUserId(reader_createUserId().read(reader));
           reader.getNextToken();
           break;
         }
         case -1160189195: {
           reader.getNextToken();
-          instance.setUpdateTime((io.garlerel.core.dto.inputObjectType.StringExpression) reader_updateTime().read(reader));
+          instance.setUpdateTime(reader_updateTime().read(reader));
           reader.getNextToken();
           break;
         }
         case -776041636: {
           reader.getNextToken();
-          instance.setCreateTime((io.garlerel.core.dto.inputObjectType.StringExpression) reader_createTime().read(reader));
+          instance.setCreateTime(reader_createTime().read(reader));
           reader.getNextToken();
           break;
         }
         case -566211331: {
           reader.getNextToken();
-          instance.setCond((io.garlerel.core.dto.enumType.Conditional) reader_cond().read(reader));
+          instance.setCond(reader_cond().read(reader));
           reader.getNextToken();
           break;
         }
         case -552770551: {
           reader.getNextToken();
-          instance.setCreateGroupId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_createGroupId().read(reader));
+          instance.setCreateGroupId(reader_createGroupId().read(reader));
           reader.getNextToken();
           break;
         }
         case -473808382: {
           reader.getNextToken();
-          instance.setOrderBy((io.lantano.core.dto.inputObjectType.RealmOrderBy) reader_orderBy().read(reader));
+          instance.setOrderBy(reader_orderBy().read(reader));
           reader.getNextToken();
           break;
         }
         case -196480576: {
           reader.getNextToken();
-          instance.set__typename((io.garlerel.core.dto.inputObjectType.StringExpression) reader___typename().read(reader));
+          instance.set__typename(reader___typename().read(reader));
           reader.getNextToken();
           break;
         }
         case 348705738: {
           reader.getNextToken();
-          instance.setOffset((java.lang.Integer) com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+          instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
           reader.getNextToken();
           break;
         }
         case 460225993: {
           reader.getNextToken();
-          instance.setAfter((java.lang.String) com.dslplatform.json.StringConverter.READER.read(reader));
+          instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
           reader.getNextToken();
           break;
         }
         case 699505802: {
           reader.getNextToken();
-          instance.setNot((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+          instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
           reader.getNextToken();
           break;
         }
         case 879704937: {
           reader.getNextToken();
-          instance.setDescription((io.garlerel.core.dto.inputObjectType.StringExpression) reader_description().read(reader));
+          instance.setDescription(reader_description().read(reader));
           reader.getNextToken();
           break;
         }
@@ -1225,37 +1225,37 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
         }
         case 926444256: {
           reader.getNextToken();
-          instance.setId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_id().read(reader));
+          instance.setId(reader_id().read(reader));
           reader.getNextToken();
           break;
         }
         case 944111422: {
           reader.getNextToken();
-          instance.setBefore((java.lang.String) com.dslplatform.json.StringConverter.READER.read(reader));
+          instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
           reader.getNextToken();
           break;
         }
         case 994368094: {
           reader.getNextToken();
-          instance.setIncludeDeprecated((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+          instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
           reader.getNextToken();
           break;
         }
         case 1181855383: {
           reader.getNextToken();
-          instance.setVersion((io.garlerel.core.dto.inputObjectType.IntExpression) reader_version().read(reader));
+          instance.setVersion(reader_version().read(reader));
           reader.getNextToken();
           break;
         }
         case 1216469057: {
           reader.getNextToken();
-          instance.setFirst((java.lang.Integer) com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+          instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
           reader.getNextToken();
           break;
         }
         case 1675745305: {
           reader.getNextToken();
-          instance.setLast((java.lang.Integer) com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+          instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
           reader.getNextToken();
           break;
         }
@@ -1267,7 +1267,7 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
         }
         case 2031031514: {
           reader.getNextToken();
-          instance.setUpdateUserId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_updateUserId().read(reader));
+          instance.setUpdateUserId(reader_updateUserId().read(reader));
           reader.getNextToken();
           break;
         }
@@ -1286,79 +1286,79 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
         switch (reader.fillName()) {
           case -2121288851: {
             reader.getNextToken();
-            instance.setRealmId((io.garlerel.core.dto.inputObjectType.IntExpression) reader_realmId().read(reader));
+            instance.setRealmId(reader_realmId().read(reader));
             reader.getNextToken();
             break;
           }
           case -1925595674: {
             reader.getNextToken();
-            instance.setName((io.garlerel.core.dto.inputObjectType.StringExpression) reader_name().read(reader));
+            instance.setName(reader_name().read(reader));
             reader.getNextToken();
             break;
           }
           case -1168289241: {
             reader.getNextToken();
-            instance.setCreateUserId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_createUserId().read(reader));
+            instance.setCreateUserId(reader_createUserId().read(reader));
             reader.getNextToken();
             break;
           }
           case -1160189195: {
             reader.getNextToken();
-            instance.setUpdateTime((io.garlerel.core.dto.inputObjectType.StringExpression) reader_updateTime().read(reader));
+            instance.setUpdateTime(reader_updateTime().read(reader));
             reader.getNextToken();
             break;
           }
           case -776041636: {
             reader.getNextToken();
-            instance.setCreateTime((io.garlerel.core.dto.inputObjectType.StringExpression) reader_createTime().read(reader));
+            instance.setCreateTime(reader_createTime().read(reader));
             reader.getNextToken();
             break;
           }
           case -566211331: {
             reader.getNextToken();
-            instance.setCond((io.garlerel.core.dto.enumType.Conditional) reader_cond().read(reader));
+            instance.setCond(reader_cond().read(reader));
             reader.getNextToken();
             break;
           }
           case -552770551: {
             reader.getNextToken();
-            instance.setCreateGroupId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_createGroupId().read(reader));
+            instance.setCreateGroupId(reader_createGroupId().read(reader));
             reader.getNextToken();
             break;
           }
           case -473808382: {
             reader.getNextToken();
-            instance.setOrderBy((io.lantano.core.dto.inputObjectType.RealmOrderBy) reader_orderBy().read(reader));
+            instance.setOrderBy(reader_orderBy().read(reader));
             reader.getNextToken();
             break;
           }
           case -196480576: {
             reader.getNextToken();
-            instance.set__typename((io.garlerel.core.dto.inputObjectType.StringExpression) reader___typename().read(reader));
+            instance.set__typename(reader___typename().read(reader));
             reader.getNextToken();
             break;
           }
           case 348705738: {
             reader.getNextToken();
-            instance.setOffset((java.lang.Integer) com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
             reader.getNextToken();
             break;
           }
           case 460225993: {
             reader.getNextToken();
-            instance.setAfter((java.lang.String) com.dslplatform.json.StringConverter.READER.read(reader));
+            instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
             reader.getNextToken();
             break;
           }
           case 699505802: {
             reader.getNextToken();
-            instance.setNot((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+            instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
             reader.getNextToken();
             break;
           }
           case 879704937: {
             reader.getNextToken();
-            instance.setDescription((io.garlerel.core.dto.inputObjectType.StringExpression) reader_description().read(reader));
+            instance.setDescription(reader_description().read(reader));
             reader.getNextToken();
             break;
           }
@@ -1370,37 +1370,37 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
           }
           case 926444256: {
             reader.getNextToken();
-            instance.setId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_id().read(reader));
+            instance.setId(reader_id().read(reader));
             reader.getNextToken();
             break;
           }
           case 944111422: {
             reader.getNextToken();
-            instance.setBefore((java.lang.String) com.dslplatform.json.StringConverter.READER.read(reader));
+            instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
             reader.getNextToken();
             break;
           }
           case 994368094: {
             reader.getNextToken();
-            instance.setIncludeDeprecated((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+            instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
             reader.getNextToken();
             break;
           }
           case 1181855383: {
             reader.getNextToken();
-            instance.setVersion((io.garlerel.core.dto.inputObjectType.IntExpression) reader_version().read(reader));
+            instance.setVersion(reader_version().read(reader));
             reader.getNextToken();
             break;
           }
           case 1216469057: {
             reader.getNextToken();
-            instance.setFirst((java.lang.Integer) com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
             reader.getNextToken();
             break;
           }
           case 1675745305: {
             reader.getNextToken();
-            instance.setLast((java.lang.Integer) com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
             reader.getNextToken();
             break;
           }
@@ -1412,7 +1412,7 @@ public class _RealmConnectionQueryArguments_DslJsonConverter implements Configur
           }
           case 2031031514: {
             reader.getNextToken();
-            instance.setUpdateUserId((io.garlerel.core.dto.inputObjectType.StringExpression) reader_updateUserId().read(reader));
+            instance.setUpdateUserId(reader_updateUserId().read(reader));
             reader.getNextToken();
             break;
           }

@@ -103,7 +103,7 @@ public class _RealmExpression_DslJsonConverter implements com.dslplatform.json.C
 						// writeContentMinimal ends every written property with ',', so when at
 						// least one was written the final byte in the buffer is that comma and is
 						// overwritten with '}'; {"name":{...}, becomes {"name":{...}}.
-						writer.getByteBuffer()[writer.size() - 1] = (byte)'}';
+						writer.getByteBuffer()[writer.size() - 1] = '}';
 					} else {
 						// Nothing was written, so no trailing comma exists to overwrite and the
 						// output is just {}.

@@ -520,7 +520,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                 bindSlow(reader, instance, 0);
             else {
                 reader.getNextToken();
-                instance.setId((String) StringConverter.READER.read(reader));
+                instance.setId(StringConverter.READER.read(reader));
                 // After each value, a closing brace ends the object early. The properties that
                 // come after it in the fixed order are simply not set.
                 if (reader.getNextToken() == '}') return;
@@ -531,7 +531,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                     bindSlow(reader, instance, 1);
                 else {
                     reader.getNextToken();
-                    instance.setWhere((RealmExpression) reader_where().read(reader));
+                    instance.setWhere(reader_where().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
@@ -539,7 +539,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                         bindSlow(reader, instance, 2);
                     else {
                         reader.getNextToken();
-                        instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+                        instance.setCreateGroupId(StringConverter.READER.read(reader));
                         if (reader.getNextToken() == '}') return;
                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                         reader.getNextToken();
@@ -547,7 +547,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                             bindSlow(reader, instance, 3);
                         else {
                             reader.getNextToken();
-                            instance.setName((String) StringConverter.READER.read(reader));
+                            instance.setName(StringConverter.READER.read(reader));
                             if (reader.getNextToken() == '}') return;
                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                             reader.getNextToken();
@@ -555,7 +555,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                                 bindSlow(reader, instance, 4);
                             else {
                                 reader.getNextToken();
-                                instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+                                instance.setCreateTime(reader_createTime().read(reader));
                                 if (reader.getNextToken() == '}') return;
                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                 reader.getNextToken();
@@ -564,7 +564,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                                 else {
                                     reader.getNextToken();
                                     // A JSON null for version becomes a null Integer, not zero.
-                                    instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                    instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
                                     if (reader.getNextToken() == '}') return;
                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                     reader.getNextToken();
@@ -582,7 +582,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                                             bindSlow(reader, instance, 7);
                                         else {
                                             reader.getNextToken();
-                                            instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+                                            instance.setUpdateTime(reader_updateTime().read(reader));
                                             if (reader.getNextToken() == '}') return;
                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                             reader.getNextToken();
@@ -590,7 +590,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                                                 bindSlow(reader, instance, 8);
                                             else {
                                                 reader.getNextToken();
-                                                instance.setDescription((String) StringConverter.READER.read(reader));
+                                                instance.setDescription(StringConverter.READER.read(reader));
                                                 if (reader.getNextToken() == '}') return;
                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                 reader.getNextToken();
@@ -598,7 +598,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                                                     bindSlow(reader, instance, 9);
                                                 else {
                                                     reader.getNextToken();
-                                                    instance.set__typename((String) StringConverter.READER.read(reader));
+                                                    instance.set__typename(StringConverter.READER.read(reader));
                                                     if (reader.getNextToken() == '}') return;
                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                     reader.getNextToken();
@@ -606,7 +606,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                                                         bindSlow(reader, instance, 10);
                                                     else {
                                                         reader.getNextToken();
-                                                        instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+                                                        instance.setUpdateUserId(StringConverter.READER.read(reader));
                                                         if (reader.getNextToken() == '}') return;
                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                         reader.getNextToken();
@@ -616,7 +616,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                                                             reader.getNextToken();
                                                             // Like version, realmId keeps a JSON null as a null
                                                             // Integer.
-                                                            instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                            instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                             if (reader.getNextToken() == '}') return;
                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                             reader.getNextToken();
@@ -624,7 +624,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                                                                 bindSlow(reader, instance, 12);
                                                             else {
                                                                 reader.getNextToken();
-                                                                instance.setCreateUserId((String) StringConverter.READER.read(reader));
+                                                                instance.setCreateUserId(StringConverter.READER.read(reader));
                                                                 if (reader.getNextToken() == '}') return;
                                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                 reader.getNextToken();
@@ -634,7 +634,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                                                                     reader.getNextToken();
                                                                     // A JSON null for isDeprecated becomes a null
                                                                     // Boolean, not false.
-                                                                    instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                                                    instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                                                     if (reader.getNextToken() == '}') return;
                                                                     // Properties after the last known one, such as
                                                                     // unknown extras, are handled by bindSlow, which
@@ -676,7 +676,7 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
             switch (reader.getLastHash()) {
                 case -552770551: {
                     reader.getNextToken();
-                    instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+                    instance.setCreateGroupId(StringConverter.READER.read(reader));
                     // This moves past the value, so the reader sits on a comma or a closing brace
                     // for the loop below.
                     reader.getNextToken();
@@ -684,25 +684,25 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                 }
                 case -776041636: {
                     reader.getNextToken();
-                    instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -1160189195: {
                     reader.getNextToken();
-                    instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 90969176: {
                     reader.getNextToken();
-                    instance.setWhere((RealmExpression) reader_where().read(reader));
+                    instance.setWhere(reader_where().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 926444256: {
                     reader.getNextToken();
-                    instance.setId((String) StringConverter.READER.read(reader));
+                    instance.setId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -714,49 +714,49 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                 }
                 case 879704937: {
                     reader.getNextToken();
-                    instance.setDescription((String) StringConverter.READER.read(reader));
+                    instance.setDescription(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -2121288851: {
                     reader.getNextToken();
-                    instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -1925595674: {
                     reader.getNextToken();
-                    instance.setName((String) StringConverter.READER.read(reader));
+                    instance.setName(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -196480576: {
                     reader.getNextToken();
-                    instance.set__typename((String) StringConverter.READER.read(reader));
+                    instance.set__typename(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -1168289241: {
                     reader.getNextToken();
-                    instance.setCreateUserId((String) StringConverter.READER.read(reader));
+                    instance.setCreateUserId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 1181855383: {
                     reader.getNextToken();
-                    instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 2031031514: {
                     reader.getNextToken();
-                    instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+                    instance.setUpdateUserId(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 2001867764: {
                     reader.getNextToken();
-                    instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -777,31 +777,31 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                 switch (reader.fillName()) {
                     case -552770551: {
                         reader.getNextToken();
-                        instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+                        instance.setCreateGroupId(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -776041636: {
                         reader.getNextToken();
-                        instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+                        instance.setCreateTime(reader_createTime().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -1160189195: {
                         reader.getNextToken();
-                        instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+                        instance.setUpdateTime(reader_updateTime().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 90969176: {
                         reader.getNextToken();
-                        instance.setWhere((RealmExpression) reader_where().read(reader));
+                        instance.setWhere(reader_where().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 926444256: {
                         reader.getNextToken();
-                        instance.setId((String) StringConverter.READER.read(reader));
+                        instance.setId(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
@@ -813,49 +813,49 @@ public class _RealmListMutationArguments_DslJsonConverter implements Configurati
                     }
                     case 879704937: {
                         reader.getNextToken();
-                        instance.setDescription((String) StringConverter.READER.read(reader));
+                        instance.setDescription(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -2121288851: {
                         reader.getNextToken();
-                        instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -1925595674: {
                         reader.getNextToken();
-                        instance.setName((String) StringConverter.READER.read(reader));
+                        instance.setName(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -196480576: {
                         reader.getNextToken();
-                        instance.set__typename((String) StringConverter.READER.read(reader));
+                        instance.set__typename(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -1168289241: {
                         reader.getNextToken();
-                        instance.setCreateUserId((String) StringConverter.READER.read(reader));
+                        instance.setCreateUserId(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 1181855383: {
                         reader.getNextToken();
-                        instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 2031031514: {
                         reader.getNextToken();
-                        instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+                        instance.setUpdateUserId(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 2001867764: {
                         reader.getNextToken();
-                        instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }

@@ -55,7 +55,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<RoleCompositeRelationExpression> reader_exs() {
 			if (reader_exs == null) {
 				final Type manifest = RoleCompositeRelationExpression.class;
-				this.reader_exs = (JsonReader.ReadObject<RoleCompositeRelationExpression>)dslJson.tryFindReader(manifest);
+				this.reader_exs = dslJson.tryFindReader(manifest);
 				// When tryFindReader returns null, the failure is raised as a
 				// ConfigurationException, which tells the caller how to turn on runtime
 				// conversion.
@@ -68,7 +68,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<RoleCompositeRelationExpression> writer_exs() {
 			if (writer_exs == null) {
 				final Type manifest = RoleCompositeRelationExpression.class;
-				this.writer_exs = (JsonWriter.WriteObject<RoleCompositeRelationExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_exs = dslJson.tryFindWriter(manifest);
 				if (this.writer_exs == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_exs;
@@ -80,7 +80,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<StringExpression> reader_createUserId() {
 			if (reader_createUserId == null) {
 				final Type manifest = StringExpression.class;
-				this.reader_createUserId = (JsonReader.ReadObject<StringExpression>)dslJson.tryFindReader(manifest);
+				this.reader_createUserId = dslJson.tryFindReader(manifest);
 				if (this.reader_createUserId == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_createUserId;
@@ -90,7 +90,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<StringExpression> writer_createUserId() {
 			if (writer_createUserId == null) {
 				final Type manifest = StringExpression.class;
-				this.writer_createUserId = (JsonWriter.WriteObject<StringExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_createUserId = dslJson.tryFindWriter(manifest);
 				if (this.writer_createUserId == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_createUserId;
@@ -102,7 +102,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<RoleExpression> reader_role() {
 			if (reader_role == null) {
 				final Type manifest = RoleExpression.class;
-				this.reader_role = (JsonReader.ReadObject<RoleExpression>)dslJson.tryFindReader(manifest);
+				this.reader_role = dslJson.tryFindReader(manifest);
 				if (this.reader_role == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_role;
@@ -112,7 +112,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<RoleExpression> writer_role() {
 			if (writer_role == null) {
 				final Type manifest = RoleExpression.class;
-				this.writer_role = (JsonWriter.WriteObject<RoleExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_role = dslJson.tryFindWriter(manifest);
 				if (this.writer_role == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_role;
@@ -124,7 +124,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<IntExpression> reader_realmId() {
 			if (reader_realmId == null) {
 				final Type manifest = IntExpression.class;
-				this.reader_realmId = (JsonReader.ReadObject<IntExpression>)dslJson.tryFindReader(manifest);
+				this.reader_realmId = dslJson.tryFindReader(manifest);
 				if (this.reader_realmId == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_realmId;
@@ -134,7 +134,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<IntExpression> writer_realmId() {
 			if (writer_realmId == null) {
 				final Type manifest = IntExpression.class;
-				this.writer_realmId = (JsonWriter.WriteObject<IntExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_realmId = dslJson.tryFindWriter(manifest);
 				if (this.writer_realmId == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_realmId;
@@ -146,7 +146,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<StringExpression> reader_updateUserId() {
 			if (reader_updateUserId == null) {
 				final Type manifest = StringExpression.class;
-				this.reader_updateUserId = (JsonReader.ReadObject<StringExpression>)dslJson.tryFindReader(manifest);
+				this.reader_updateUserId = dslJson.tryFindReader(manifest);
 				if (this.reader_updateUserId == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_updateUserId;
@@ -156,7 +156,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<StringExpression> writer_updateUserId() {
 			if (writer_updateUserId == null) {
 				final Type manifest = StringExpression.class;
-				this.writer_updateUserId = (JsonWriter.WriteObject<StringExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_updateUserId = dslJson.tryFindWriter(manifest);
 				if (this.writer_updateUserId == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_updateUserId;
@@ -168,7 +168,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<StringExpression> reader___typename() {
 			if (reader___typename == null) {
 				final Type manifest = StringExpression.class;
-				this.reader___typename = (JsonReader.ReadObject<StringExpression>)dslJson.tryFindReader(manifest);
+				this.reader___typename = dslJson.tryFindReader(manifest);
 				if (this.reader___typename == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader___typename;
@@ -178,7 +178,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<StringExpression> writer___typename() {
 			if (writer___typename == null) {
 				final Type manifest = StringExpression.class;
-				this.writer___typename = (JsonWriter.WriteObject<StringExpression>)dslJson.tryFindWriter(manifest);
+				this.writer___typename = dslJson.tryFindWriter(manifest);
 				if (this.writer___typename == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer___typename;
@@ -190,7 +190,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<RoleCompositeRelationOrderBy> reader_orderBy() {
 			if (reader_orderBy == null) {
 				final Type manifest = RoleCompositeRelationOrderBy.class;
-				this.reader_orderBy = (JsonReader.ReadObject<RoleCompositeRelationOrderBy>)dslJson.tryFindReader(manifest);
+				this.reader_orderBy = dslJson.tryFindReader(manifest);
 				if (this.reader_orderBy == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_orderBy;
@@ -200,7 +200,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<RoleCompositeRelationOrderBy> writer_orderBy() {
 			if (writer_orderBy == null) {
 				final Type manifest = RoleCompositeRelationOrderBy.class;
-				this.writer_orderBy = (JsonWriter.WriteObject<RoleCompositeRelationOrderBy>)dslJson.tryFindWriter(manifest);
+				this.writer_orderBy = dslJson.tryFindWriter(manifest);
 				if (this.writer_orderBy == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_orderBy;
@@ -212,7 +212,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<StringExpression> reader_updateTime() {
 			if (reader_updateTime == null) {
 				final Type manifest = StringExpression.class;
-				this.reader_updateTime = (JsonReader.ReadObject<StringExpression>)dslJson.tryFindReader(manifest);
+				this.reader_updateTime = dslJson.tryFindReader(manifest);
 				if (this.reader_updateTime == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_updateTime;
@@ -222,7 +222,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<StringExpression> writer_updateTime() {
 			if (writer_updateTime == null) {
 				final Type manifest = StringExpression.class;
-				this.writer_updateTime = (JsonWriter.WriteObject<StringExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_updateTime = dslJson.tryFindWriter(manifest);
 				if (this.writer_updateTime == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_updateTime;
@@ -240,7 +240,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<StringExpression> reader_roleRef() {
 			if (reader_roleRef == null) {
 				final Type manifest = StringExpression.class;
-				this.reader_roleRef = (JsonReader.ReadObject<StringExpression>)dslJson.tryFindReader(manifest);
+				this.reader_roleRef = dslJson.tryFindReader(manifest);
 				if (this.reader_roleRef == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_roleRef;
@@ -250,7 +250,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<StringExpression> writer_roleRef() {
 			if (writer_roleRef == null) {
 				final Type manifest = StringExpression.class;
-				this.writer_roleRef = (JsonWriter.WriteObject<StringExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_roleRef = dslJson.tryFindWriter(manifest);
 				if (this.writer_roleRef == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_roleRef;
@@ -262,7 +262,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<Conditional> reader_cond() {
 			if (reader_cond == null) {
 				final Type manifest = Conditional.class;
-				this.reader_cond = (JsonReader.ReadObject<Conditional>)dslJson.tryFindReader(manifest);
+				this.reader_cond = dslJson.tryFindReader(manifest);
 				if (this.reader_cond == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_cond;
@@ -272,7 +272,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<Conditional> writer_cond() {
 			if (writer_cond == null) {
 				final Type manifest = Conditional.class;
-				this.writer_cond = (JsonWriter.WriteObject<Conditional>)dslJson.tryFindWriter(manifest);
+				this.writer_cond = dslJson.tryFindWriter(manifest);
 				if (this.writer_cond == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_cond;
@@ -284,7 +284,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<IntExpression> reader_version() {
 			if (reader_version == null) {
 				final Type manifest = IntExpression.class;
-				this.reader_version = (JsonReader.ReadObject<IntExpression>)dslJson.tryFindReader(manifest);
+				this.reader_version = dslJson.tryFindReader(manifest);
 				if (this.reader_version == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_version;
@@ -294,7 +294,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<IntExpression> writer_version() {
 			if (writer_version == null) {
 				final Type manifest = IntExpression.class;
-				this.writer_version = (JsonWriter.WriteObject<IntExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_version = dslJson.tryFindWriter(manifest);
 				if (this.writer_version == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_version;
@@ -306,7 +306,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<StringExpression> reader_compositeRef() {
 			if (reader_compositeRef == null) {
 				final Type manifest = StringExpression.class;
-				this.reader_compositeRef = (JsonReader.ReadObject<StringExpression>)dslJson.tryFindReader(manifest);
+				this.reader_compositeRef = dslJson.tryFindReader(manifest);
 				if (this.reader_compositeRef == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_compositeRef;
@@ -316,7 +316,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<StringExpression> writer_compositeRef() {
 			if (writer_compositeRef == null) {
 				final Type manifest = StringExpression.class;
-				this.writer_compositeRef = (JsonWriter.WriteObject<StringExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_compositeRef = dslJson.tryFindWriter(manifest);
 				if (this.writer_compositeRef == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_compositeRef;
@@ -328,7 +328,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<StringExpression> reader_createTime() {
 			if (reader_createTime == null) {
 				final Type manifest = StringExpression.class;
-				this.reader_createTime = (JsonReader.ReadObject<StringExpression>)dslJson.tryFindReader(manifest);
+				this.reader_createTime = dslJson.tryFindReader(manifest);
 				if (this.reader_createTime == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_createTime;
@@ -338,7 +338,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<StringExpression> writer_createTime() {
 			if (writer_createTime == null) {
 				final Type manifest = StringExpression.class;
-				this.writer_createTime = (JsonWriter.WriteObject<StringExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_createTime = dslJson.tryFindWriter(manifest);
 				if (this.writer_createTime == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_createTime;
@@ -350,7 +350,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<RoleExpression> reader_composite() {
 			if (reader_composite == null) {
 				final Type manifest = RoleExpression.class;
-				this.reader_composite = (JsonReader.ReadObject<RoleExpression>)dslJson.tryFindReader(manifest);
+				this.reader_composite = dslJson.tryFindReader(manifest);
 				if (this.reader_composite == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_composite;
@@ -360,7 +360,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<RoleExpression> writer_composite() {
 			if (writer_composite == null) {
 				final Type manifest = RoleExpression.class;
-				this.writer_composite = (JsonWriter.WriteObject<RoleExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_composite = dslJson.tryFindWriter(manifest);
 				if (this.writer_composite == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_composite;
@@ -372,7 +372,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<StringExpression> reader_createGroupId() {
 			if (reader_createGroupId == null) {
 				final Type manifest = StringExpression.class;
-				this.reader_createGroupId = (JsonReader.ReadObject<StringExpression>)dslJson.tryFindReader(manifest);
+				this.reader_createGroupId = dslJson.tryFindReader(manifest);
 				if (this.reader_createGroupId == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_createGroupId;
@@ -382,7 +382,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<StringExpression> writer_createGroupId() {
 			if (writer_createGroupId == null) {
 				final Type manifest = StringExpression.class;
-				this.writer_createGroupId = (JsonWriter.WriteObject<StringExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_createGroupId = dslJson.tryFindWriter(manifest);
 				if (this.writer_createGroupId == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_createGroupId;
@@ -394,7 +394,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonReader.ReadObject<StringExpression> reader_id() {
 			if (reader_id == null) {
 				final Type manifest = StringExpression.class;
-				this.reader_id = (JsonReader.ReadObject<StringExpression>)dslJson.tryFindReader(manifest);
+				this.reader_id = dslJson.tryFindReader(manifest);
 				if (this.reader_id == null) throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return reader_id;
@@ -404,7 +404,7 @@ public class _RoleCompositeRelationConnectionQueryArguments_DslJsonConverter imp
 		private JsonWriter.WriteObject<StringExpression> writer_id() {
 			if (writer_id == null) {
 				final Type manifest = StringExpression.class;
-				this.writer_id = (JsonWriter.WriteObject<StringExpression>)dslJson.tryFindWriter(manifest);
+				this.writer_id = dslJson.tryFindWriter(manifest);
 				if (this.writer_id == null) throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
 			return writer_id;

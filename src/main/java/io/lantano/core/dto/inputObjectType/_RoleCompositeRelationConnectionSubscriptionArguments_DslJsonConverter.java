@@ -1459,8 +1459,8 @@ public class _RoleCompositeRelationConnectionSubscriptionArguments_DslJsonConver
                         reader.skip();
                 }
             }
-            // 125 is the character code of '}', the same check used at the end of bindContent.
-            if (reader.last() != 125) throw reader.newParseError("Expecting '}' for object end");
+            // JsonWriter.OBJECT_END is '}', the same check used at the end of bindContent.
+            if (reader.last() != JsonWriter.OBJECT_END) throw reader.newParseError("Expecting '}' for object end");
         }
     }
 }

@@ -534,7 +534,7 @@ public class _RoleCompositeRelationExpression_DslJsonConverter implements Config
                     // dangling comma. This relies on writeContentMinimal ending every property
                     // with exactly one ',' byte, and on nothing being written between that comma
                     // and this line.
-                    writer.getByteBuffer()[writer.size() - 1] = (byte)'}';
+                    writer.getByteBuffer()[writer.size() - 1] = '}';
                 } else {
                     // Nothing was written by the minimal writer, so the buffer ends with the
                     // opening '{'. Appending '}' yields the empty object `{}`; overwriting the

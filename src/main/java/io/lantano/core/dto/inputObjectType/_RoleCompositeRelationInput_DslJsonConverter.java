@@ -558,8 +558,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			// The weak hash is a cheap first filter. wasLastName then confirms the exact bytes, so
 			// a hash collision with another name cannot bind the wrong property.
-			int __hash = reader.fillNameWeakHash();
-			if (__hash == 205 && reader.wasLastName(name_id)) {
+			int nameHash = reader.fillNameWeakHash();
+			if (nameHash == 205 && reader.wasLastName(name_id)) {
 				reader.getNextToken();
 				instance.setId(StringConverter.READER.read(reader));
 			} else {
@@ -575,8 +575,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			// JSON and raises a parse error here rather than being skipped.
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 539 && reader.wasLastName(name_where)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 539 && reader.wasLastName(name_where)) {
 				reader.getNextToken();
 				instance.setWhere(reader_where().read(reader));
 			} else {
@@ -588,8 +588,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 1326 && reader.wasLastName(name_createGroupId)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 1326 && reader.wasLastName(name_createGroupId)) {
 				reader.getNextToken();
 				instance.setCreateGroupId(StringConverter.READER.read(reader));
 			} else {
@@ -601,8 +601,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 979 && reader.wasLastName(name_composite)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 979 && reader.wasLastName(name_composite)) {
 				reader.getNextToken();
 				instance.setComposite(reader_composite().read(reader));
 			} else {
@@ -614,8 +614,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 1027 && reader.wasLastName(name_createTime)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 1027 && reader.wasLastName(name_createTime)) {
 				reader.getNextToken();
 				instance.setCreateTime(reader_createTime().read(reader));
 			} else {
@@ -627,8 +627,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 1264 && reader.wasLastName(name_compositeRef)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 1264 && reader.wasLastName(name_compositeRef)) {
 				reader.getNextToken();
 				instance.setCompositeRef(StringConverter.READER.read(reader));
 			} else {
@@ -640,8 +640,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 774 && reader.wasLastName(name_version)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 774 && reader.wasLastName(name_version)) {
 				reader.getNextToken();
 				// The nullable reader accepts a JSON null, leaving the field null rather than
 				// failing.
@@ -655,8 +655,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 719 && reader.wasLastName(name_roleRef)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 719 && reader.wasLastName(name_roleRef)) {
 				reader.getNextToken();
 				instance.setRoleRef(StringConverter.READER.read(reader));
 			} else {
@@ -668,8 +668,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 1042 && reader.wasLastName(name_updateTime)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 1042 && reader.wasLastName(name_updateTime)) {
 				reader.getNextToken();
 				instance.setUpdateTime(reader_updateTime().read(reader));
 			} else {
@@ -681,8 +681,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 1057 && reader.wasLastName(name___typename)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 1057 && reader.wasLastName(name___typename)) {
 				reader.getNextToken();
 				instance.set__typename(StringConverter.READER.read(reader));
 			} else {
@@ -694,8 +694,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 1231 && reader.wasLastName(name_updateUserId)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 1231 && reader.wasLastName(name_updateUserId)) {
 				reader.getNextToken();
 				instance.setUpdateUserId(StringConverter.READER.read(reader));
 			} else {
@@ -707,8 +707,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 702 && reader.wasLastName(name_realmId)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 702 && reader.wasLastName(name_realmId)) {
 				reader.getNextToken();
 				instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 			} else {
@@ -720,8 +720,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 434 && reader.wasLastName(name_role)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 434 && reader.wasLastName(name_role)) {
 				reader.getNextToken();
 				instance.setRole(reader_role().read(reader));
 			} else {
@@ -733,8 +733,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 1216 && reader.wasLastName(name_createUserId)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 1216 && reader.wasLastName(name_createUserId)) {
 				reader.getNextToken();
 				instance.setCreateUserId(StringConverter.READER.read(reader));
 			} else {
@@ -746,8 +746,8 @@ public class _RoleCompositeRelationInput_DslJsonConverter implements Configurati
 			}
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
-			__hash = reader.fillNameWeakHash();
-			if (__hash == 1229 && reader.wasLastName(name_isDeprecated)) {
+			nameHash = reader.fillNameWeakHash();
+			if (nameHash == 1229 && reader.wasLastName(name_isDeprecated)) {
 				reader.getNextToken();
 				instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 			} else {

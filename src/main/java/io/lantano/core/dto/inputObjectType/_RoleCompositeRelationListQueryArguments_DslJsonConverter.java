@@ -1028,7 +1028,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
     reader.getNextToken();
     // A JSON null here becomes a null Integer and does not throw, because the nullable int reader
     // is used.
-    instance.setFirst((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+    instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
     // A '}' after any property ends binding early. Properties that did not appear keep their
     // current values on the instance.
     if (reader.getNextToken() == '}') return;
@@ -1042,7 +1042,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setAfter((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+    instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
     // The same end-or-comma check follows every fast-path property below. The last property, exs,
     // instead passes any further content to bindSlow.
     if (reader.getNextToken() == '}') return;
@@ -1054,7 +1054,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_id().read(reader));
+    instance.setId(reader_id().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1064,7 +1064,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setCreateGroupId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createGroupId().read(reader));
+    instance.setCreateGroupId(reader_createGroupId().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1074,7 +1074,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setComposite((io.lantano.core.dto.inputObjectType.RoleExpression)reader_composite().read(reader));
+    instance.setComposite(reader_composite().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1084,7 +1084,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setCreateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createTime().read(reader));
+    instance.setCreateTime(reader_createTime().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1094,7 +1094,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setCompositeRef((io.garlerel.core.dto.inputObjectType.StringExpression)reader_compositeRef().read(reader));
+    instance.setCompositeRef(reader_compositeRef().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1105,7 +1105,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
     }
     reader.getNextToken();
     // The nullable boolean reader maps JSON null to a null Boolean instead of failing.
-    instance.setNot((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+    instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1115,7 +1115,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setIncludeDeprecated((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+    instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1125,7 +1125,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setVersion((io.garlerel.core.dto.inputObjectType.IntExpression)reader_version().read(reader));
+    instance.setVersion(reader_version().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1137,7 +1137,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
     reader.getNextToken();
     // cond is an enum, Conditional, and its reader is resolved through DslJson like the object
     // types.
-    instance.setCond((io.garlerel.core.dto.enumType.Conditional)reader_cond().read(reader));
+    instance.setCond(reader_cond().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1147,7 +1147,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setRoleRef((io.garlerel.core.dto.inputObjectType.StringExpression)reader_roleRef().read(reader));
+    instance.setRoleRef(reader_roleRef().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1169,7 +1169,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setUpdateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateTime().read(reader));
+    instance.setUpdateTime(reader_updateTime().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1179,7 +1179,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setOrderBy((io.lantano.core.dto.inputObjectType.RoleCompositeRelationOrderBy)reader_orderBy().read(reader));
+    instance.setOrderBy(reader_orderBy().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1189,7 +1189,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.set__typename((io.garlerel.core.dto.inputObjectType.StringExpression)reader___typename().read(reader));
+    instance.set__typename(reader___typename().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1199,7 +1199,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setBefore((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+    instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1209,7 +1209,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setUpdateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateUserId().read(reader));
+    instance.setUpdateUserId(reader_updateUserId().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1219,7 +1219,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setOffset((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+    instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1229,7 +1229,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setLast((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+    instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1239,7 +1239,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setRealmId((io.garlerel.core.dto.inputObjectType.IntExpression)reader_realmId().read(reader));
+    instance.setRealmId(reader_realmId().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1249,7 +1249,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setRole((io.lantano.core.dto.inputObjectType.RoleExpression)reader_role().read(reader));
+    instance.setRole(reader_role().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1259,7 +1259,7 @@ public void bindContent(final JsonReader reader, final RoleCompositeRelationList
         return;
     }
     reader.getNextToken();
-    instance.setCreateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createUserId().read(reader));
+    instance.setCreateUserId(reader_createUserId().read(reader));
     if (reader.getNextToken() == '}') return;
     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
     reader.getNextToken();
@@ -1300,91 +1300,91 @@ private void bindSlow(final JsonReader reader, final RoleCompositeRelationListQu
     switch(reader.getLastHash()) {
         case -2121288851: {
             reader.getNextToken();
-            instance.setRealmId((io.garlerel.core.dto.inputObjectType.IntExpression)reader_realmId().read(reader));
+            instance.setRealmId(reader_realmId().read(reader));
             reader.getNextToken();
             break;
         }
         case -1975117938: {
             reader.getNextToken();
-            instance.setRoleRef((io.garlerel.core.dto.inputObjectType.StringExpression)reader_roleRef().read(reader));
+            instance.setRoleRef(reader_roleRef().read(reader));
             reader.getNextToken();
             break;
         }
         case -1168289241: {
             reader.getNextToken();
-            instance.setCreateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createUserId().read(reader));
+            instance.setCreateUserId(reader_createUserId().read(reader));
             reader.getNextToken();
             break;
         }
         case -1160189195: {
             reader.getNextToken();
-            instance.setUpdateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateTime().read(reader));
+            instance.setUpdateTime(reader_updateTime().read(reader));
             reader.getNextToken();
             break;
         }
         case -776041636: {
             reader.getNextToken();
-            instance.setCreateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createTime().read(reader));
+            instance.setCreateTime(reader_createTime().read(reader));
             reader.getNextToken();
             break;
         }
         case -566211331: {
             reader.getNextToken();
-            instance.setCond((io.garlerel.core.dto.enumType.Conditional)reader_cond().read(reader));
+            instance.setCond(reader_cond().read(reader));
             reader.getNextToken();
             break;
         }
         case -552770551: {
             reader.getNextToken();
-            instance.setCreateGroupId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createGroupId().read(reader));
+            instance.setCreateGroupId(reader_createGroupId().read(reader));
             reader.getNextToken();
             break;
         }
         case -473808382: {
             reader.getNextToken();
-            instance.setOrderBy((io.lantano.core.dto.inputObjectType.RoleCompositeRelationOrderBy)reader_orderBy().read(reader));
+            instance.setOrderBy(reader_orderBy().read(reader));
             reader.getNextToken();
             break;
         }
         case -196480576: {
             reader.getNextToken();
-            instance.set__typename((io.garlerel.core.dto.inputObjectType.StringExpression)reader___typename().read(reader));
+            instance.set__typename(reader___typename().read(reader));
             reader.getNextToken();
             break;
         }
         case 268382745: {
             reader.getNextToken();
-            instance.setRole((io.lantano.core.dto.inputObjectType.RoleExpression)reader_role().read(reader));
+            instance.setRole(reader_role().read(reader));
             reader.getNextToken();
             break;
         }
         case 348705738: {
             reader.getNextToken();
-            instance.setOffset((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
             reader.getNextToken();
             break;
         }
         case 460225993: {
             reader.getNextToken();
-            instance.setAfter((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+            instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
             reader.getNextToken();
             break;
         }
         case 699505802: {
             reader.getNextToken();
-            instance.setNot((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+            instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
             reader.getNextToken();
             break;
         }
         case 804491188: {
             reader.getNextToken();
-            instance.setComposite((io.lantano.core.dto.inputObjectType.RoleExpression)reader_composite().read(reader));
+            instance.setComposite(reader_composite().read(reader));
             reader.getNextToken();
             break;
         }
         case 865538121: {
             reader.getNextToken();
-            instance.setCompositeRef((io.garlerel.core.dto.inputObjectType.StringExpression)reader_compositeRef().read(reader));
+            instance.setCompositeRef(reader_compositeRef().read(reader));
             reader.getNextToken();
             break;
         }
@@ -1396,37 +1396,37 @@ private void bindSlow(final JsonReader reader, final RoleCompositeRelationListQu
         }
         case 926444256: {
             reader.getNextToken();
-            instance.setId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_id().read(reader));
+            instance.setId(reader_id().read(reader));
             reader.getNextToken();
             break;
         }
         case 944111422: {
             reader.getNextToken();
-            instance.setBefore((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+            instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
             reader.getNextToken();
             break;
         }
         case 994368094: {
             reader.getNextToken();
-            instance.setIncludeDeprecated((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+            instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
             reader.getNextToken();
             break;
         }
         case 1181855383: {
             reader.getNextToken();
-            instance.setVersion((io.garlerel.core.dto.inputObjectType.IntExpression)reader_version().read(reader));
+            instance.setVersion(reader_version().read(reader));
             reader.getNextToken();
             break;
         }
         case 1216469057: {
             reader.getNextToken();
-            instance.setFirst((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
             reader.getNextToken();
             break;
         }
         case 1675745305: {
             reader.getNextToken();
-            instance.setLast((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
             reader.getNextToken();
             break;
         }
@@ -1438,7 +1438,7 @@ private void bindSlow(final JsonReader reader, final RoleCompositeRelationListQu
         }
         case 2031031514: {
             reader.getNextToken();
-            instance.setUpdateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateUserId().read(reader));
+            instance.setUpdateUserId(reader_updateUserId().read(reader));
             reader.getNextToken();
             break;
         }
@@ -1456,91 +1456,91 @@ private void bindSlow(final JsonReader reader, final RoleCompositeRelationListQu
         switch(reader.fillName()) {
             case -2121288851: {
                 reader.getNextToken();
-                instance.setRealmId((io.garlerel.core.dto.inputObjectType.IntExpression)reader_realmId().read(reader));
+                instance.setRealmId(reader_realmId().read(reader));
                 reader.getNextToken();
                 break;
             }
             case -1975117938: {
                 reader.getNextToken();
-                instance.setRoleRef((io.garlerel.core.dto.inputObjectType.StringExpression)reader_roleRef().read(reader));
+                instance.setRoleRef(reader_roleRef().read(reader));
                 reader.getNextToken();
                 break;
             }
             case -1168289241: {
                 reader.getNextToken();
-                instance.setCreateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createUserId().read(reader));
+                instance.setCreateUserId(reader_createUserId().read(reader));
                 reader.getNextToken();
                 break;
             }
             case -1160189195: {
                 reader.getNextToken();
-                instance.setUpdateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateTime().read(reader));
+                instance.setUpdateTime(reader_updateTime().read(reader));
                 reader.getNextToken();
                 break;
             }
             case -776041636: {
                 reader.getNextToken();
-                instance.setCreateTime((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createTime().read(reader));
+                instance.setCreateTime(reader_createTime().read(reader));
                 reader.getNextToken();
                 break;
             }
             case -566211331: {
                 reader.getNextToken();
-                instance.setCond((io.garlerel.core.dto.enumType.Conditional)reader_cond().read(reader));
+                instance.setCond(reader_cond().read(reader));
                 reader.getNextToken();
                 break;
             }
             case -552770551: {
                 reader.getNextToken();
-                instance.setCreateGroupId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_createGroupId().read(reader));
+                instance.setCreateGroupId(reader_createGroupId().read(reader));
                 reader.getNextToken();
                 break;
             }
             case -473808382: {
                 reader.getNextToken();
-                instance.setOrderBy((io.lantano.core.dto.inputObjectType.RoleCompositeRelationOrderBy)reader_orderBy().read(reader));
+                instance.setOrderBy(reader_orderBy().read(reader));
                 reader.getNextToken();
                 break;
             }
             case -196480576: {
                 reader.getNextToken();
-                instance.set__typename((io.garlerel.core.dto.inputObjectType.StringExpression)reader___typename().read(reader));
+                instance.set__typename(reader___typename().read(reader));
                 reader.getNextToken();
                 break;
             }
             case 268382745: {
                 reader.getNextToken();
-                instance.setRole((io.lantano.core.dto.inputObjectType.RoleExpression)reader_role().read(reader));
+                instance.setRole(reader_role().read(reader));
                 reader.getNextToken();
                 break;
             }
             case 348705738: {
                 reader.getNextToken();
-                instance.setOffset((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setOffset(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             }
             case 460225993: {
                 reader.getNextToken();
-                instance.setAfter((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+                instance.setAfter(com.dslplatform.json.StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             }
             case 699505802: {
                 reader.getNextToken();
-                instance.setNot((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+                instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
             }
             case 804491188: {
                 reader.getNextToken();
-                instance.setComposite((io.lantano.core.dto.inputObjectType.RoleExpression)reader_composite().read(reader));
+                instance.setComposite(reader_composite().read(reader));
                 reader.getNextToken();
                 break;
             }
             case 865538121: {
                 reader.getNextToken();
-                instance.setCompositeRef((io.garlerel.core.dto.inputObjectType.StringExpression)reader_compositeRef().read(reader));
+                instance.setCompositeRef(reader_compositeRef().read(reader));
                 reader.getNextToken();
                 break;
             }
@@ -1552,37 +1552,37 @@ private void bindSlow(final JsonReader reader, final RoleCompositeRelationListQu
             }
             case 926444256: {
                 reader.getNextToken();
-                instance.setId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_id().read(reader));
+                instance.setId(reader_id().read(reader));
                 reader.getNextToken();
                 break;
             }
             case 944111422: {
                 reader.getNextToken();
-                instance.setBefore((java.lang.String)com.dslplatform.json.StringConverter.READER.read(reader));
+                instance.setBefore(com.dslplatform.json.StringConverter.READER.read(reader));
                 reader.getNextToken();
                 break;
             }
             case 994368094: {
                 reader.getNextToken();
-                instance.setIncludeDeprecated((java.lang.Boolean)com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+                instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
                 reader.getNextToken();
                 break;
             }
             case 1181855383: {
                 reader.getNextToken();
-                instance.setVersion((io.garlerel.core.dto.inputObjectType.IntExpression)reader_version().read(reader));
+                instance.setVersion(reader_version().read(reader));
                 reader.getNextToken();
                 break;
             }
             case 1216469057: {
                 reader.getNextToken();
-                instance.setFirst((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             }
             case 1675745305: {
                 reader.getNextToken();
-                instance.setLast((java.lang.Integer)com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setLast(com.dslplatform.json.NumberConverter.NULLABLE_INT_READER.read(reader));
                 reader.getNextToken();
                 break;
             }
@@ -1594,7 +1594,7 @@ private void bindSlow(final JsonReader reader, final RoleCompositeRelationListQu
             }
             case 2031031514: {
                 reader.getNextToken();
-                instance.setUpdateUserId((io.garlerel.core.dto.inputObjectType.StringExpression)reader_updateUserId().read(reader));
+                instance.setUpdateUserId(reader_updateUserId().read(reader));
                 reader.getNextToken();
                 break;
             }

@@ -436,7 +436,7 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 					writeContentFull(writer, instance);
 					writer.writeByte((byte)'}');
 				}
-				else if (writeContentMinimal(writer, instance)) writer.getByteBuffer()[writer.size() - 1] = (byte)'}';
+				else if (writeContentMinimal(writer, instance)) writer.getByteBuffer()[writer.size() - 1] = '}';
 				else writer.writeByte((byte)'}');
 			}
 		}
@@ -867,7 +867,7 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 			// bindSlow rather than binding the wrong field.
 			if (reader.fillNameWeakHash() == 552 && reader.wasLastName(name_first)) {
 				reader.getNextToken();
-				instance.setFirst((java.lang.Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+				instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 				// Closing brace right after a value ends parsing. Any prefix of the declared order
 				// is accepted without touching the slow path.
 				if (reader.getNextToken() == '}') return;
@@ -877,7 +877,7 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 				reader.getNextToken();
 				if (reader.fillNameWeakHash() == 530 && reader.wasLastName(name_after)) {
 					reader.getNextToken();
-					instance.setAfter((java.lang.String) StringConverter.READER.read(reader));
+					instance.setAfter(StringConverter.READER.read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
@@ -913,13 +913,13 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 										reader.getNextToken();
 										if (reader.fillNameWeakHash() == 337 && reader.wasLastName(name_not)) {
 											reader.getNextToken();
-											instance.setNot((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+											instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 											if (reader.getNextToken() == '}') return;
 											if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 											reader.getNextToken();
 											if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
 												reader.getNextToken();
-												instance.setIncludeDeprecated((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+												instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 												if (reader.getNextToken() == '}') return;
 												if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 												reader.getNextToken();
@@ -969,7 +969,7 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 																			reader.getNextToken();
 																			if (reader.fillNameWeakHash() == 627 && reader.wasLastName(name_before)) {
 																				reader.getNextToken();
-																				instance.setBefore((java.lang.String) StringConverter.READER.read(reader));
+																				instance.setBefore(StringConverter.READER.read(reader));
 																				if (reader.getNextToken() == '}') return;
 																				if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																				reader.getNextToken();
@@ -981,13 +981,13 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 																					reader.getNextToken();
 																					if (reader.fillNameWeakHash() == 647 && reader.wasLastName(name_offset)) {
 																						reader.getNextToken();
-																						instance.setOffset((java.lang.Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																						instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 																						if (reader.getNextToken() == '}') return;
 																						if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																						reader.getNextToken();
 																						if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_last)) {
 																							reader.getNextToken();
-																							instance.setLast((java.lang.Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																							instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 																							if (reader.getNextToken() == '}') return;
 																							if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																							reader.getNextToken();
@@ -1117,12 +1117,12 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 			switch(reader.getLastHash()) {
 				case 1216469057:
 					reader.getNextToken();
-					instance.setFirst((java.lang.Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 460225993:
 					reader.getNextToken();
-					instance.setAfter((java.lang.String) StringConverter.READER.read(reader));
+					instance.setAfter(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 926444256:
@@ -1152,12 +1152,12 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 					break;
 				case 699505802:
 					reader.getNextToken();
-					instance.setNot((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+					instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 994368094:
 					reader.getNextToken();
-					instance.setIncludeDeprecated((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1181855383:
@@ -1197,7 +1197,7 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 					break;
 				case 944111422:
 					reader.getNextToken();
-					instance.setBefore((java.lang.String) StringConverter.READER.read(reader));
+					instance.setBefore(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 2031031514:
@@ -1207,12 +1207,12 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 					break;
 				case 348705738:
 					reader.getNextToken();
-					instance.setOffset((java.lang.Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1675745305:
 					reader.getNextToken();
-					instance.setLast((java.lang.Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -2121288851:
@@ -1252,12 +1252,12 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 				switch(reader.fillName()) {
 					case 1216469057:
 						reader.getNextToken();
-						instance.setFirst((java.lang.Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 460225993:
 						reader.getNextToken();
-						instance.setAfter((java.lang.String) StringConverter.READER.read(reader));
+						instance.setAfter(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 926444256:
@@ -1287,12 +1287,12 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 						break;
 					case 699505802:
 						reader.getNextToken();
-						instance.setNot((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+						instance.setNot(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 994368094:
 						reader.getNextToken();
-						instance.setIncludeDeprecated((java.lang.Boolean) com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIncludeDeprecated(com.dslplatform.json.BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1181855383:
@@ -1332,7 +1332,7 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 						break;
 					case 944111422:
 						reader.getNextToken();
-						instance.setBefore((java.lang.String) StringConverter.READER.read(reader));
+						instance.setBefore(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 2031031514:
@@ -1342,12 +1342,12 @@ public class _RoleCompositeRelationListSubscriptionArguments_DslJsonConverter im
 						break;
 					case 348705738:
 						reader.getNextToken();
-						instance.setOffset((java.lang.Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1675745305:
 						reader.getNextToken();
-						instance.setLast((java.lang.Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -2121288851:

@@ -394,156 +394,156 @@ public class _RoleCompositeRelationOrderBy_DslJsonConverter implements com.dslpl
 			}
 		}
 		@Override
-		public void writeContentFull(final com.dslplatform.json.JsonWriter __dsljson, final RoleCompositeRelationOrderBy instance) {
-			__dsljson.writeAscii(quoted_version);
-			if (instance.getVersion() == null) __dsljson.writeNull();
-			else writer_version().write(__dsljson, instance.getVersion());
-			__dsljson.writeAscii(quoted_roleRef);
-			if (instance.getRoleRef() == null) __dsljson.writeNull();
-			else writer_roleRef().write(__dsljson, instance.getRoleRef());
-			__dsljson.writeAscii(quoted_id);
-			if (instance.getId() == null) __dsljson.writeNull();
-			else writer_id().write(__dsljson, instance.getId());
-			__dsljson.writeAscii(quoted_createGroupId);
-			if (instance.getCreateGroupId() == null) __dsljson.writeNull();
-			else writer_createGroupId().write(__dsljson, instance.getCreateGroupId());
-			__dsljson.writeAscii(quoted_updateTime);
-			if (instance.getUpdateTime() == null) __dsljson.writeNull();
-			else writer_updateTime().write(__dsljson, instance.getUpdateTime());
-			__dsljson.writeAscii(quoted___typename);
-			if (instance.get__typename() == null) __dsljson.writeNull();
-			else writer___typename().write(__dsljson, instance.get__typename());
-			__dsljson.writeAscii(quoted_updateUserId);
-			if (instance.getUpdateUserId() == null) __dsljson.writeNull();
-			else writer_updateUserId().write(__dsljson, instance.getUpdateUserId());
-			__dsljson.writeAscii(quoted_createTime);
-			if (instance.getCreateTime() == null) __dsljson.writeNull();
-			else writer_createTime().write(__dsljson, instance.getCreateTime());
-			__dsljson.writeAscii(quoted_realmId);
-			if (instance.getRealmId() == null) __dsljson.writeNull();
-			else writer_realmId().write(__dsljson, instance.getRealmId());
-			__dsljson.writeAscii(quoted_compositeRef);
-			if (instance.getCompositeRef() == null) __dsljson.writeNull();
-			else writer_compositeRef().write(__dsljson, instance.getCompositeRef());
-			__dsljson.writeAscii(quoted_createUserId);
-			if (instance.getCreateUserId() == null) __dsljson.writeNull();
-			else writer_createUserId().write(__dsljson, instance.getCreateUserId());
-			__dsljson.writeAscii(quoted_isDeprecated);
-			if (instance.getIsDeprecated() == null) __dsljson.writeNull();
-			else writer_isDeprecated().write(__dsljson, instance.getIsDeprecated());
+		public void writeContentFull(final com.dslplatform.json.JsonWriter writer, final RoleCompositeRelationOrderBy instance) {
+			writer.writeAscii(quoted_version);
+			if (instance.getVersion() == null) writer.writeNull();
+			else writer_version().write(writer, instance.getVersion());
+			writer.writeAscii(quoted_roleRef);
+			if (instance.getRoleRef() == null) writer.writeNull();
+			else writer_roleRef().write(writer, instance.getRoleRef());
+			writer.writeAscii(quoted_id);
+			if (instance.getId() == null) writer.writeNull();
+			else writer_id().write(writer, instance.getId());
+			writer.writeAscii(quoted_createGroupId);
+			if (instance.getCreateGroupId() == null) writer.writeNull();
+			else writer_createGroupId().write(writer, instance.getCreateGroupId());
+			writer.writeAscii(quoted_updateTime);
+			if (instance.getUpdateTime() == null) writer.writeNull();
+			else writer_updateTime().write(writer, instance.getUpdateTime());
+			writer.writeAscii(quoted___typename);
+			if (instance.get__typename() == null) writer.writeNull();
+			else writer___typename().write(writer, instance.get__typename());
+			writer.writeAscii(quoted_updateUserId);
+			if (instance.getUpdateUserId() == null) writer.writeNull();
+			else writer_updateUserId().write(writer, instance.getUpdateUserId());
+			writer.writeAscii(quoted_createTime);
+			if (instance.getCreateTime() == null) writer.writeNull();
+			else writer_createTime().write(writer, instance.getCreateTime());
+			writer.writeAscii(quoted_realmId);
+			if (instance.getRealmId() == null) writer.writeNull();
+			else writer_realmId().write(writer, instance.getRealmId());
+			writer.writeAscii(quoted_compositeRef);
+			if (instance.getCompositeRef() == null) writer.writeNull();
+			else writer_compositeRef().write(writer, instance.getCompositeRef());
+			writer.writeAscii(quoted_createUserId);
+			if (instance.getCreateUserId() == null) writer.writeNull();
+			else writer_createUserId().write(writer, instance.getCreateUserId());
+			writer.writeAscii(quoted_isDeprecated);
+			if (instance.getIsDeprecated() == null) writer.writeNull();
+			else writer_isDeprecated().write(writer, instance.getIsDeprecated());
 		}
 		@Override
-		public boolean writeContentMinimal(final com.dslplatform.json.JsonWriter __dsljson, final RoleCompositeRelationOrderBy instance) {
+		public boolean writeContentMinimal(final com.dslplatform.json.JsonWriter writer, final RoleCompositeRelationOrderBy instance) {
 			boolean hasWritten = false;
 			if (instance.getVersion() != null) {
 				// The quote, name, quote and colon bytes are written separately because the
 				// quoted_ arrays carry a leading comma, which this form places after the value
 				// instead.
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_version);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_version().write(__dsljson, instance.getVersion());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_version);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_version().write(writer, instance.getVersion());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getRoleRef() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_roleRef);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_roleRef().write(__dsljson, instance.getRoleRef());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_roleRef);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_roleRef().write(writer, instance.getRoleRef());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getId() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_id);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_id().write(__dsljson, instance.getId());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_id);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_id().write(writer, instance.getId());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getCreateGroupId() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_createGroupId);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_createGroupId().write(__dsljson, instance.getCreateGroupId());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_createGroupId);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_createGroupId().write(writer, instance.getCreateGroupId());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getUpdateTime() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_updateTime);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_updateTime().write(__dsljson, instance.getUpdateTime());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_updateTime);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_updateTime().write(writer, instance.getUpdateTime());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.get__typename() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name___typename);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer___typename().write(__dsljson, instance.get__typename());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name___typename);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer___typename().write(writer, instance.get__typename());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getUpdateUserId() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_updateUserId);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_updateUserId().write(__dsljson, instance.getUpdateUserId());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_updateUserId);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_updateUserId().write(writer, instance.getUpdateUserId());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getCreateTime() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_createTime);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_createTime().write(__dsljson, instance.getCreateTime());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_createTime);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_createTime().write(writer, instance.getCreateTime());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getRealmId() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_realmId);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_realmId().write(__dsljson, instance.getRealmId());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_realmId);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_realmId().write(writer, instance.getRealmId());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getCompositeRef() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_compositeRef);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_compositeRef().write(__dsljson, instance.getCompositeRef());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_compositeRef);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_compositeRef().write(writer, instance.getCompositeRef());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getCreateUserId() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_createUserId);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_createUserId().write(__dsljson, instance.getCreateUserId());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_createUserId);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_createUserId().write(writer, instance.getCreateUserId());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			if (instance.getIsDeprecated() != null) {
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeAscii(name_isDeprecated);
-				__dsljson.writeByte(JsonWriter.QUOTE);
-				__dsljson.writeByte(JsonWriter.SEMI);
-				writer_isDeprecated().write(__dsljson, instance.getIsDeprecated());
-				__dsljson.writeByte(JsonWriter.COMMA);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeAscii(name_isDeprecated);
+				writer.writeByte(JsonWriter.QUOTE);
+				writer.writeByte(JsonWriter.SEMI);
+				writer_isDeprecated().write(writer, instance.getIsDeprecated());
+				writer.writeByte(JsonWriter.COMMA);
 				hasWritten = true;
 			}
 			return hasWritten;
@@ -576,12 +576,12 @@ public class _RoleCompositeRelationOrderBy_DslJsonConverter implements com.dslpl
 			// An empty object leaves the instance untouched, so every field keeps whatever value
 			// the caller's instance already had.
 			if (reader.last() == '}') return;
-			final int yellow = reader.fillNameWeakHash();
+			final int nameHashVersion = reader.fillNameWeakHash();
 			// The weak hash alone can collide, so a property counts as matched only when
 			// wasLastName also confirms the exact bytes. If a property is renamed, both the number
 			// and the name array must change together, or every document falls through to
 			// bindSlow.
-			if (yellow == 774 && reader.wasLastName(name_version)) {
+			if (nameHashVersion == 774 && reader.wasLastName(name_version)) {
 				reader.getNextToken();
 				instance.setVersion(reader_version().read(reader));
 				// A closing brace after any property ends the object early, so a partial object in
@@ -592,78 +592,78 @@ public class _RoleCompositeRelationOrderBy_DslJsonConverter implements com.dslpl
 				// properties is enforced as required.
 				if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 				reader.getNextToken();
-				final int blue = reader.fillNameWeakHash();
-				if (blue == 719 && reader.wasLastName(name_roleRef)) {
+				final int nameHashRoleRef = reader.fillNameWeakHash();
+				if (nameHashRoleRef == 719 && reader.wasLastName(name_roleRef)) {
 					reader.getNextToken();
 					instance.setRoleRef(reader_roleRef().read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
-					final int violet = reader.fillNameWeakHash();
-					if (violet == 205 && reader.wasLastName(name_id)) {
+					final int nameHashId = reader.fillNameWeakHash();
+					if (nameHashId == 205 && reader.wasLastName(name_id)) {
 						reader.getNextToken();
 						instance.setId(reader_id().read(reader));
 						if (reader.getNextToken() == '}') return;
 						if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 						reader.getNextToken();
-						final int green = reader.fillNameWeakHash();
-						if (green == 1326 && reader.wasLastName(name_createGroupId)) {
+						final int nameHashCreateGroupId = reader.fillNameWeakHash();
+						if (nameHashCreateGroupId == 1326 && reader.wasLastName(name_createGroupId)) {
 							reader.getNextToken();
 							instance.setCreateGroupId(reader_createGroupId().read(reader));
 							if (reader.getNextToken() == '}') return;
 							if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 							reader.getNextToken();
-							final int azure = reader.fillNameWeakHash();
-							if (azure == 1042 && reader.wasLastName(name_updateTime)) {
+							final int nameHashUpdateTime = reader.fillNameWeakHash();
+							if (nameHashUpdateTime == 1042 && reader.wasLastName(name_updateTime)) {
 								reader.getNextToken();
 								instance.setUpdateTime(reader_updateTime().read(reader));
 								if (reader.getNextToken() == '}') return;
 								if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 								reader.getNextToken();
-								final int indigo = reader.fillNameWeakHash();
-								if (indigo == 1057 && reader.wasLastName(name___typename)) {
+								final int nameHash__typename = reader.fillNameWeakHash();
+								if (nameHash__typename == 1057 && reader.wasLastName(name___typename)) {
 									reader.getNextToken();
 									instance.set__typename(reader___typename().read(reader));
 									if (reader.getNextToken() == '}') return;
 									if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 									reader.getNextToken();
-									final int black1 = reader.fillNameWeakHash();
-									if (black1 == 1231 && reader.wasLastName(name_updateUserId)) {
+									final int nameHashUpdateUserId = reader.fillNameWeakHash();
+									if (nameHashUpdateUserId == 1231 && reader.wasLastName(name_updateUserId)) {
 										reader.getNextToken();
 										instance.setUpdateUserId(reader_updateUserId().read(reader));
 										if (reader.getNextToken() == '}') return;
 										if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 										reader.getNextToken();
-										final int black2 = reader.fillNameWeakHash();
-										if (black2 == 1027 && reader.wasLastName(name_createTime)) {
+										final int nameHashCreateTime = reader.fillNameWeakHash();
+										if (nameHashCreateTime == 1027 && reader.wasLastName(name_createTime)) {
 											reader.getNextToken();
 											instance.setCreateTime(reader_createTime().read(reader));
 											if (reader.getNextToken() == '}') return;
 											if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 											reader.getNextToken();
-											final int black3 = reader.fillNameWeakHash();
-											if (black3 == 702 && reader.wasLastName(name_realmId)) {
+											final int nameHashRealmId = reader.fillNameWeakHash();
+											if (nameHashRealmId == 702 && reader.wasLastName(name_realmId)) {
 												reader.getNextToken();
 												instance.setRealmId(reader_realmId().read(reader));
 												if (reader.getNextToken() == '}') return;
 												if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 												reader.getNextToken();
-												final int black4 = reader.fillNameWeakHash();
-												if (black4 == 1264 && reader.wasLastName(name_compositeRef)) {
+												final int nameHashCompositeRef = reader.fillNameWeakHash();
+												if (nameHashCompositeRef == 1264 && reader.wasLastName(name_compositeRef)) {
 													reader.getNextToken();
 													instance.setCompositeRef(reader_compositeRef().read(reader));
 													if (reader.getNextToken() == '}') return;
 													if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 													reader.getNextToken();
-													final int black5 = reader.fillNameWeakHash();
-													if (black5 == 1216 && reader.wasLastName(name_createUserId)) {
+													final int nameHashCreateUserId = reader.fillNameWeakHash();
+													if (nameHashCreateUserId == 1216 && reader.wasLastName(name_createUserId)) {
 														reader.getNextToken();
 														instance.setCreateUserId(reader_createUserId().read(reader));
 														if (reader.getNextToken() == '}') return;
 														if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 														reader.getNextToken();
-														final int black6 = reader.fillNameWeakHash();
-														if (black6 == 1229 && reader.wasLastName(name_isDeprecated)) {
+														final int nameHashIsDeprecated = reader.fillNameWeakHash();
+														if (nameHashIsDeprecated == 1229 && reader.wasLastName(name_isDeprecated)) {
 															reader.getNextToken();
 															instance.setIsDeprecated(reader_isDeprecated().read(reader));
 															// After the last known property, any further fields

@@ -42,7 +42,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		 */
 		private JsonReader.ReadObject<RoleCompositeRelationExpression> reader_exs() {
 			if(reader_exs == null) {
-				reader_exs = (JsonReader.ReadObject)__dsljson.tryFindReader(RoleCompositeRelationExpression.class);
+				reader_exs = __dsljson.tryFindReader(RoleCompositeRelationExpression.class);
 				if(reader_exs == null)
 					throw new ConfigurationException("Unable to find reader for " + RoleCompositeRelationExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -52,7 +52,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<RoleCompositeRelationExpression> writer_exs;
 		private JsonWriter.WriteObject<RoleCompositeRelationExpression> writer_exs() {
 			if(writer_exs == null) {
-				writer_exs = (JsonWriter.WriteObject)__dsljson.tryFindWriter(RoleCompositeRelationExpression.class);
+				writer_exs = __dsljson.tryFindWriter(RoleCompositeRelationExpression.class);
 				if(writer_exs == null)
 					throw new ConfigurationException("Unable to find writer for " + RoleCompositeRelationExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -66,7 +66,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		 */
 		private JsonReader.ReadObject<StringExpression> reader_createUserId() {
 			if(reader_createUserId == null) {
-				reader_createUserId = (JsonReader.ReadObject)__dsljson.tryFindReader(StringExpression.class);
+				reader_createUserId = __dsljson.tryFindReader(StringExpression.class);
 				if(reader_createUserId == null)
 					throw new ConfigurationException("Unable to find reader for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -76,7 +76,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<StringExpression> writer_createUserId;
 		private JsonWriter.WriteObject<StringExpression> writer_createUserId() {
 			if(writer_createUserId == null) {
-				writer_createUserId = (JsonWriter.WriteObject)__dsljson.tryFindWriter(StringExpression.class);
+				writer_createUserId = __dsljson.tryFindWriter(StringExpression.class);
 				if(writer_createUserId == null)
 					throw new ConfigurationException("Unable to find writer for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -86,7 +86,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<RoleExpression> reader_role;
 		private JsonReader.ReadObject<RoleExpression> reader_role() {
 			if(reader_role == null) {
-				reader_role = (JsonReader.ReadObject)__dsljson.tryFindReader(RoleExpression.class);
+				reader_role = __dsljson.tryFindReader(RoleExpression.class);
 				if(reader_role == null)
 					throw new ConfigurationException("Unable to find reader for " + RoleExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -96,7 +96,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<RoleExpression> writer_role;
 		private JsonWriter.WriteObject<RoleExpression> writer_role() {
 			if(writer_role == null) {
-				writer_role = (JsonWriter.WriteObject)__dsljson.tryFindWriter(RoleExpression.class);
+				writer_role = __dsljson.tryFindWriter(RoleExpression.class);
 				if(writer_role == null)
 					throw new ConfigurationException("Unable to find writer for " + RoleExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -110,7 +110,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<IntExpression> reader_realmId;
 		private JsonReader.ReadObject<IntExpression> reader_realmId() {
 			if(reader_realmId == null) {
-				reader_realmId = (JsonReader.ReadObject)__dsljson.tryFindReader(IntExpression.class);
+				reader_realmId = __dsljson.tryFindReader(IntExpression.class);
 				if(reader_realmId == null)
 					throw new ConfigurationException("Unable to find reader for " + IntExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -120,7 +120,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<IntExpression> writer_realmId;
 		private JsonWriter.WriteObject<IntExpression> writer_realmId() {
 			if(writer_realmId == null) {
-				writer_realmId = (JsonWriter.WriteObject)__dsljson.tryFindWriter(IntExpression.class);
+				writer_realmId = __dsljson.tryFindWriter(IntExpression.class);
 				if(writer_realmId == null)
 					throw new ConfigurationException("Unable to find writer for " + IntExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -130,7 +130,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<StringExpression> reader_updateUserId;
 		private JsonReader.ReadObject<StringExpression> reader_updateUserId() {
 			if(reader_updateUserId == null) {
-				reader_updateUserId = (JsonReader.ReadObject)__dsljson.tryFindReader(StringExpression.class);
+				reader_updateUserId = __dsljson.tryFindReader(StringExpression.class);
 				if(reader_updateUserId == null)
 					throw new ConfigurationException("Unable to find reader for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -140,7 +140,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<StringExpression> writer_updateUserId;
 		private JsonWriter.WriteObject<StringExpression> writer_updateUserId() {
 			if(writer_updateUserId == null) {
-				writer_updateUserId = (JsonWriter.WriteObject)__dsljson.tryFindWriter(StringExpression.class);
+				writer_updateUserId = __dsljson.tryFindWriter(StringExpression.class);
 				if(writer_updateUserId == null)
 					throw new ConfigurationException("Unable to find writer for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -150,7 +150,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<StringExpression> reader___typename;
 		private JsonReader.ReadObject<StringExpression> reader___typename() {
 			if(reader___typename == null) {
-				reader___typename = (JsonReader.ReadObject)__dsljson.tryFindReader(StringExpression.class);
+				reader___typename = __dsljson.tryFindReader(StringExpression.class);
 				if(reader___typename == null)
 					throw new ConfigurationException("Unable to find reader for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -160,7 +160,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<StringExpression> writer___typename;
 		private JsonWriter.WriteObject<StringExpression> writer___typename() {
 			if(writer___typename == null) {
-				writer___typename = (JsonWriter.WriteObject)__dsljson.tryFindWriter(StringExpression.class);
+				writer___typename = __dsljson.tryFindWriter(StringExpression.class);
 				if(writer___typename == null)
 					throw new ConfigurationException("Unable to find writer for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -170,7 +170,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<StringExpression> reader_updateTime;
 		private JsonReader.ReadObject<StringExpression> reader_updateTime() {
 			if(reader_updateTime == null) {
-				reader_updateTime = (JsonReader.ReadObject)__dsljson.tryFindReader(StringExpression.class);
+				reader_updateTime = __dsljson.tryFindReader(StringExpression.class);
 				if(reader_updateTime == null)
 					throw new ConfigurationException("Unable to find reader for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -180,7 +180,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<StringExpression> writer_updateTime;
 		private JsonWriter.WriteObject<StringExpression> writer_updateTime() {
 			if(writer_updateTime == null) {
-				writer_updateTime = (JsonWriter.WriteObject)__dsljson.tryFindWriter(StringExpression.class);
+				writer_updateTime = __dsljson.tryFindWriter(StringExpression.class);
 				if(writer_updateTime == null)
 					throw new ConfigurationException("Unable to find writer for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -190,7 +190,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<StringExpression> reader_roleRef;
 		private JsonReader.ReadObject<StringExpression> reader_roleRef() {
 			if(reader_roleRef == null) {
-				reader_roleRef = (JsonReader.ReadObject)__dsljson.tryFindReader(StringExpression.class);
+				reader_roleRef = __dsljson.tryFindReader(StringExpression.class);
 				if(reader_roleRef == null)
 					throw new ConfigurationException("Unable to find reader for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -200,7 +200,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<StringExpression> writer_roleRef;
 		private JsonWriter.WriteObject<StringExpression> writer_roleRef() {
 			if(writer_roleRef == null) {
-				writer_roleRef = (JsonWriter.WriteObject)__dsljson.tryFindWriter(StringExpression.class);
+				writer_roleRef = __dsljson.tryFindWriter(StringExpression.class);
 				if(writer_roleRef == null)
 					throw new ConfigurationException("Unable to find writer for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -210,7 +210,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<Conditional> reader_cond;
 		private JsonReader.ReadObject<Conditional> reader_cond() {
 			if(reader_cond == null) {
-				reader_cond = (JsonReader.ReadObject)__dsljson.tryFindReader(Conditional.class);
+				reader_cond = __dsljson.tryFindReader(Conditional.class);
 				if(reader_cond == null)
 					throw new ConfigurationException("Unable to find reader for " + Conditional.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -220,7 +220,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<Conditional> writer_cond;
 		private JsonWriter.WriteObject<Conditional> writer_cond() {
 			if(writer_cond == null) {
-				writer_cond = (JsonWriter.WriteObject)__dsljson.tryFindWriter(Conditional.class);
+				writer_cond = __dsljson.tryFindWriter(Conditional.class);
 				if(writer_cond == null)
 					throw new ConfigurationException("Unable to find writer for " + Conditional.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -230,7 +230,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<IntExpression> reader_version;
 		private JsonReader.ReadObject<IntExpression> reader_version() {
 			if(reader_version == null) {
-				reader_version = (JsonReader.ReadObject)__dsljson.tryFindReader(IntExpression.class);
+				reader_version = __dsljson.tryFindReader(IntExpression.class);
 				if(reader_version == null)
 					throw new ConfigurationException("Unable to find reader for " + IntExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -240,7 +240,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<IntExpression> writer_version;
 		private JsonWriter.WriteObject<IntExpression> writer_version() {
 			if(writer_version == null) {
-				writer_version = (JsonWriter.WriteObject)__dsljson.tryFindWriter(IntExpression.class);
+				writer_version = __dsljson.tryFindWriter(IntExpression.class);
 				if(writer_version == null)
 					throw new ConfigurationException("Unable to find writer for " + IntExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -250,7 +250,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<StringExpression> reader_compositeRef;
 		private JsonReader.ReadObject<StringExpression> reader_compositeRef() {
 			if(reader_compositeRef == null) {
-				reader_compositeRef = (JsonReader.ReadObject)__dsljson.tryFindReader(StringExpression.class);
+				reader_compositeRef = __dsljson.tryFindReader(StringExpression.class);
 				if(reader_compositeRef == null)
 					throw new ConfigurationException("Unable to find reader for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -260,7 +260,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<StringExpression> writer_compositeRef;
 		private JsonWriter.WriteObject<StringExpression> writer_compositeRef() {
 			if(writer_compositeRef == null) {
-				writer_compositeRef = (JsonWriter.WriteObject)__dsljson.tryFindWriter(StringExpression.class);
+				writer_compositeRef = __dsljson.tryFindWriter(StringExpression.class);
 				if(writer_compositeRef == null)
 					throw new ConfigurationException("Unable to find writer for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -270,7 +270,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<StringExpression> reader_createTime;
 		private JsonReader.ReadObject<StringExpression> reader_createTime() {
 			if(reader_createTime == null) {
-				reader_createTime = (JsonReader.ReadObject)__dsljson.tryFindReader(StringExpression.class);
+				reader_createTime = __dsljson.tryFindReader(StringExpression.class);
 				if(reader_createTime == null)
 					throw new ConfigurationException("Unable to find reader for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -280,7 +280,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<StringExpression> writer_createTime;
 		private JsonWriter.WriteObject<StringExpression> writer_createTime() {
 			if(writer_createTime == null) {
-				writer_createTime = (JsonWriter.WriteObject)__dsljson.tryFindWriter(StringExpression.class);
+				writer_createTime = __dsljson.tryFindWriter(StringExpression.class);
 				if(writer_createTime == null)
 					throw new ConfigurationException("Unable to find writer for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -290,7 +290,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<RoleExpression> reader_composite;
 		private JsonReader.ReadObject<RoleExpression> reader_composite() {
 			if(reader_composite == null) {
-				reader_composite = (JsonReader.ReadObject)__dsljson.tryFindReader(RoleExpression.class);
+				reader_composite = __dsljson.tryFindReader(RoleExpression.class);
 				if(reader_composite == null)
 					throw new ConfigurationException("Unable to find reader for " + RoleExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -300,7 +300,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<RoleExpression> writer_composite;
 		private JsonWriter.WriteObject<RoleExpression> writer_composite() {
 			if(writer_composite == null) {
-				writer_composite = (JsonWriter.WriteObject)__dsljson.tryFindWriter(RoleExpression.class);
+				writer_composite = __dsljson.tryFindWriter(RoleExpression.class);
 				if(writer_composite == null)
 					throw new ConfigurationException("Unable to find writer for " + RoleExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -310,7 +310,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<StringExpression> reader_createGroupId;
 		private JsonReader.ReadObject<StringExpression> reader_createGroupId() {
 			if(reader_createGroupId == null) {
-				reader_createGroupId = (JsonReader.ReadObject)__dsljson.tryFindReader(StringExpression.class);
+				reader_createGroupId = __dsljson.tryFindReader(StringExpression.class);
 				if(reader_createGroupId == null)
 					throw new ConfigurationException("Unable to find reader for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -320,7 +320,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<StringExpression> writer_createGroupId;
 		private JsonWriter.WriteObject<StringExpression> writer_createGroupId() {
 			if(writer_createGroupId == null) {
-				writer_createGroupId = (JsonWriter.WriteObject)__dsljson.tryFindWriter(StringExpression.class);
+				writer_createGroupId = __dsljson.tryFindWriter(StringExpression.class);
 				if(writer_createGroupId == null)
 					throw new ConfigurationException("Unable to find writer for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -330,7 +330,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonReader.ReadObject<StringExpression> reader_id;
 		private JsonReader.ReadObject<StringExpression> reader_id() {
 			if(reader_id == null) {
-				reader_id = (JsonReader.ReadObject)__dsljson.tryFindReader(StringExpression.class);
+				reader_id = __dsljson.tryFindReader(StringExpression.class);
 				if(reader_id == null)
 					throw new ConfigurationException("Unable to find reader for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
@@ -340,7 +340,7 @@ public class _RoleCompositeRelationSubscriptionArguments_DslJsonConverter implem
 		private JsonWriter.WriteObject<StringExpression> writer_id;
 		private JsonWriter.WriteObject<StringExpression> writer_id() {
 			if(writer_id == null) {
-				writer_id = (JsonWriter.WriteObject)__dsljson.tryFindWriter(StringExpression.class);
+				writer_id = __dsljson.tryFindWriter(StringExpression.class);
 				if(writer_id == null)
 					throw new ConfigurationException("Unable to find writer for " + StringExpression.class + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}

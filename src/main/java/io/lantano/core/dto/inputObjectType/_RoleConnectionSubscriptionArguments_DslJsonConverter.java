@@ -1267,7 +1267,7 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                     && reader.wasLastName(name_first)) {
                 reader.getNextToken();
                 // The nullable reader lets a JSON null clear the property instead of failing.
-                instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                 // After each value, a closing brace ends the object early. This means any trailing
                 // subset of properties may be left out without error.
                 if (reader.getNextToken() == '}') return;
@@ -1313,7 +1313,7 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                                     if (reader.fillNameWeakHash() == 1749
                                             && reader.wasLastName(name_includeDeprecated)) {
                                         reader.getNextToken();
-                                        instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                         if (reader.getNextToken() == '}') return;
                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                         reader.getNextToken();
@@ -1369,14 +1369,14 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                                                                     if (reader.fillNameWeakHash() == 647
                                                                             && reader.wasLastName(name_offset)) {
                                                                         reader.getNextToken();
-                                                                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                         if (reader.getNextToken() == '}') return;
                                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                         reader.getNextToken();
                                                                         if (reader.fillNameWeakHash() == 436
                                                                                 && reader.wasLastName(name_last)) {
                                                                             reader.getNextToken();
-                                                                            instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                            instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                             if (reader.getNextToken() == '}') return;
                                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                             reader.getNextToken();
@@ -1399,7 +1399,7 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                                                                                     if (reader.fillNameWeakHash() == 530
                                                                                             && reader.wasLastName(name_after)) {
                                                                                         reader.getNextToken();
-                                                                                        instance.setAfter((String) StringConverter.READER.read(reader));
+                                                                                        instance.setAfter(StringConverter.READER.read(reader));
                                                                                         if (reader.getNextToken() == '}') return;
                                                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                         reader.getNextToken();
@@ -1420,7 +1420,7 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                                                                                                 if (reader.fillNameWeakHash() == 337
                                                                                                         && reader.wasLastName(name_not)) {
                                                                                                     reader.getNextToken();
-                                                                                                    instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                                                                                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                                                                                                     if (reader.getNextToken() == '}') return;
                                                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                     reader.getNextToken();
@@ -1477,7 +1477,7 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                                                                                                                                 if (reader.fillNameWeakHash() == 627
                                                                                                                                         && reader.wasLastName(name_before)) {
                                                                                                                                     reader.getNextToken();
-                                                                                                                                    instance.setBefore((String) StringConverter.READER.read(reader));
+                                                                                                                                    instance.setBefore(StringConverter.READER.read(reader));
                                                                                                                                     if (reader.getNextToken() == '}') return;
                                                                                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                     reader.getNextToken();
@@ -1668,17 +1668,17 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                     break;
                 case 348705738:
                     reader.getNextToken();
-                    instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 460225993:
                     reader.getNextToken();
-                    instance.setAfter((String) StringConverter.READER.read(reader));
+                    instance.setAfter(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 699505802:
                     reader.getNextToken();
-                    instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 778735682:
@@ -1703,12 +1703,12 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                     break;
                 case 944111422:
                     reader.getNextToken();
-                    instance.setBefore((String) StringConverter.READER.read(reader));
+                    instance.setBefore(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 994368094:
                     reader.getNextToken();
-                    instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1131107909:
@@ -1723,7 +1723,7 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                     break;
                 case 1216469057:
                     reader.getNextToken();
-                    instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1585235219:
@@ -1733,7 +1733,7 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                     break;
                 case 1675745305:
                     reader.getNextToken();
-                    instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1914854288:
@@ -1836,17 +1836,17 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                         break;
                     case 348705738:
                         reader.getNextToken();
-                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 460225993:
                         reader.getNextToken();
-                        instance.setAfter((String) StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 699505802:
                         reader.getNextToken();
-                        instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 778735682:
@@ -1871,12 +1871,12 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                         break;
                     case 944111422:
                         reader.getNextToken();
-                        instance.setBefore((String) StringConverter.READER.read(reader));
+                        instance.setBefore(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 994368094:
                         reader.getNextToken();
-                        instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1131107909:
@@ -1891,7 +1891,7 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                         break;
                     case 1216469057:
                         reader.getNextToken();
-                        instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1585235219:
@@ -1901,7 +1901,7 @@ public class _RoleConnectionSubscriptionArguments_DslJsonConverter implements Co
                         break;
                     case 1675745305:
                         reader.getNextToken();
-                        instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1914854288:

@@ -701,7 +701,7 @@ public class _RoleExpression_DslJsonConverter implements Configuration {
 					writeContentFull(writer, instance);
 					writer.writeByte((byte) '}');
 				} else if (writeContentMinimal(writer, instance)) {
-					writer.getByteBuffer()[writer.size()-1] = (byte) '}';
+					writer.getByteBuffer()[writer.size()-1] = '}';
 				} else {
 					writer.writeByte((byte) '}');
 				}

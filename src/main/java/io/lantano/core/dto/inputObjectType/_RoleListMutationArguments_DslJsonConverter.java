@@ -46,7 +46,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 			// constructed.
 			if (reader_groups == null) {
 				Type manifest = GroupInput.class;
-				reader_groups = (ReadObject<GroupInput>)__dsljson.tryFindReader(manifest);
+				reader_groups = __dsljson.tryFindReader(manifest);
 				if (reader_groups == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -59,7 +59,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<GroupInput> writer_groups() {
 			if (writer_groups == null) {
 				Type manifest = GroupInput.class;
-				writer_groups = (WriteObject<GroupInput>)__dsljson.tryFindWriter(manifest);
+				writer_groups = __dsljson.tryFindWriter(manifest);
 				if (writer_groups == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -72,7 +72,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<RoleUserRelationInput> reader_roleUserRelation() {
 			if (reader_roleUserRelation == null) {
 				Type manifest = RoleUserRelationInput.class;
-				reader_roleUserRelation = (ReadObject<RoleUserRelationInput>)__dsljson.tryFindReader(manifest);
+				reader_roleUserRelation = __dsljson.tryFindReader(manifest);
 				if (reader_roleUserRelation == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -85,7 +85,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<RoleUserRelationInput> writer_roleUserRelation() {
 			if (writer_roleUserRelation == null) {
 				Type manifest = RoleUserRelationInput.class;
-				writer_roleUserRelation = (WriteObject<RoleUserRelationInput>)__dsljson.tryFindWriter(manifest);
+				writer_roleUserRelation = __dsljson.tryFindWriter(manifest);
 				if (writer_roleUserRelation == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -98,7 +98,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<LocalDateTime> reader_updateTime() {
 			if (reader_updateTime == null) {
 				Type manifest = LocalDateTime.class;
-				reader_updateTime = (ReadObject<LocalDateTime>)__dsljson.tryFindReader(manifest);
+				reader_updateTime = __dsljson.tryFindReader(manifest);
 				if (reader_updateTime == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -111,7 +111,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<LocalDateTime> writer_updateTime() {
 			if (writer_updateTime == null) {
 				Type manifest = LocalDateTime.class;
-				writer_updateTime = (WriteObject<LocalDateTime>)__dsljson.tryFindWriter(manifest);
+				writer_updateTime = __dsljson.tryFindWriter(manifest);
 				if (writer_updateTime == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -124,7 +124,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<GroupRoleRelationInput> reader_groupRoleRelation() {
 			if (reader_groupRoleRelation == null) {
 				Type manifest = GroupRoleRelationInput.class;
-				reader_groupRoleRelation = (ReadObject<GroupRoleRelationInput>)__dsljson.tryFindReader(manifest);
+				reader_groupRoleRelation = __dsljson.tryFindReader(manifest);
 				if (reader_groupRoleRelation == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -137,7 +137,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<GroupRoleRelationInput> writer_groupRoleRelation() {
 			if (writer_groupRoleRelation == null) {
 				Type manifest = GroupRoleRelationInput.class;
-				writer_groupRoleRelation = (WriteObject<GroupRoleRelationInput>)__dsljson.tryFindWriter(manifest);
+				writer_groupRoleRelation = __dsljson.tryFindWriter(manifest);
 				if (writer_groupRoleRelation == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -150,7 +150,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<RoleCompositeRelationInput> reader_roleCompositeRelation() {
 			if (reader_roleCompositeRelation == null) {
 				Type manifest = RoleCompositeRelationInput.class;
-				reader_roleCompositeRelation = (ReadObject<RoleCompositeRelationInput>)__dsljson.tryFindReader(manifest);
+				reader_roleCompositeRelation = __dsljson.tryFindReader(manifest);
 				if (reader_roleCompositeRelation == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -163,7 +163,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<RoleCompositeRelationInput> writer_roleCompositeRelation() {
 			if (writer_roleCompositeRelation == null) {
 				Type manifest = RoleCompositeRelationInput.class;
-				writer_roleCompositeRelation = (WriteObject<RoleCompositeRelationInput>)__dsljson.tryFindWriter(manifest);
+				writer_roleCompositeRelation = __dsljson.tryFindWriter(manifest);
 				if (writer_roleCompositeRelation == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -180,7 +180,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<RoleInput> reader_list() {
 			if (reader_list == null) {
 				Type manifest = RoleInput.class;
-				reader_list = (ReadObject<RoleInput>)__dsljson.tryFindReader(manifest);
+				reader_list = __dsljson.tryFindReader(manifest);
 				if (reader_list == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -193,7 +193,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<RoleInput> writer_list() {
 			if (writer_list == null) {
 				Type manifest = RoleInput.class;
-				writer_list = (WriteObject<RoleInput>)__dsljson.tryFindWriter(manifest);
+				writer_list = __dsljson.tryFindWriter(manifest);
 				if (writer_list == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -206,7 +206,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<UserInput> reader_users() {
 			if (reader_users == null) {
 				Type manifest = UserInput.class;
-				reader_users = (ReadObject<UserInput>)__dsljson.tryFindReader(manifest);
+				reader_users = __dsljson.tryFindReader(manifest);
 				if (reader_users == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -219,7 +219,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<UserInput> writer_users() {
 			if (writer_users == null) {
 				Type manifest = UserInput.class;
-				writer_users = (WriteObject<UserInput>)__dsljson.tryFindWriter(manifest);
+				writer_users = __dsljson.tryFindWriter(manifest);
 				if (writer_users == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -232,7 +232,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<RoleInput> reader_composites() {
 			if (reader_composites == null) {
 				Type manifest = RoleInput.class;
-				reader_composites = (ReadObject<RoleInput>)__dsljson.tryFindReader(manifest);
+				reader_composites = __dsljson.tryFindReader(manifest);
 				if (reader_composites == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -245,7 +245,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<RoleInput> writer_composites() {
 			if (writer_composites == null) {
 				Type manifest = RoleInput.class;
-				writer_composites = (WriteObject<RoleInput>)__dsljson.tryFindWriter(manifest);
+				writer_composites = __dsljson.tryFindWriter(manifest);
 				if (writer_composites == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -258,7 +258,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<PermissionRoleRelationInput> reader_permissionRoleRelation() {
 			if (reader_permissionRoleRelation == null) {
 				Type manifest = PermissionRoleRelationInput.class;
-				reader_permissionRoleRelation = (ReadObject<PermissionRoleRelationInput>)__dsljson.tryFindReader(manifest);
+				reader_permissionRoleRelation = __dsljson.tryFindReader(manifest);
 				if (reader_permissionRoleRelation == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -271,7 +271,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<PermissionRoleRelationInput> writer_permissionRoleRelation() {
 			if (writer_permissionRoleRelation == null) {
 				Type manifest = PermissionRoleRelationInput.class;
-				writer_permissionRoleRelation = (WriteObject<PermissionRoleRelationInput>)__dsljson.tryFindWriter(manifest);
+				writer_permissionRoleRelation = __dsljson.tryFindWriter(manifest);
 				if (writer_permissionRoleRelation == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -284,7 +284,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<LocalDateTime> reader_createTime() {
 			if (reader_createTime == null) {
 				Type manifest = LocalDateTime.class;
-				reader_createTime = (ReadObject<LocalDateTime>)__dsljson.tryFindReader(manifest);
+				reader_createTime = __dsljson.tryFindReader(manifest);
 				if (reader_createTime == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -297,7 +297,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<LocalDateTime> writer_createTime() {
 			if (writer_createTime == null) {
 				Type manifest = LocalDateTime.class;
-				writer_createTime = (WriteObject<LocalDateTime>)__dsljson.tryFindWriter(manifest);
+				writer_createTime = __dsljson.tryFindWriter(manifest);
 				if (writer_createTime == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -310,7 +310,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<PermissionInput> reader_permissions() {
 			if (reader_permissions == null) {
 				Type manifest = PermissionInput.class;
-				reader_permissions = (ReadObject<PermissionInput>)__dsljson.tryFindReader(manifest);
+				reader_permissions = __dsljson.tryFindReader(manifest);
 				if (reader_permissions == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -323,7 +323,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<PermissionInput> writer_permissions() {
 			if (writer_permissions == null) {
 				Type manifest = PermissionInput.class;
-				writer_permissions = (WriteObject<PermissionInput>)__dsljson.tryFindWriter(manifest);
+				writer_permissions = __dsljson.tryFindWriter(manifest);
 				if (writer_permissions == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -336,7 +336,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<RealmInput> reader_realm() {
 			if (reader_realm == null) {
 				Type manifest = RealmInput.class;
-				reader_realm = (ReadObject<RealmInput>)__dsljson.tryFindReader(manifest);
+				reader_realm = __dsljson.tryFindReader(manifest);
 				if (reader_realm == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -349,7 +349,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<RealmInput> writer_realm() {
 			if (writer_realm == null) {
 				Type manifest = RealmInput.class;
-				writer_realm = (WriteObject<RealmInput>)__dsljson.tryFindWriter(manifest);
+				writer_realm = __dsljson.tryFindWriter(manifest);
 				if (writer_realm == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -362,7 +362,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private ReadObject<RoleExpression> reader_where() {
 			if (reader_where == null) {
 				Type manifest = RoleExpression.class;
-				reader_where = (ReadObject<RoleExpression>)__dsljson.tryFindReader(manifest);
+				reader_where = __dsljson.tryFindReader(manifest);
 				if (reader_where == null) {
 					throw new ConfigurationException("Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -375,7 +375,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 		private WriteObject<RoleExpression> writer_where() {
 			if (writer_where == null) {
 				Type manifest = RoleExpression.class;
-				writer_where = (WriteObject<RoleExpression>)__dsljson.tryFindWriter(manifest);
+				writer_where = __dsljson.tryFindWriter(manifest);
 				if (writer_where == null) {
 					throw new ConfigurationException("Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 				}
@@ -970,7 +970,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 				reader.getNextToken();
 				// A JSON null yields a null Integer, so version and realmId stay nullable instead
 				// of defaulting to 0.
-				instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+				instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 10);
 				return;
@@ -1070,7 +1070,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 			reader.getNextToken();
 			if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
 				reader.getNextToken();
-				instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+				instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 20);
 				return;
@@ -1091,7 +1091,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 			if (reader.fillNameWeakHash() == 1229 && reader.wasLastName(name_isDeprecated)) {
 				reader.getNextToken();
 				// A nullable reader, so a JSON null leaves isDeprecated null rather than false.
-				instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+				instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 			} else {
 				bindSlow(reader, instance, 22);
 				return;
@@ -1181,7 +1181,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 				}
 				case 1181855383: { 
 					reader.getNextToken();
-					instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1241,7 +1241,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 				}
 				case -2121288851: { 
 					reader.getNextToken();
-					instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1253,7 +1253,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 				}
 				case 2001867764: { 
 					reader.getNextToken();
-					instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -1334,7 +1334,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 					}
 					case 1181855383: { 
 						reader.getNextToken();
-						instance.setVersion((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -1394,7 +1394,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 					}
 					case -2121288851: { 
 						reader.getNextToken();
-						instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -1406,7 +1406,7 @@ public class _RoleListMutationArguments_DslJsonConverter implements Configuratio
 					}
 					case 2001867764: { 
 						reader.getNextToken();
-						instance.setIsDeprecated((Boolean)BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					}

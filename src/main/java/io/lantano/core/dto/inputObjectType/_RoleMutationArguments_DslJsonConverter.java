@@ -802,7 +802,7 @@ public class _RoleMutationArguments_DslJsonConverter implements Configuration {
 			reader.getNextToken();
 			// Values are set on the supplied instance. Fields absent from the JSON keep whatever
 			// that instance held before the call.
-			bindContent(reader, (RoleMutationArguments) instance);
+			bindContent(reader, instance);
 			return instance;
 		}
 		
@@ -812,7 +812,7 @@ public class _RoleMutationArguments_DslJsonConverter implements Configuration {
 			// Unlike bind, no '{' check happens here; the reader must already be past the object
 			// start.
 			RoleMutationArguments instance = new RoleMutationArguments();
-			bindContent(reader, (RoleMutationArguments) instance);
+			bindContent(reader, instance);
 			return instance;
 		}
 		

@@ -944,7 +944,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                         reader.getNextToken();
                         // The nullable reader accepts a JSON null and stores it as a null Integer
                         // rather than failing.
-                        instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                         // A '}' here ends the object early. Properties later in the expected order
                         // are simply left unset.
                         if (reader.getNextToken() == '}') return;
@@ -959,7 +959,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                         final int hash1 = reader.fillNameWeakHash();
                         if (hash1 == 447 && reader.wasLastName(name_user)) {
                             reader.getNextToken();
-                            instance.setUser((UserExpression) reader_user().read(reader));
+                            instance.setUser(reader_user().read(reader));
                             if (reader.getNextToken() == '}') return;
                             if (reader.last() != ',')
                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -967,7 +967,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                             final int hash2 = reader.fillNameWeakHash();
                             if (hash2 == 530 && reader.wasLastName(name_after)) {
                                 reader.getNextToken();
-                                instance.setAfter((String) StringConverter.READER.read(reader));
+                                instance.setAfter(StringConverter.READER.read(reader));
                                 if (reader.getNextToken() == '}') return;
                                 if (reader.last() != ',')
                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -975,7 +975,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                 final int hash3 = reader.fillNameWeakHash();
                                 if (hash3 == 205 && reader.wasLastName(name_id)) {
                                     reader.getNextToken();
-                                    instance.setId((StringExpression) reader_id().read(reader));
+                                    instance.setId(reader_id().read(reader));
                                     if (reader.getNextToken() == '}') return;
                                     if (reader.last() != ',')
                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -983,7 +983,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                     final int hash4 = reader.fillNameWeakHash();
                                     if (hash4 == 1326 && reader.wasLastName(name_createGroupId)) {
                                         reader.getNextToken();
-                                        instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                                        instance.setCreateGroupId(reader_createGroupId().read(reader));
                                         if (reader.getNextToken() == '}') return;
                                         if (reader.last() != ',')
                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -991,7 +991,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                         final int hash5 = reader.fillNameWeakHash();
                                         if (hash5 == 1027 && reader.wasLastName(name_createTime)) {
                                             reader.getNextToken();
-                                            instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                                            instance.setCreateTime(reader_createTime().read(reader));
                                             if (reader.getNextToken() == '}') return;
                                             if (reader.last() != ',')
                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1001,7 +1001,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                 reader.getNextToken();
                                                 // A JSON null leaves this Boolean null, which is
                                                 // distinct from false.
-                                                instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                                instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                                                 if (reader.getNextToken() == '}') return;
                                                 if (reader.last() != ',')
                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1009,7 +1009,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                 final int hash7 = reader.fillNameWeakHash();
                                                 if (hash7 == 732 && reader.wasLastName(name_userRef)) {
                                                     reader.getNextToken();
-                                                    instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                                                    instance.setUserRef(reader_userRef().read(reader));
                                                     if (reader.getNextToken() == '}') return;
                                                     if (reader.last() != ',')
                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1017,7 +1017,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                     final int hash8 = reader.fillNameWeakHash();
                                                     if (hash8 == 1749 && reader.wasLastName(name_includeDeprecated)) {
                                                         reader.getNextToken();
-                                                        instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                                         if (reader.getNextToken() == '}') return;
                                                         if (reader.last() != ',')
                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1025,7 +1025,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                         final int hash9 = reader.fillNameWeakHash();
                                                         if (hash9 == 774 && reader.wasLastName(name_version)) {
                                                             reader.getNextToken();
-                                                            instance.setVersion((IntExpression) reader_version().read(reader));
+                                                            instance.setVersion(reader_version().read(reader));
                                                             if (reader.getNextToken() == '}') return;
                                                             if (reader.last() != ',')
                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1033,7 +1033,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                             final int hash10 = reader.fillNameWeakHash();
                                                             if (hash10 == 420 && reader.wasLastName(name_cond)) {
                                                                 reader.getNextToken();
-                                                                instance.setCond((Conditional) reader_cond().read(reader));
+                                                                instance.setCond(reader_cond().read(reader));
                                                                 if (reader.getNextToken() == '}') return;
                                                                 if (reader.last() != ',')
                                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1041,7 +1041,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                 final int hash11 = reader.fillNameWeakHash();
                                                                 if (hash11 == 719 && reader.wasLastName(name_roleRef)) {
                                                                     reader.getNextToken();
-                                                                    instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                                                                    instance.setRoleRef(reader_roleRef().read(reader));
                                                                     if (reader.getNextToken() == '}') return;
                                                                     if (reader.last() != ',')
                                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1059,7 +1059,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                         final int hash13 = reader.fillNameWeakHash();
                                                                         if (hash13 == 1042 && reader.wasLastName(name_updateTime)) {
                                                                             reader.getNextToken();
-                                                                            instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                                                                            instance.setUpdateTime(reader_updateTime().read(reader));
                                                                             if (reader.getNextToken() == '}') return;
                                                                             if (reader.last() != ',')
                                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1067,7 +1067,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                             final int hash14 = reader.fillNameWeakHash();
                                                                             if (hash14 == 727 && reader.wasLastName(name_orderBy)) {
                                                                                 reader.getNextToken();
-                                                                                instance.setOrderBy((RoleUserRelationOrderBy) reader_orderBy().read(reader));
+                                                                                instance.setOrderBy(reader_orderBy().read(reader));
                                                                                 if (reader.getNextToken() == '}') return;
                                                                                 if (reader.last() != ',')
                                                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1075,7 +1075,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                                 final int hash15 = reader.fillNameWeakHash();
                                                                                 if (hash15 == 1057 && reader.wasLastName(name___typename)) {
                                                                                     reader.getNextToken();
-                                                                                    instance.set__typename((StringExpression) reader___typename().read(reader));
+                                                                                    instance.set__typename(reader___typename().read(reader));
                                                                                     if (reader.getNextToken() == '}') return;
                                                                                     if (reader.last() != ',')
                                                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1083,7 +1083,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                                     final int hash16 = reader.fillNameWeakHash();
                                                                                     if (hash16 == 627 && reader.wasLastName(name_before)) {
                                                                                         reader.getNextToken();
-                                                                                        instance.setBefore((String) StringConverter.READER.read(reader));
+                                                                                        instance.setBefore(StringConverter.READER.read(reader));
                                                                                         if (reader.getNextToken() == '}') return;
                                                                                         if (reader.last() != ',')
                                                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1091,7 +1091,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                                         final int hash17 = reader.fillNameWeakHash();
                                                                                         if (hash17 == 1231 && reader.wasLastName(name_updateUserId)) {
                                                                                             reader.getNextToken();
-                                                                                            instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                                                                                            instance.setUpdateUserId(reader_updateUserId().read(reader));
                                                                                             if (reader.getNextToken() == '}') return;
                                                                                             if (reader.last() != ',')
                                                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1099,7 +1099,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                                             final int hash18 = reader.fillNameWeakHash();
                                                                                             if (hash18 == 647 && reader.wasLastName(name_offset)) {
                                                                                                 reader.getNextToken();
-                                                                                                instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                                                instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                                                 if (reader.getNextToken() == '}') return;
                                                                                                 if (reader.last() != ',')
                                                                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1107,7 +1107,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                                                 final int hash19 = reader.fillNameWeakHash();
                                                                                                 if (hash19 == 436 && reader.wasLastName(name_last)) {
                                                                                                     reader.getNextToken();
-                                                                                                    instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                                                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                                                     if (reader.getNextToken() == '}') return;
                                                                                                     if (reader.last() != ',')
                                                                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1115,7 +1115,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                                                     final int hash20 = reader.fillNameWeakHash();
                                                                                                     if (hash20 == 702 && reader.wasLastName(name_realmId)) {
                                                                                                         reader.getNextToken();
-                                                                                                        instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                                                                                                        instance.setRealmId(reader_realmId().read(reader));
                                                                                                         if (reader.getNextToken() == '}') return;
                                                                                                         if (reader.last() != ',')
                                                                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1123,7 +1123,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                                                         final int hash21 = reader.fillNameWeakHash();
                                                                                                         if (hash21 == 434 && reader.wasLastName(name_role)) {
                                                                                                             reader.getNextToken();
-                                                                                                            instance.setRole((RoleExpression) reader_role().read(reader));
+                                                                                                            instance.setRole(reader_role().read(reader));
                                                                                                             if (reader.getNextToken() == '}') return;
                                                                                                             if (reader.last() != ',')
                                                                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1131,7 +1131,7 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                                                                                                             final int hash22 = reader.fillNameWeakHash();
                                                                                                             if (hash22 == 1216 && reader.wasLastName(name_createUserId)) {
                                                                                                                 reader.getNextToken();
-                                                                                                                instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                                                                                                                instance.setCreateUserId(reader_createUserId().read(reader));
                                                                                                                 if (reader.getNextToken() == '}') return;
                                                                                                                 if (reader.last() != ',')
                                                                                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -1201,62 +1201,62 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
             switch (reader.getLastHash()) {
                 case 1216469057:
                     reader.getNextToken();
-                    instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1618501362:
                     reader.getNextToken();
-                    instance.setUser((UserExpression) reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     reader.getNextToken();
                     break;
                 case 460225993:
                     reader.getNextToken();
-                    instance.setAfter((String) StringConverter.READER.read(reader));
+                    instance.setAfter(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 926444256:
                     reader.getNextToken();
-                    instance.setId((StringExpression) reader_id().read(reader));
+                    instance.setId(reader_id().read(reader));
                     reader.getNextToken();
                     break;
                 case -552770551:
                     reader.getNextToken();
-                    instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
                     reader.getNextToken();
                     break;
                 case -776041636:
                     reader.getNextToken();
-                    instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
                     reader.getNextToken();
                     break;
                 case 699505802:
                     reader.getNextToken();
-                    instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -2008294981:
                     reader.getNextToken();
-                    instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                    instance.setUserRef(reader_userRef().read(reader));
                     reader.getNextToken();
                     break;
                 case 994368094:
                     reader.getNextToken();
-                    instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1181855383:
                     reader.getNextToken();
-                    instance.setVersion((IntExpression) reader_version().read(reader));
+                    instance.setVersion(reader_version().read(reader));
                     reader.getNextToken();
                     break;
                 case -566211331:
                     reader.getNextToken();
-                    instance.setCond((Conditional) reader_cond().read(reader));
+                    instance.setCond(reader_cond().read(reader));
                     reader.getNextToken();
                     break;
                 case -1975117938:
                     reader.getNextToken();
-                    instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                    instance.setRoleRef(reader_roleRef().read(reader));
                     reader.getNextToken();
                     break;
                 case 909617737:
@@ -1266,52 +1266,52 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                     break;
                 case -1160189195:
                     reader.getNextToken();
-                    instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
                     reader.getNextToken();
                     break;
                 case -473808382:
                     reader.getNextToken();
-                    instance.setOrderBy((RoleUserRelationOrderBy) reader_orderBy().read(reader));
+                    instance.setOrderBy(reader_orderBy().read(reader));
                     reader.getNextToken();
                     break;
                 case -196480576:
                     reader.getNextToken();
-                    instance.set__typename((StringExpression) reader___typename().read(reader));
+                    instance.set__typename(reader___typename().read(reader));
                     reader.getNextToken();
                     break;
                 case 944111422:
                     reader.getNextToken();
-                    instance.setBefore((String) StringConverter.READER.read(reader));
+                    instance.setBefore(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 2031031514:
                     reader.getNextToken();
-                    instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                    instance.setUpdateUserId(reader_updateUserId().read(reader));
                     reader.getNextToken();
                     break;
                 case 348705738:
                     reader.getNextToken();
-                    instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 1675745305:
                     reader.getNextToken();
-                    instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case -2121288851:
                     reader.getNextToken();
-                    instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                    instance.setRealmId(reader_realmId().read(reader));
                     reader.getNextToken();
                     break;
                 case 268382745:
                     reader.getNextToken();
-                    instance.setRole((RoleExpression) reader_role().read(reader));
+                    instance.setRole(reader_role().read(reader));
                     reader.getNextToken();
                     break;
                 case -1168289241:
                     reader.getNextToken();
-                    instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                    instance.setCreateUserId(reader_createUserId().read(reader));
                     reader.getNextToken();
                     break;
                 case 1973849057:
@@ -1336,62 +1336,62 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                 switch (hash) {
                     case 1216469057:
                         reader.getNextToken();
-                        instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1618501362:
                         reader.getNextToken();
-                        instance.setUser((UserExpression) reader_user().read(reader));
+                        instance.setUser(reader_user().read(reader));
                         reader.getNextToken();
                         break;
                     case 460225993:
                         reader.getNextToken();
-                        instance.setAfter((String) StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 926444256:
                         reader.getNextToken();
-                        instance.setId((StringExpression) reader_id().read(reader));
+                        instance.setId(reader_id().read(reader));
                         reader.getNextToken();
                         break;
                     case -552770551:
                         reader.getNextToken();
-                        instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                        instance.setCreateGroupId(reader_createGroupId().read(reader));
                         reader.getNextToken();
                         break;
                     case -776041636:
                         reader.getNextToken();
-                        instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                        instance.setCreateTime(reader_createTime().read(reader));
                         reader.getNextToken();
                         break;
                     case 699505802:
                         reader.getNextToken();
-                        instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -2008294981:
                         reader.getNextToken();
-                        instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                        instance.setUserRef(reader_userRef().read(reader));
                         reader.getNextToken();
                         break;
                     case 994368094:
                         reader.getNextToken();
-                        instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1181855383:
                         reader.getNextToken();
-                        instance.setVersion((IntExpression) reader_version().read(reader));
+                        instance.setVersion(reader_version().read(reader));
                         reader.getNextToken();
                         break;
                     case -566211331:
                         reader.getNextToken();
-                        instance.setCond((Conditional) reader_cond().read(reader));
+                        instance.setCond(reader_cond().read(reader));
                         reader.getNextToken();
                         break;
                     case -1975117938:
                         reader.getNextToken();
-                        instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                        instance.setRoleRef(reader_roleRef().read(reader));
                         reader.getNextToken();
                         break;
                     case 909617737:
@@ -1401,52 +1401,52 @@ public class _RoleUserRelationConnectionQueryArguments_DslJsonConverter implemen
                         break;
                     case -1160189195:
                         reader.getNextToken();
-                        instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                        instance.setUpdateTime(reader_updateTime().read(reader));
                         reader.getNextToken();
                         break;
                     case -473808382:
                         reader.getNextToken();
-                        instance.setOrderBy((RoleUserRelationOrderBy) reader_orderBy().read(reader));
+                        instance.setOrderBy(reader_orderBy().read(reader));
                         reader.getNextToken();
                         break;
                     case -196480576:
                         reader.getNextToken();
-                        instance.set__typename((StringExpression) reader___typename().read(reader));
+                        instance.set__typename(reader___typename().read(reader));
                         reader.getNextToken();
                         break;
                     case 944111422:
                         reader.getNextToken();
-                        instance.setBefore((String) StringConverter.READER.read(reader));
+                        instance.setBefore(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 2031031514:
                         reader.getNextToken();
-                        instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                        instance.setUpdateUserId(reader_updateUserId().read(reader));
                         reader.getNextToken();
                         break;
                     case 348705738:
                         reader.getNextToken();
-                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 1675745305:
                         reader.getNextToken();
-                        instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case -2121288851:
                         reader.getNextToken();
-                        instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                        instance.setRealmId(reader_realmId().read(reader));
                         reader.getNextToken();
                         break;
                     case 268382745:
                         reader.getNextToken();
-                        instance.setRole((RoleExpression) reader_role().read(reader));
+                        instance.setRole(reader_role().read(reader));
                         reader.getNextToken();
                         break;
                     case -1168289241:
                         reader.getNextToken();
-                        instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                        instance.setCreateUserId(reader_createUserId().read(reader));
                         reader.getNextToken();
                         break;
                     case 1973849057:

@@ -1089,7 +1089,7 @@ public class _RoleUserRelationConnectionSubscriptionArguments_DslJsonConverter i
                 reader.getNextToken();
                 // Nullable readers are used for the scalar fields, so a JSON null sets the field
                 // to null rather than failing or defaulting to 0 or false.
-                instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                 // A '}' right after a value ends the object early. Properties that were absent
                 // stay null, because the instance was created with none of them set.
                 if (reader.getNextToken() == '}') return;
@@ -1098,67 +1098,67 @@ public class _RoleUserRelationConnectionSubscriptionArguments_DslJsonConverter i
                 reader.getNextToken();
                 if (reader.fillNameWeakHash() == 447 && reader.wasLastName(name_user)) {
                     reader.getNextToken();
-                    instance.setUser((UserExpression) reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                     reader.getNextToken();
                     if (reader.fillNameWeakHash() == 530 && reader.wasLastName(name_after)) {
                         reader.getNextToken();
-                        instance.setAfter((String) StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
                         if (reader.getNextToken() == '}') return;
                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                         reader.getNextToken();
                         if (reader.fillNameWeakHash() == 205 && reader.wasLastName(name_id)) {
                             reader.getNextToken();
-                            instance.setId((StringExpression) reader_id().read(reader));
+                            instance.setId(reader_id().read(reader));
                             if (reader.getNextToken() == '}') return;
                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                             reader.getNextToken();
                             if (reader.fillNameWeakHash() == 1326 && reader.wasLastName(name_createGroupId)) {
                                 reader.getNextToken();
-                                instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                                instance.setCreateGroupId(reader_createGroupId().read(reader));
                                 if (reader.getNextToken() == '}') return;
                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                 reader.getNextToken();
                                 if (reader.fillNameWeakHash() == 1027 && reader.wasLastName(name_createTime)) {
                                     reader.getNextToken();
-                                    instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                                    instance.setCreateTime(reader_createTime().read(reader));
                                     if (reader.getNextToken() == '}') return;
                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                     reader.getNextToken();
                                     if (reader.fillNameWeakHash() == 337 && reader.wasLastName(name_not)) {
                                         reader.getNextToken();
-                                        instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                                         if (reader.getNextToken() == '}') return;
                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                         reader.getNextToken();
                                         if (reader.fillNameWeakHash() == 732 && reader.wasLastName(name_userRef)) {
                                             reader.getNextToken();
-                                            instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                                            instance.setUserRef(reader_userRef().read(reader));
                                             if (reader.getNextToken() == '}') return;
                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                             reader.getNextToken();
                                             if (reader.fillNameWeakHash() == 1749 && reader.wasLastName(name_includeDeprecated)) {
                                                 reader.getNextToken();
-                                                instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                                                instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                                                 if (reader.getNextToken() == '}') return;
                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                 reader.getNextToken();
                                                 if (reader.fillNameWeakHash() == 774 && reader.wasLastName(name_version)) {
                                                     reader.getNextToken();
-                                                    instance.setVersion((IntExpression) reader_version().read(reader));
+                                                    instance.setVersion(reader_version().read(reader));
                                                     if (reader.getNextToken() == '}') return;
                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                     reader.getNextToken();
                                                     if (reader.fillNameWeakHash() == 420 && reader.wasLastName(name_cond)) {
                                                         reader.getNextToken();
-                                                        instance.setCond((Conditional) reader_cond().read(reader));
+                                                        instance.setCond(reader_cond().read(reader));
                                                         if (reader.getNextToken() == '}') return;
                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                         reader.getNextToken();
                                                         if (reader.fillNameWeakHash() == 719 && reader.wasLastName(name_roleRef)) {
                                                             reader.getNextToken();
-                                                            instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                                                            instance.setRoleRef(reader_roleRef().read(reader));
                                                             if (reader.getNextToken() == '}') return;
                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                             reader.getNextToken();
@@ -1173,61 +1173,61 @@ public class _RoleUserRelationConnectionSubscriptionArguments_DslJsonConverter i
                                                                 reader.getNextToken();
                                                                 if (reader.fillNameWeakHash() == 1042 && reader.wasLastName(name_updateTime)) {
                                                                     reader.getNextToken();
-                                                                    instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                                                                    instance.setUpdateTime(reader_updateTime().read(reader));
                                                                     if (reader.getNextToken() == '}') return;
                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                     reader.getNextToken();
                                                                     if (reader.fillNameWeakHash() == 727 && reader.wasLastName(name_orderBy)) {
                                                                         reader.getNextToken();
-                                                                        instance.setOrderBy((RoleUserRelationOrderBy) reader_orderBy().read(reader));
+                                                                        instance.setOrderBy(reader_orderBy().read(reader));
                                                                         if (reader.getNextToken() == '}') return;
                                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                         reader.getNextToken();
                                                                         if (reader.fillNameWeakHash() == 1057 && reader.wasLastName(name___typename)) {
                                                                             reader.getNextToken();
-                                                                            instance.set__typename((StringExpression) reader___typename().read(reader));
+                                                                            instance.set__typename(reader___typename().read(reader));
                                                                             if (reader.getNextToken() == '}') return;
                                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                             reader.getNextToken();
                                                                             if (reader.fillNameWeakHash() == 627 && reader.wasLastName(name_before)) {
                                                                                 reader.getNextToken();
-                                                                                instance.setBefore((String) StringConverter.READER.read(reader));
+                                                                                instance.setBefore(StringConverter.READER.read(reader));
                                                                                 if (reader.getNextToken() == '}') return;
                                                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                 reader.getNextToken();
                                                                                 if (reader.fillNameWeakHash() == 1231 && reader.wasLastName(name_updateUserId)) {
                                                                                     reader.getNextToken();
-                                                                                    instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                                                                                    instance.setUpdateUserId(reader_updateUserId().read(reader));
                                                                                     if (reader.getNextToken() == '}') return;
                                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                     reader.getNextToken();
                                                                                     if (reader.fillNameWeakHash() == 647 && reader.wasLastName(name_offset)) {
                                                                                         reader.getNextToken();
-                                                                                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                                         if (reader.getNextToken() == '}') return;
                                                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                         reader.getNextToken();
                                                                                         if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_last)) {
                                                                                             reader.getNextToken();
-                                                                                            instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                                                                                            instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                                                                                             if (reader.getNextToken() == '}') return;
                                                                                             if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                             reader.getNextToken();
                                                                                             if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
                                                                                                 reader.getNextToken();
-                                                                                                instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                                                                                                instance.setRealmId(reader_realmId().read(reader));
                                                                                                 if (reader.getNextToken() == '}') return;
                                                                                                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                 reader.getNextToken();
                                                                                                 if (reader.fillNameWeakHash() == 434 && reader.wasLastName(name_role)) {
                                                                                                     reader.getNextToken();
-                                                                                                    instance.setRole((RoleExpression) reader_role().read(reader));
+                                                                                                    instance.setRole(reader_role().read(reader));
                                                                                                     if (reader.getNextToken() == '}') return;
                                                                                                     if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                     reader.getNextToken();
                                                                                                     if (reader.fillNameWeakHash() == 1216 && reader.wasLastName(name_createUserId)) {
                                                                                                         reader.getNextToken();
-                                                                                                        instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                                                                                                        instance.setCreateUserId(reader_createUserId().read(reader));
                                                                                                         if (reader.getNextToken() == '}') return;
                                                                                                         if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                         reader.getNextToken();
@@ -1336,12 +1336,12 @@ public class _RoleUserRelationConnectionSubscriptionArguments_DslJsonConverter i
         /**
          * Fallback binder used once the fast path meets a property out of order. On entry the
          * reader's hash is already filled for the current property name, so the first switch
-         * handles that pending property before the loop reads any further names. The positions
+         * handles that pending property before the loop reads any further names. The index
          * argument counts the properties the fast path already bound, but the switch never reads
          * it, so every property can be bound again and a later value for the same name overwrites
          * an earlier one.
          */
-        private void bindSlow(final JsonReader reader, final RoleUserRelationConnectionSubscriptionArguments instance, int positions) throws IOException {
+        private void bindSlow(final JsonReader reader, final RoleUserRelationConnectionSubscriptionArguments instance, int index) throws IOException {
             // These case values are full hashes of the property names, produced by getLastHash and
             // fillName. They differ from the weak hashes checked in bindContent. If a property is
             // renamed, both this switch and the loop below must be updated together, or the
@@ -1349,73 +1349,73 @@ public class _RoleUserRelationConnectionSubscriptionArguments_DslJsonConverter i
             switch (reader.getLastHash()) {
                 case 1216469057: {
                     reader.getNextToken();
-                    instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 1618501362: {
                     reader.getNextToken();
-                    instance.setUser((UserExpression) reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 460225993: {
                     reader.getNextToken();
-                    instance.setAfter((String) StringConverter.READER.read(reader));
+                    instance.setAfter(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 926444256: {
                     reader.getNextToken();
-                    instance.setId((StringExpression) reader_id().read(reader));
+                    instance.setId(reader_id().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -552770551: {
                     reader.getNextToken();
-                    instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -776041636: {
                     reader.getNextToken();
-                    instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 699505802: {
                     reader.getNextToken();
-                    instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -2008294981: {
                     reader.getNextToken();
-                    instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                    instance.setUserRef(reader_userRef().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 994368094: {
                     reader.getNextToken();
-                    instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 1181855383: {
                     reader.getNextToken();
-                    instance.setVersion((IntExpression) reader_version().read(reader));
+                    instance.setVersion(reader_version().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -566211331: {
                     reader.getNextToken();
-                    instance.setCond((Conditional) reader_cond().read(reader));
+                    instance.setCond(reader_cond().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -1975117938: {
                     reader.getNextToken();
-                    instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                    instance.setRoleRef(reader_roleRef().read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -1427,61 +1427,61 @@ public class _RoleUserRelationConnectionSubscriptionArguments_DslJsonConverter i
                 }
                 case -1160189195: {
                     reader.getNextToken();
-                    instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -473808382: {
                     reader.getNextToken();
-                    instance.setOrderBy((RoleUserRelationOrderBy) reader_orderBy().read(reader));
+                    instance.setOrderBy(reader_orderBy().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -196480576: {
                     reader.getNextToken();
-                    instance.set__typename((StringExpression) reader___typename().read(reader));
+                    instance.set__typename(reader___typename().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 944111422: {
                     reader.getNextToken();
-                    instance.setBefore((String) StringConverter.READER.read(reader));
+                    instance.setBefore(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 2031031514: {
                     reader.getNextToken();
-                    instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                    instance.setUpdateUserId(reader_updateUserId().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 348705738: {
                     reader.getNextToken();
-                    instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 1675745305: {
                     reader.getNextToken();
-                    instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -2121288851: {
                     reader.getNextToken();
-                    instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                    instance.setRealmId(reader_realmId().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case 268382745: {
                     reader.getNextToken();
-                    instance.setRole((RoleExpression) reader_role().read(reader));
+                    instance.setRole(reader_role().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -1168289241: {
                     reader.getNextToken();
-                    instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                    instance.setCreateUserId(reader_createUserId().read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -1507,73 +1507,73 @@ public class _RoleUserRelationConnectionSubscriptionArguments_DslJsonConverter i
                 switch(reader.fillName()) {
                     case 1216469057: {
                         reader.getNextToken();
-                        instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 1618501362: {
                         reader.getNextToken();
-                        instance.setUser((UserExpression) reader_user().read(reader));
+                        instance.setUser(reader_user().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 460225993: {
                         reader.getNextToken();
-                        instance.setAfter((String) StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 926444256: {
                         reader.getNextToken();
-                        instance.setId((StringExpression) reader_id().read(reader));
+                        instance.setId(reader_id().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -552770551: {
                         reader.getNextToken();
-                        instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                        instance.setCreateGroupId(reader_createGroupId().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -776041636: {
                         reader.getNextToken();
-                        instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                        instance.setCreateTime(reader_createTime().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 699505802: {
                         reader.getNextToken();
-                        instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -2008294981: {
                         reader.getNextToken();
-                        instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                        instance.setUserRef(reader_userRef().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 994368094: {
                         reader.getNextToken();
-                        instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 1181855383: {
                         reader.getNextToken();
-                        instance.setVersion((IntExpression) reader_version().read(reader));
+                        instance.setVersion(reader_version().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -566211331: {
                         reader.getNextToken();
-                        instance.setCond((Conditional) reader_cond().read(reader));
+                        instance.setCond(reader_cond().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -1975117938: {
                         reader.getNextToken();
-                        instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                        instance.setRoleRef(reader_roleRef().read(reader));
                         reader.getNextToken();
                         break;
                     }
@@ -1585,61 +1585,61 @@ public class _RoleUserRelationConnectionSubscriptionArguments_DslJsonConverter i
                     }
                     case -1160189195: {
                         reader.getNextToken();
-                        instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                        instance.setUpdateTime(reader_updateTime().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -473808382: {
                         reader.getNextToken();
-                        instance.setOrderBy((RoleUserRelationOrderBy) reader_orderBy().read(reader));
+                        instance.setOrderBy(reader_orderBy().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -196480576: {
                         reader.getNextToken();
-                        instance.set__typename((StringExpression) reader___typename().read(reader));
+                        instance.set__typename(reader___typename().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 944111422: {
                         reader.getNextToken();
-                        instance.setBefore((String) StringConverter.READER.read(reader));
+                        instance.setBefore(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 2031031514: {
                         reader.getNextToken();
-                        instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                        instance.setUpdateUserId(reader_updateUserId().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 348705738: {
                         reader.getNextToken();
-                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 1675745305: {
                         reader.getNextToken();
-                        instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -2121288851: {
                         reader.getNextToken();
-                        instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                        instance.setRealmId(reader_realmId().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case 268382745: {
                         reader.getNextToken();
-                        instance.setRole((RoleExpression) reader_role().read(reader));
+                        instance.setRole(reader_role().read(reader));
                         reader.getNextToken();
                         break;
                     }
                     case -1168289241: {
                         reader.getNextToken();
-                        instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                        instance.setCreateUserId(reader_createUserId().read(reader));
                         reader.getNextToken();
                         break;
                     }

@@ -541,7 +541,7 @@ public class _RoleUserRelationExpression_DslJsonConverter implements Configurati
             if (instance.getNot() == null){
                 writer.writeNull();
             } else {
-                BoolConverter.serialize((boolean)instance.getNot(), writer);
+                BoolConverter.serialize(instance.getNot(), writer);
             }
             writer.writeAscii(quoted_userRef);
             if (instance.getUserRef() == null) {
@@ -553,7 +553,7 @@ public class _RoleUserRelationExpression_DslJsonConverter implements Configurati
             if (instance.getIncludeDeprecated() == null){
                 writer.writeNull();
             } else {
-                BoolConverter.serialize((boolean)instance.getIncludeDeprecated(), writer);
+                BoolConverter.serialize(instance.getIncludeDeprecated(), writer);
             }
             writer.writeAscii(quoted_version);
             if (instance.getVersion() == null) {
@@ -668,7 +668,7 @@ public class _RoleUserRelationExpression_DslJsonConverter implements Configurati
                 writer.writeAscii(name_not);
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeByte(JsonWriter.SEMI);
-                BoolConverter.serialize((boolean)instance.getNot(), writer);
+                BoolConverter.serialize(instance.getNot(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
             }
@@ -686,7 +686,7 @@ public class _RoleUserRelationExpression_DslJsonConverter implements Configurati
                 writer.writeAscii(name_includeDeprecated);
                 writer.writeByte(JsonWriter.QUOTE);
                 writer.writeByte(JsonWriter.SEMI);
-                BoolConverter.serialize((boolean)instance.getIncludeDeprecated(), writer);
+                BoolConverter.serialize(instance.getIncludeDeprecated(), writer);
                 writer.writeByte(JsonWriter.COMMA);
                 hasWritten = true;
             }

@@ -1191,7 +1191,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
             // The nullable Integer reader accepts a JSON null, so the property can be set to null
             // rather than left unchanged.
-            instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 
             // The object may end after any property. Properties that come later in the expected
             // order are then left unset on the instance.
@@ -1217,7 +1217,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
             // A nested expression is read by the reader found on first use. The cast assumes that
             // reader returns the named type.
-            instance.setUser((UserExpression) reader_user().read(reader));
+            instance.setUser(reader_user().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1238,7 +1238,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
             // The String reader is used for the cursor-like after and before properties. Only the
             // shown read call determines their accepted form.
-            instance.setAfter((String) StringConverter.READER.read(reader));
+            instance.setAfter(StringConverter.READER.read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1258,7 +1258,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // id is read as a StringExpression, not as a plain String.
-            instance.setId((StringExpression) reader_id().read(reader));
+            instance.setId(reader_id().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1280,7 +1280,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // createGroupId is read as a StringExpression.
-            instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+            instance.setCreateGroupId(reader_createGroupId().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1300,7 +1300,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // createTime is read as a StringExpression, the same as updateTime.
-            instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+            instance.setCreateTime(reader_createTime().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1320,7 +1320,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // The nullable Boolean reader accepts a JSON null, which clears the property.
-            instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+            instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1340,7 +1340,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // userRef is read as a StringExpression, the same as roleRef.
-            instance.setUserRef((StringExpression) reader_userRef().read(reader));
+            instance.setUserRef(reader_userRef().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1362,7 +1362,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // A JSON null here clears includeDeprecated rather than leaving it unchanged.
-            instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+            instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1382,7 +1382,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // version is read as an IntExpression, the same as realmId.
-            instance.setVersion((IntExpression) reader_version().read(reader));
+            instance.setVersion(reader_version().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1403,7 +1403,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
             // cond is read by whatever converter DslJson holds for Conditional. That reader is
             // looked up on first use and fails with ConfigurationException if absent.
-            instance.setCond((Conditional) reader_cond().read(reader));
+            instance.setCond(reader_cond().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1423,7 +1423,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // roleRef is read as a StringExpression, the same as userRef.
-            instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+            instance.setRoleRef(reader_roleRef().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1466,7 +1466,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // updateTime is read as a StringExpression, the same as createTime.
-            instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+            instance.setUpdateTime(reader_updateTime().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1487,7 +1487,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
             // orderBy uses its own looked-up reader. Both paths in this converter set it through
             // the same setter.
-            instance.setOrderBy((RoleUserRelationOrderBy) reader_orderBy().read(reader));
+            instance.setOrderBy(reader_orderBy().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1509,7 +1509,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // __typename is read as a StringExpression, the same as the id-like string properties.
-            instance.set__typename((StringExpression) reader___typename().read(reader));
+            instance.set__typename(reader___typename().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1529,7 +1529,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // before is read with the String reader, the same as after.
-            instance.setBefore((String) StringConverter.READER.read(reader));
+            instance.setBefore(StringConverter.READER.read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1549,7 +1549,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // updateUserId is read as a StringExpression, the same as createUserId.
-            instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+            instance.setUpdateUserId(reader_updateUserId().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1569,7 +1569,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // offset is read with the nullable Integer reader, so a JSON null sets it to null.
-            instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1589,7 +1589,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // last is read with the nullable Integer reader, the same as first and offset.
-            instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+            instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1609,7 +1609,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // realmId is read with the IntExpression reader found on first use.
-            instance.setRealmId((IntExpression) reader_realmId().read(reader));
+            instance.setRealmId(reader_realmId().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1629,7 +1629,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // role is read with the RoleExpression reader found on first use.
-            instance.setRole((RoleExpression) reader_role().read(reader));
+            instance.setRole(reader_role().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1650,7 +1650,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
             reader.getNextToken();
 
             // createUserId is read as a StringExpression, the same as updateUserId.
-            instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+            instance.setCreateUserId(reader_createUserId().read(reader));
 
             if (reader.getNextToken() == JsonWriter.OBJECT_END) {
                 return;
@@ -1717,7 +1717,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     // The realmId value is read with the IntExpression reader, and the reader is
                     // then moved to the following separator.
-                    instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                    instance.setRealmId(reader_realmId().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1726,7 +1726,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                    instance.setUserRef(reader_userRef().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1737,7 +1737,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                    instance.setRoleRef(reader_roleRef().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1746,7 +1746,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                    instance.setCreateUserId(reader_createUserId().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1755,7 +1755,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                    instance.setUpdateTime(reader_updateTime().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1764,7 +1764,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                    instance.setCreateTime(reader_createTime().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1773,7 +1773,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setCond((Conditional) reader_cond().read(reader));
+                    instance.setCond(reader_cond().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1782,7 +1782,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                    instance.setCreateGroupId(reader_createGroupId().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1791,7 +1791,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setOrderBy((RoleUserRelationOrderBy) reader_orderBy().read(reader));
+                    instance.setOrderBy(reader_orderBy().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1800,7 +1800,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.set__typename((StringExpression) reader___typename().read(reader));
+                    instance.set__typename(reader___typename().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1809,7 +1809,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setRole((RoleExpression) reader_role().read(reader));
+                    instance.setRole(reader_role().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1820,7 +1820,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     // offset, first and last share the nullable Integer reader in both the fast
                     // and the slow paths.
-                    instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1829,7 +1829,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setAfter((String) StringConverter.READER.read(reader));
+                    instance.setAfter(StringConverter.READER.read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1838,7 +1838,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1857,7 +1857,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setId((StringExpression) reader_id().read(reader));
+                    instance.setId(reader_id().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1866,7 +1866,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setBefore((String) StringConverter.READER.read(reader));
+                    instance.setBefore(StringConverter.READER.read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1875,7 +1875,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                    instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1884,7 +1884,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setVersion((IntExpression) reader_version().read(reader));
+                    instance.setVersion(reader_version().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1893,7 +1893,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1902,7 +1902,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setUser((UserExpression) reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1911,7 +1911,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1931,7 +1931,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                     reader.getNextToken();
 
-                    instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                    instance.setUpdateUserId(reader_updateUserId().read(reader));
 
                     reader.getNextToken();
                     break;
@@ -1963,7 +1963,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setRealmId((IntExpression) reader_realmId().read(reader));
+                        instance.setRealmId(reader_realmId().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -1972,7 +1972,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setUserRef((StringExpression) reader_userRef().read(reader));
+                        instance.setUserRef(reader_userRef().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -1981,7 +1981,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setRoleRef((StringExpression) reader_roleRef().read(reader));
+                        instance.setRoleRef(reader_roleRef().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -1990,7 +1990,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setCreateUserId((StringExpression) reader_createUserId().read(reader));
+                        instance.setCreateUserId(reader_createUserId().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -1999,7 +1999,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setUpdateTime((StringExpression) reader_updateTime().read(reader));
+                        instance.setUpdateTime(reader_updateTime().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2008,7 +2008,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setCreateTime((StringExpression) reader_createTime().read(reader));
+                        instance.setCreateTime(reader_createTime().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2017,7 +2017,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setCond((Conditional) reader_cond().read(reader));
+                        instance.setCond(reader_cond().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2026,7 +2026,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setCreateGroupId((StringExpression) reader_createGroupId().read(reader));
+                        instance.setCreateGroupId(reader_createGroupId().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2035,7 +2035,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setOrderBy((RoleUserRelationOrderBy) reader_orderBy().read(reader));
+                        instance.setOrderBy(reader_orderBy().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2044,7 +2044,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.set__typename((StringExpression) reader___typename().read(reader));
+                        instance.set__typename(reader___typename().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2053,7 +2053,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setRole((RoleExpression) reader_role().read(reader));
+                        instance.setRole(reader_role().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2062,7 +2062,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setOffset((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setOffset(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2071,7 +2071,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setAfter((String) StringConverter.READER.read(reader));
+                        instance.setAfter(StringConverter.READER.read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2080,7 +2080,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setNot((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setNot(BoolConverter.NULLABLE_READER.read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2098,7 +2098,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setId((StringExpression) reader_id().read(reader));
+                        instance.setId(reader_id().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2107,7 +2107,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setBefore((String) StringConverter.READER.read(reader));
+                        instance.setBefore(StringConverter.READER.read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2116,7 +2116,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setIncludeDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+                        instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2125,7 +2125,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setVersion((IntExpression) reader_version().read(reader));
+                        instance.setVersion(reader_version().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2134,7 +2134,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setFirst((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setFirst(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2143,7 +2143,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setUser((UserExpression) reader_user().read(reader));
+                        instance.setUser(reader_user().read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2152,7 +2152,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setLast((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setLast(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                         reader.getNextToken();
                         break;
@@ -2170,7 +2170,7 @@ public class _RoleUserRelationListQueryArguments_DslJsonConverter implements Con
 
                         reader.getNextToken();
 
-                        instance.setUpdateUserId((StringExpression) reader_updateUserId().read(reader));
+                        instance.setUpdateUserId(reader_updateUserId().read(reader));
 
                         reader.getNextToken();
                         break;

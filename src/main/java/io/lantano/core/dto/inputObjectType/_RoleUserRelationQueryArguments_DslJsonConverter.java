@@ -1021,7 +1021,7 @@ public class _RoleUserRelationQueryArguments_DslJsonConverter implements Configu
          * already filled, which is why the first switch uses getLastHash and the loop uses
          * fillName. Each case reads the value and then advances to the following ',' or '}'.
          */
-        private void bindSlow(final JsonReader reader, final RoleUserRelationQueryArguments instance, int positionHash) throws IOException {
+        private void bindSlow(final JsonReader reader, final RoleUserRelationQueryArguments instance, int index) throws IOException {
             // These case values are full hashes of the property names, as computed by the reader,
             // and must be kept in step with the name_* constants. If two names ever produced the
             // same hash, the switch would not compile.
