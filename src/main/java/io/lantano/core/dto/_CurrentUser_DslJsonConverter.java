@@ -214,7 +214,7 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 
 			if (reader.fillNameWeakHash() != 537 || !reader.wasLastName(nameLogin)) { bindSlow(reader, instance, 0); return; }
 			reader.getNextToken();
-			instance.setLogin((String)StringConverter.READER.read(reader));
+			instance.setLogin(StringConverter.READER.read(reader));
 			// A closing brace after any property ends the object early; properties never reached
 			// keep whatever the instance already had.
 			if (reader.getNextToken() == '}') { return; }
@@ -226,7 +226,7 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 			// must both match; the first mismatch hands off to bindSlow, which accepts any order.
 			if (reader.fillNameWeakHash() != 205 || !reader.wasLastName(nameId)) { bindSlow(reader, instance, 1); return; }
 			reader.getNextToken();
-			instance.setId((String)StringConverter.READER.read(reader));
+			instance.setId(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') { return; }
 			if (reader.last() != ',') { throw reader.newParseError("Expecting ',' for other mandatory properties"); }
 			reader.getNextToken();
@@ -242,7 +242,7 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 
 			if (reader.fillNameWeakHash() != 417 || !reader.wasLastName(nameName)) { bindSlow(reader, instance, 3); return; }
 			reader.getNextToken();
-			instance.setName((String)StringConverter.READER.read(reader));
+			instance.setName(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') { return; }
 			if (reader.last() != ',') { throw reader.newParseError("Expecting ',' for other mandatory properties"); }
 			reader.getNextToken();
@@ -257,14 +257,14 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 			if (reader.fillNameWeakHash() != 702 || !reader.wasLastName(nameRealmId)) { bindSlow(reader, instance, 5); return; }
 			reader.getNextToken();
 			// The nullable reader allows "realmId":null to bind as null instead of failing.
-			instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 			if (reader.getNextToken() == '}') { return; }
 			if (reader.last() != ',') { throw reader.newParseError("Expecting ',' for other mandatory properties"); }
 			reader.getNextToken();
 
 			if (reader.fillNameWeakHash() != 821 || !reader.wasLastName(nameLastName)) { bindSlow(reader, instance, 6); return; }
 			reader.getNextToken();
-			instance.setLastName((String)StringConverter.READER.read(reader));
+			instance.setLastName(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') { return; }
 			// After the last known property, a further comma means extra or repeated properties
 			// follow, so parsing moves to bindSlow. Index 7 marks that all seven known properties
@@ -288,14 +288,14 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 				case -914411726:
 				{
 					reader.getNextToken();
-					instance.setLogin((String)StringConverter.READER.read(reader));
+					instance.setLogin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 926444256:
 				{
 					reader.getNextToken();
-					instance.setId((String)StringConverter.READER.read(reader));
+					instance.setId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -309,7 +309,7 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 				case -1925595674:
 				{
 					reader.getNextToken();
-					instance.setName((String)StringConverter.READER.read(reader));
+					instance.setName(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -323,14 +323,14 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 				case -2121288851:
 				{
 					reader.getNextToken();
-					instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1078100014:
 				{
 					reader.getNextToken();
-					instance.setLastName((String)StringConverter.READER.read(reader));
+					instance.setLastName(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -350,14 +350,14 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 					case -914411726:
 					{
 						reader.getNextToken();
-						instance.setLogin((String)StringConverter.READER.read(reader));
+						instance.setLogin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
 					case 926444256:
 					{
 						reader.getNextToken();
-						instance.setId((String)StringConverter.READER.read(reader));
+						instance.setId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -371,7 +371,7 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 					case -1925595674:
 					{
 						reader.getNextToken();
-						instance.setName((String)StringConverter.READER.read(reader));
+						instance.setName(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
@@ -385,14 +385,14 @@ public class _CurrentUser_DslJsonConverter implements Configuration {
 					case -2121288851:
 					{
 						reader.getNextToken();
-						instance.setRealmId((Integer)NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					}
 					case -1078100014:
 					{
 						reader.getNextToken();
-						instance.setLastName((String)StringConverter.READER.read(reader));
+						instance.setLastName(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					}

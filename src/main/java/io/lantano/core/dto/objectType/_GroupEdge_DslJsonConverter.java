@@ -168,7 +168,7 @@ public class _GroupEdge_DslJsonConverter implements Configuration {
             // than "node", parsing hands over to bindSlow, which accepts any order.
             if (reader.fillNameWeakHash() == 422 && reader.wasLastName(name_node)) {
                 reader.getNextToken();
-                instance.setNode((Group) reader_node().read(reader));
+                instance.setNode(reader_node().read(reader));
             } else {
                 // bindSlow reads the current property and all later ones itself, including the
                 // closing '}' check, so this method returns immediately.
@@ -184,7 +184,7 @@ public class _GroupEdge_DslJsonConverter implements Configuration {
             reader.getNextToken();
             if (reader.fillNameWeakHash() == 670 && reader.wasLastName(name_cursor)) {
                 reader.getNextToken();
-                instance.setCursor((String) StringConverter.READER.read(reader));
+                instance.setCursor(StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 1);
                 return;
@@ -213,13 +213,13 @@ public class _GroupEdge_DslJsonConverter implements Configuration {
             switch (reader.getLastHash()) {
                 case -1312731635: { // node
                     reader.getNextToken();
-                    instance.setNode((Group) reader_node().read(reader));
+                    instance.setNode(reader_node().read(reader));
                     reader.getNextToken();
                     break;
                 }
                 case -482987505: { // cursor
                     reader.getNextToken();
-                    instance.setCursor((String) StringConverter.READER.read(reader));
+                    instance.setCursor(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -237,12 +237,12 @@ public class _GroupEdge_DslJsonConverter implements Configuration {
                 switch (reader.fillName()) {
                     case -1312731635: { // node
                         reader.getNextToken();
-                        instance.setNode((Group) reader_node().read(reader));
+                        instance.setNode(reader_node().read(reader));
                         break;
                     }
                     case -482987505: { // cursor
                         reader.getNextToken();
-                        instance.setCursor((String) StringConverter.READER.read(reader));
+                        instance.setCursor(StringConverter.READER.read(reader));
                         break;
                     }
                     default: {

@@ -203,7 +203,7 @@ public class _GroupRoleRelationConnection_DslJsonConverter implements Configurat
                 reader.getNextToken();
                 // The nullable reader lets a JSON null give a null totalCount and not fail or turn
                 // into 0.
-                instance.setTotalCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setTotalCount(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
                 bindSlow(reader, instance, 0);
                 return;
@@ -233,7 +233,7 @@ public class _GroupRoleRelationConnection_DslJsonConverter implements Configurat
             reader.getNextToken();
             if (reader.fillNameWeakHash() == 809 && reader.wasLastName(name_pageInfo)) {
                 reader.getNextToken();
-                instance.setPageInfo((PageInfo) reader_pageInfo().read(reader));
+                instance.setPageInfo(reader_pageInfo().read(reader));
             } else {
                 bindSlow(reader, instance, 2);
                 return;
@@ -263,7 +263,7 @@ public class _GroupRoleRelationConnection_DslJsonConverter implements Configurat
             switch (reader.getLastHash()) {
                 case 1251687174: { // pageInfo
                     reader.getNextToken();
-                    instance.setPageInfo((PageInfo) reader_pageInfo().read(reader));
+                    instance.setPageInfo(reader_pageInfo().read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -275,7 +275,7 @@ public class _GroupRoleRelationConnection_DslJsonConverter implements Configurat
                 }
                 case -500463140: { // totalCount
                     reader.getNextToken();
-                    instance.setTotalCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setTotalCount(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 }
@@ -293,7 +293,7 @@ public class _GroupRoleRelationConnection_DslJsonConverter implements Configurat
                 switch (reader.fillName()) {
                     case 1251687174: { // pageInfo
                         reader.getNextToken();
-                        instance.setPageInfo((PageInfo) reader_pageInfo().read(reader));
+                        instance.setPageInfo(reader_pageInfo().read(reader));
                         break;
                     }
                     case 899056733: { // edges
@@ -303,7 +303,7 @@ public class _GroupRoleRelationConnection_DslJsonConverter implements Configurat
                     }
                     case -500463140: { // totalCount
                         reader.getNextToken();
-                        instance.setTotalCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setTotalCount(NumberConverter.NULLABLE_INT_READER.read(reader));
                         break;
                     }
                     default: {

@@ -159,14 +159,14 @@ public class _GroupRoleRelationEdge_DslJsonConverter implements Configuration {
             if (reader.last() == '}') return;
             if (reader.fillNameWeakHash() == 422 && reader.wasLastName(name_node)) {
                 reader.getNextToken();
-                instance.setNode((GroupRoleRelation) reader_node().read(reader));
+                instance.setNode(reader_node().read(reader));
 
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
                 reader.getNextToken();
                 if (reader.fillNameWeakHash() == 670 && reader.wasLastName(name_cursor)) {
                     reader.getNextToken();
-                    instance.setCursor((String) StringConverter.READER.read(reader));
+                    instance.setCursor(StringConverter.READER.read(reader));
 
                     if (reader.getNextToken() == '}') return;
                     if (reader.last() == ',') {
@@ -185,20 +185,20 @@ public class _GroupRoleRelationEdge_DslJsonConverter implements Configuration {
         }
 
         /**
-         * match counts properties consumed by the fast path but is not read here; the hash already
+         * index counts properties consumed by the fast path but is not read here; the hash already
          * filled by the caller selects the first case.
          */
-        private void bindSlow(final JsonReader reader, final GroupRoleRelationEdge instance, final int match) throws IOException {
+        private void bindSlow(final JsonReader reader, final GroupRoleRelationEdge instance, final int index) throws IOException {
             // cases are the full hashes of "node" and "cursor"; unknown properties are skipped
             switch (reader.getLastHash()) {
                 case -1312731635:
                     reader.getNextToken();
-                    instance.setNode((GroupRoleRelation) reader_node().read(reader));
+                    instance.setNode(reader_node().read(reader));
                     reader.getNextToken();
                     break;
                 case -482987505:
                     reader.getNextToken();
-                    instance.setCursor((String) StringConverter.READER.read(reader));
+                    instance.setCursor(StringConverter.READER.read(reader));
                     reader.getNextToken();
                     break;
                 default:
@@ -213,12 +213,12 @@ public class _GroupRoleRelationEdge_DslJsonConverter implements Configuration {
                 switch (reader.fillName()) {
                     case -1312731635:
                         reader.getNextToken();
-                        instance.setNode((GroupRoleRelation) reader_node().read(reader));
+                        instance.setNode(reader_node().read(reader));
                         reader.getNextToken();
                         break;
                     case -482987505:
                         reader.getNextToken();
-                        instance.setCursor((String) StringConverter.READER.read(reader));
+                        instance.setCursor(StringConverter.READER.read(reader));
                         reader.getNextToken();
                         break;
                     default:

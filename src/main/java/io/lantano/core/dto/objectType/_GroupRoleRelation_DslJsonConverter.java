@@ -49,7 +49,7 @@ public class _GroupRoleRelation_DslJsonConverter implements com.dslplatform.json
 				if (reader_role == null) throw new com.dslplatform.json.ConfigurationException(
 						"Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
-			return (JsonReader.ReadObject<io.lantano.core.dto.objectType.Role>)reader_role;
+			return reader_role;
 		}
 
 		private JsonWriter.WriteObject<io.lantano.core.dto.objectType.Role> writer_role;
@@ -60,7 +60,7 @@ public class _GroupRoleRelation_DslJsonConverter implements com.dslplatform.json
 				if (writer_role == null) throw new com.dslplatform.json.ConfigurationException(
 						"Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
-			return (JsonWriter.WriteObject<io.lantano.core.dto.objectType.Role>)writer_role;
+			return writer_role;
 		}
 		/**
 		 * LocalDateTime has no built-in converter in this class and is resolved through DslJson;
@@ -75,7 +75,7 @@ public class _GroupRoleRelation_DslJsonConverter implements com.dslplatform.json
 				if (reader_updateTime == null) throw new com.dslplatform.json.ConfigurationException(
 						"Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
-			return (JsonReader.ReadObject<java.time.LocalDateTime>)reader_updateTime;
+			return reader_updateTime;
 		}
 
 		private JsonWriter.WriteObject<java.time.LocalDateTime> writer_updateTime;
@@ -86,7 +86,7 @@ public class _GroupRoleRelation_DslJsonConverter implements com.dslplatform.json
 				if (writer_updateTime == null) throw new com.dslplatform.json.ConfigurationException(
 						"Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
-			return (JsonWriter.WriteObject<java.time.LocalDateTime>)writer_updateTime;
+			return writer_updateTime;
 		}
 		private JsonReader.ReadObject<java.time.LocalDateTime> reader_createTime;
 		private JsonReader.ReadObject<java.time.LocalDateTime> reader_createTime() {
@@ -96,7 +96,7 @@ public class _GroupRoleRelation_DslJsonConverter implements com.dslplatform.json
 				if (reader_createTime == null) throw new com.dslplatform.json.ConfigurationException(
 						"Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
-			return (JsonReader.ReadObject<java.time.LocalDateTime>)reader_createTime;
+			return reader_createTime;
 		}
 
 		private JsonWriter.WriteObject<java.time.LocalDateTime> writer_createTime;
@@ -107,7 +107,7 @@ public class _GroupRoleRelation_DslJsonConverter implements com.dslplatform.json
 				if (writer_createTime == null) throw new com.dslplatform.json.ConfigurationException(
 						"Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
-			return (JsonWriter.WriteObject<java.time.LocalDateTime>)writer_createTime;
+			return writer_createTime;
 		}
 		private JsonReader.ReadObject<io.lantano.core.dto.objectType.Group> reader_group;
 		private JsonReader.ReadObject<io.lantano.core.dto.objectType.Group> reader_group() {
@@ -117,7 +117,7 @@ public class _GroupRoleRelation_DslJsonConverter implements com.dslplatform.json
 				if (reader_group == null) throw new com.dslplatform.json.ConfigurationException(
 						"Unable to find reader for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
-			return (JsonReader.ReadObject<io.lantano.core.dto.objectType.Group>)reader_group;
+			return reader_group;
 		}
 
 		private JsonWriter.WriteObject<io.lantano.core.dto.objectType.Group> writer_group;
@@ -128,7 +128,7 @@ public class _GroupRoleRelation_DslJsonConverter implements com.dslplatform.json
 				if (writer_group == null) throw new com.dslplatform.json.ConfigurationException(
 						"Unable to find writer for " + manifest + ". Enable runtime conversion by initializing DslJson with new DslJson<>(Settings.basicSetup())");
 			}
-			return (JsonWriter.WriteObject<io.lantano.core.dto.objectType.Group>)writer_group;
+			return writer_group;
 		}
 
 		public ObjectFormatConverter(final com.dslplatform.json.DslJson __dsljson) {
@@ -867,8 +867,7 @@ public class _GroupRoleRelation_DslJsonConverter implements com.dslplatform.json
 		 */
 		private void bindSlow(final JsonReader reader, final io.lantano.core.dto.objectType.GroupRoleRelation instance, int index) throws IOException {
 			do {
-				final int nameHash = reader.getLastHash();
-				switch (nameHash) {
+				switch (reader.getLastHash()) {
 					// These case values are full name hashes matched against getLastHash; they
 					// must stay in step with the property names, or fields silently fall through
 					// to the default branch and get skipped.

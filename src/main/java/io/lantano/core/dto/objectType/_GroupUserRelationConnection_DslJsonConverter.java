@@ -201,7 +201,7 @@ public class _GroupUserRelationConnection_DslJsonConverter implements Configurat
             if (reader.fillNameWeakHash() == 1069 && reader.wasLastName(name_totalCount)) {
                 reader.getNextToken();
                 // The nullable reader keeps a JSON null totalCount as null rather than 0.
-                instance.setTotalCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                instance.setTotalCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 
                 if (reader.getNextToken() == '}') return;
                 if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -217,7 +217,7 @@ public class _GroupUserRelationConnection_DslJsonConverter implements Configurat
                     reader.getNextToken();
                     if (reader.fillNameWeakHash() == 809 && reader.wasLastName(name_pageInfo)) {
                         reader.getNextToken();
-                        instance.setPageInfo((PageInfo) reader_pageInfo().read(reader));
+                        instance.setPageInfo(reader_pageInfo().read(reader));
 
                         if (reader.getNextToken() == '}') return;
                         if (reader.last() == ',') {
@@ -239,15 +239,15 @@ public class _GroupUserRelationConnection_DslJsonConverter implements Configurat
         }
 
         /**
-         * match is passed but unused; the first case comes from the hash the caller already
+         * index is passed but unused; the first case comes from the hash the caller already
          * filled, later ones from fillName.
          */
-        private void bindSlow(final JsonReader reader, final GroupUserRelationConnection instance, final int match) throws IOException {
+        private void bindSlow(final JsonReader reader, final GroupUserRelationConnection instance, final int index) throws IOException {
             // cases are the full hashes of "totalCount", "edges" and "pageInfo"; unknown properties are skipped
             switch (reader.getLastHash()) {
                 case -500463140:
                     reader.getNextToken();
-                    instance.setTotalCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                    instance.setTotalCount(NumberConverter.NULLABLE_INT_READER.read(reader));
                     reader.getNextToken();
                     break;
                 case 899056733:
@@ -257,7 +257,7 @@ public class _GroupUserRelationConnection_DslJsonConverter implements Configurat
                     break;
                 case 1251687174:
                     reader.getNextToken();
-                    instance.setPageInfo((PageInfo) reader_pageInfo().read(reader));
+                    instance.setPageInfo(reader_pageInfo().read(reader));
                     reader.getNextToken();
                     break;
                 default:
@@ -270,7 +270,7 @@ public class _GroupUserRelationConnection_DslJsonConverter implements Configurat
                 switch (reader.fillName()) {
                     case -500463140:
                         reader.getNextToken();
-                        instance.setTotalCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+                        instance.setTotalCount(NumberConverter.NULLABLE_INT_READER.read(reader));
                         reader.getNextToken();
                         break;
                     case 899056733:
@@ -280,7 +280,7 @@ public class _GroupUserRelationConnection_DslJsonConverter implements Configurat
                         break;
                     case 1251687174:
                         reader.getNextToken();
-                        instance.setPageInfo((PageInfo) reader_pageInfo().read(reader));
+                        instance.setPageInfo(reader_pageInfo().read(reader));
                         reader.getNextToken();
                         break;
                     default:

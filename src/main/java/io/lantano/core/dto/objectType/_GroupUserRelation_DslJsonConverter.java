@@ -609,8 +609,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 			byte nextToken;
 			// An empty object {} binds nothing, and the instance keeps its existing values.
 			if (reader.last() == '}') return;
-			int i = reader.fillNameWeakHash();
-			if (i == 499 && reader.wasLastName(name_idMax)) {
+			int nameHash = reader.fillNameWeakHash();
+			if (nameHash == 499 && reader.wasLastName(name_idMax)) {
 				reader.getNextToken();
 				instance.setIdMax(NumberConverter.NULLABLE_INT_READER.read(reader));
 				nextToken = reader.getNextToken();
@@ -621,8 +621,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 				// property.
 				if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 				nextToken = reader.getNextToken();
-				i = reader.fillNameWeakHash();
-				if (i == 557 && reader.wasLastName(name_group)) {
+				nameHash = reader.fillNameWeakHash();
+				if (nameHash == 557 && reader.wasLastName(name_group)) {
 					reader.getNextToken();
 					instance.setGroup(reader_group().read(reader));
 					nextToken = reader.getNextToken();
@@ -630,8 +630,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 						return;
 					if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 					nextToken = reader.getNextToken();
-					i = reader.fillNameWeakHash();
-					if (i == 1363 && reader.wasLastName(name_groupRefCount)) {
+					nameHash = reader.fillNameWeakHash();
+					if (nameHash == 1363 && reader.wasLastName(name_groupRefCount)) {
 						reader.getNextToken();
 						instance.setGroupRefCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						nextToken = reader.getNextToken();
@@ -639,8 +639,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 							return;
 						if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 						nextToken = reader.getNextToken();
-						i = reader.fillNameWeakHash();
-						if (i == 1024 && reader.wasLastName(name_userRefMin)) {
+						nameHash = reader.fillNameWeakHash();
+						if (nameHash == 1024 && reader.wasLastName(name_userRefMin)) {
 							reader.getNextToken();
 							instance.setUserRefMin(StringConverter.READER.read(reader));
 							nextToken = reader.getNextToken();
@@ -648,8 +648,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 								return;
 							if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 							nextToken = reader.getNextToken();
-							i = reader.fillNameWeakHash();
-							if (i == 447 && reader.wasLastName(name_user)) {
+							nameHash = reader.fillNameWeakHash();
+							if (nameHash == 447 && reader.wasLastName(name_user)) {
 								reader.getNextToken();
 								instance.setUser(reader_user().read(reader));
 								nextToken = reader.getNextToken();
@@ -657,8 +657,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 									return;
 								if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 								nextToken = reader.getNextToken();
-								i = reader.fillNameWeakHash();
-								if (i == 205 && reader.wasLastName(name_id)) {
+								nameHash = reader.fillNameWeakHash();
+								if (nameHash == 205 && reader.wasLastName(name_id)) {
 									reader.getNextToken();
 									instance.setId(StringConverter.READER.read(reader));
 									nextToken = reader.getNextToken();
@@ -666,8 +666,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 										return;
 									if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 									nextToken = reader.getNextToken();
-									i = reader.fillNameWeakHash();
-									if (i == 1326 && reader.wasLastName(name_createGroupId)) {
+									nameHash = reader.fillNameWeakHash();
+									if (nameHash == 1326 && reader.wasLastName(name_createGroupId)) {
 										reader.getNextToken();
 										instance.setCreateGroupId(StringConverter.READER.read(reader));
 										nextToken = reader.getNextToken();
@@ -675,8 +675,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 											return;
 										if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 										nextToken = reader.getNextToken();
-										i = reader.fillNameWeakHash();
-										if (i == 842 && reader.wasLastName(name_groupRef)) {
+										nameHash = reader.fillNameWeakHash();
+										if (nameHash == 842 && reader.wasLastName(name_groupRef)) {
 											reader.getNextToken();
 											instance.setGroupRef(StringConverter.READER.read(reader));
 											nextToken = reader.getNextToken();
@@ -684,8 +684,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 												return;
 											if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 											nextToken = reader.getNextToken();
-											i = reader.fillNameWeakHash();
-											if (i == 1027 && reader.wasLastName(name_createTime)) {
+											nameHash = reader.fillNameWeakHash();
+											if (nameHash == 1027 && reader.wasLastName(name_createTime)) {
 												reader.getNextToken();
 												instance.setCreateTime(reader_createTime().read(reader));
 												nextToken = reader.getNextToken();
@@ -693,8 +693,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 													return;
 												if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 												nextToken = reader.getNextToken();
-												i = reader.fillNameWeakHash();
-												if (i == 732 && reader.wasLastName(name_userRef)) {
+												nameHash = reader.fillNameWeakHash();
+												if (nameHash == 732 && reader.wasLastName(name_userRef)) {
 													reader.getNextToken();
 													instance.setUserRef(StringConverter.READER.read(reader));
 													nextToken = reader.getNextToken();
@@ -702,8 +702,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 														return;
 													if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 													nextToken = reader.getNextToken();
-													i = reader.fillNameWeakHash();
-													if (i == 1253 && reader.wasLastName(name_userRefCount)) {
+													nameHash = reader.fillNameWeakHash();
+													if (nameHash == 1253 && reader.wasLastName(name_userRefCount)) {
 														reader.getNextToken();
 														instance.setUserRefCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 														nextToken = reader.getNextToken();
@@ -711,8 +711,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 															return;
 														if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 														nextToken = reader.getNextToken();
-														i = reader.fillNameWeakHash();
-														if (i == 774 && reader.wasLastName(name_version)) {
+														nameHash = reader.fillNameWeakHash();
+														if (nameHash == 774 && reader.wasLastName(name_version)) {
 															reader.getNextToken();
 															instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 															nextToken = reader.getNextToken();
@@ -720,8 +720,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																return;
 															if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 															nextToken = reader.getNextToken();
-															i = reader.fillNameWeakHash();
-															if (i == 1026 && reader.wasLastName(name_userRefMax)) {
+															nameHash = reader.fillNameWeakHash();
+															if (nameHash == 1026 && reader.wasLastName(name_userRefMax)) {
 																reader.getNextToken();
 																instance.setUserRefMax(StringConverter.READER.read(reader));
 																nextToken = reader.getNextToken();
@@ -729,8 +729,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																	return;
 																if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																nextToken = reader.getNextToken();
-																i = reader.fillNameWeakHash();
-																if (i == 1134 && reader.wasLastName(name_groupRefMin)) {
+																nameHash = reader.fillNameWeakHash();
+																if (nameHash == 1134 && reader.wasLastName(name_groupRefMin)) {
 																	reader.getNextToken();
 																	instance.setGroupRefMin(StringConverter.READER.read(reader));
 																	nextToken = reader.getNextToken();
@@ -738,8 +738,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																		return;
 																	if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																	nextToken = reader.getNextToken();
-																	i = reader.fillNameWeakHash();
-																	if (i == 1042 && reader.wasLastName(name_updateTime)) {
+																	nameHash = reader.fillNameWeakHash();
+																	if (nameHash == 1042 && reader.wasLastName(name_updateTime)) {
 																		reader.getNextToken();
 																		instance.setUpdateTime(reader_updateTime().read(reader));
 																		nextToken = reader.getNextToken();
@@ -747,8 +747,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																			return;
 																		if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																		nextToken = reader.getNextToken();
-																		i = reader.fillNameWeakHash();
-																		if (i == 1057 && reader.wasLastName(name___typename)) {
+																		nameHash = reader.fillNameWeakHash();
+																		if (nameHash == 1057 && reader.wasLastName(name___typename)) {
 																			reader.getNextToken();
 																			instance.set__typename(StringConverter.READER.read(reader));
 																			nextToken = reader.getNextToken();
@@ -756,8 +756,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																				return;
 																			if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																			nextToken = reader.getNextToken();
-																			i = reader.fillNameWeakHash();
-																			if (i == 1231 && reader.wasLastName(name_updateUserId)) {
+																			nameHash = reader.fillNameWeakHash();
+																			if (nameHash == 1231 && reader.wasLastName(name_updateUserId)) {
 																				reader.getNextToken();
 																				instance.setUpdateUserId(StringConverter.READER.read(reader));
 																				nextToken = reader.getNextToken();
@@ -765,8 +765,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																					return;
 																				if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																				nextToken = reader.getNextToken();
-																				i = reader.fillNameWeakHash();
-																				if (i == 1136 && reader.wasLastName(name_groupRefMax)) {
+																				nameHash = reader.fillNameWeakHash();
+																				if (nameHash == 1136 && reader.wasLastName(name_groupRefMax)) {
 																					reader.getNextToken();
 																					instance.setGroupRefMax(StringConverter.READER.read(reader));
 																					nextToken = reader.getNextToken();
@@ -774,8 +774,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																						return;
 																					if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																					nextToken = reader.getNextToken();
-																					i = reader.fillNameWeakHash();
-																					if (i == 726 && reader.wasLastName(name_idCount)) {
+																					nameHash = reader.fillNameWeakHash();
+																					if (nameHash == 726 && reader.wasLastName(name_idCount)) {
 																						reader.getNextToken();
 																						instance.setIdCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 																						nextToken = reader.getNextToken();
@@ -783,8 +783,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																							return;
 																						if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																						nextToken = reader.getNextToken();
-																						i = reader.fillNameWeakHash();
-																						if (i == 702 && reader.wasLastName(name_realmId)) {
+																						nameHash = reader.fillNameWeakHash();
+																						if (nameHash == 702 && reader.wasLastName(name_realmId)) {
 																							reader.getNextToken();
 																							instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 																							nextToken = reader.getNextToken();
@@ -792,8 +792,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																								return;
 																							if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																							nextToken = reader.getNextToken();
-																							i = reader.fillNameWeakHash();
-																							if (i == 1216 && reader.wasLastName(name_createUserId)) {
+																							nameHash = reader.fillNameWeakHash();
+																							if (nameHash == 1216 && reader.wasLastName(name_createUserId)) {
 																								reader.getNextToken();
 																								instance.setCreateUserId(StringConverter.READER.read(reader));
 																								nextToken = reader.getNextToken();
@@ -801,8 +801,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																									return;
 																								if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																								nextToken = reader.getNextToken();
-																								i = reader.fillNameWeakHash();
-																								if (i == 1229 && reader.wasLastName(name_isDeprecated)) {
+																								nameHash = reader.fillNameWeakHash();
+																								if (nameHash == 1229 && reader.wasLastName(name_isDeprecated)) {
 																									reader.getNextToken();
 																									instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 																									nextToken = reader.getNextToken();
@@ -810,8 +810,8 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																										return;
 																									if (nextToken != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 																									nextToken = reader.getNextToken();
-																									i = reader.fillNameWeakHash();
-																									if (i == 497 && reader.wasLastName(name_idMin)) {
+																									nameHash = reader.fillNameWeakHash();
+																									if (nameHash == 497 && reader.wasLastName(name_idMin)) {
 																										reader.getNextToken();
 																										instance.setIdMin(NumberConverter.NULLABLE_INT_READER.read(reader));
 																										nextToken = reader.getNextToken();
@@ -821,7 +821,7 @@ public class _GroupUserRelation_DslJsonConverter implements Configuration {
 																										if (nextToken != '}') {
 																											if (nextToken == ',') {
 																												nextToken = reader.getNextToken();
-																												i = reader.fillNameWeakHash();
+																												nameHash = reader.fillNameWeakHash();
 																												// After the last known property in the fast path,
 																												// any further properties, known or unknown, go to
 																												// bindSlow, which reads them by name in any order.

@@ -2755,7 +2755,7 @@ public class _Group_DslJsonConverter implements Configuration {
          * Reads the remaining properties in any order by dispatching on the full name hash.
          * Unknown names are skipped, and a repeated name overwrites the earlier value.
          */
-        private void bindSlow(final JsonReader reader, final Group instance, int i)
+        private void bindSlow(final JsonReader reader, final Group instance, int index)
                 throws IOException {
             // the first name is already hashed; later names are read after each ','
             int hash = reader.getLastHash();

@@ -203,10 +203,10 @@ public class _PermissionEdge_DslJsonConverter implements Configuration {
         }
 
         /**
-         * The ordinal argument is not read here. Known keys are matched by full name hash, unknown
+         * The index argument is not read here. Known keys are matched by full name hash, unknown
          * values are skipped, and a key that appears twice ends up with its last value.
          */
-        private void bindSlow(final JsonReader reader, final PermissionEdge instance, int ordinal) throws IOException {
+        private void bindSlow(final JsonReader reader, final PermissionEdge instance, int index) throws IOException {
             // The first name was already filled by the caller, so only the hash is read here.
             // Later names are filled by fillName inside the loop.
             switch (reader.getLastHash()) {

@@ -266,10 +266,10 @@ public class _PermissionRoleRelationConnection_DslJsonConverter implements Confi
         }
 
         /**
-         * The ordinal argument is ignored. Keys are matched by full hash in any order, unknown
+         * The index argument is ignored. Keys are matched by full hash in any order, unknown
          * keys have their values skipped, and a repeated key keeps its last value.
          */
-        private void bindSlow(final JsonReader reader, final PermissionRoleRelationConnection instance, int ordinal) throws IOException {
+        private void bindSlow(final JsonReader reader, final PermissionRoleRelationConnection instance, int index) throws IOException {
             // The first name was filled by the caller, so only its hash is read here. Every later
             // name is filled inside the loop.
             switch (reader.getLastHash()) {

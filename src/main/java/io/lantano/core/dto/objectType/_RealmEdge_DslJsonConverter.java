@@ -167,10 +167,10 @@ public class _RealmEdge_DslJsonConverter implements Configuration {
 		}
 		public void bindContent(final JsonReader __dsl_reader, final RealmEdge instance) throws IOException {
 			if (__dsl_reader.last() == '}') return;
-			int __dsl_current_index1 = __dsl_reader.fillNameWeakHash();
+			int nameHash = __dsl_reader.fillNameWeakHash();
 			// Fast path assumes the writer's property order, node then cursor; the weak hash only
 			// screens, and wasLastName confirms the exact name before binding.
-			if (__dsl_current_index1 == 422 && __dsl_reader.wasLastName(name_node)) {
+			if (nameHash == 422 && __dsl_reader.wasLastName(name_node)) {
 				__dsl_reader.getNextToken();
 
 				instance.setNode(reader_node().read(__dsl_reader));
@@ -184,8 +184,8 @@ public class _RealmEdge_DslJsonConverter implements Configuration {
 			if (__dsl_reader.last() == '}') return;
 			if (__dsl_reader.last() != ',') throw __dsl_reader.newParseError("Expecting ',' for other mandatory properties");
 			__dsl_reader.getNextToken();
-			__dsl_current_index1 = __dsl_reader.fillNameWeakHash();
-			if (__dsl_current_index1 == 670 && __dsl_reader.wasLastName(name_cursor)) {
+			nameHash = __dsl_reader.fillNameWeakHash();
+			if (nameHash == 670 && __dsl_reader.wasLastName(name_cursor)) {
 				__dsl_reader.getNextToken();
 
 				instance.setCursor(StringConverter.READER.read(__dsl_reader));
@@ -205,7 +205,7 @@ public class _RealmEdge_DslJsonConverter implements Configuration {
 				if (__dsl_reader.last() != '}') throw __dsl_reader.newParseError("Expecting '}' for object end");
 			}
 		}
-		private void bindSlow(final JsonReader __dsl_reader, final RealmEdge instance, final int startIndex) throws IOException {
+		private void bindSlow(final JsonReader __dsl_reader, final RealmEdge instance, final int index) throws IOException {
 			switch (__dsl_reader.getLastHash()) {
 				// Full name hashes from fillName select the property; unknown names have their
 				// value skipped, so extra fields are tolerated.

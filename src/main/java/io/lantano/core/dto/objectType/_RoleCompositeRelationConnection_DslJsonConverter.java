@@ -200,17 +200,17 @@ public class _RoleCompositeRelationConnection_DslJsonConverter implements Config
 		}
 		public void bindContent(final JsonReader __dsl_reader, final RoleCompositeRelationConnection instance) throws IOException {
 			if (__dsl_reader.last() == '}') return;
-			int __dsl_current_index1 = __dsl_reader.fillNameWeakHash();
+			int nameHash = __dsl_reader.fillNameWeakHash();
 			// Fast path expects totalCount, edges, pageInfo in that order; each step checks the
 			// weak hash, then confirms the exact name.
-			if (__dsl_current_index1 == 1069 && __dsl_reader.wasLastName(name_totalCount)) {
+			if (nameHash == 1069 && __dsl_reader.wasLastName(name_totalCount)) {
 				__dsl_reader.getNextToken();
 
 				// Nullable reader, so a JSON null leaves totalCount as null rather than zero.
 				instance.setTotalCount(NumberConverter.NULLABLE_INT_READER.read(__dsl_reader));
 				__dsl_reader.getNextToken();
 			} else {
-				// The startIndex argument tells how many properties were already bound; bindSlow
+				// The index argument tells how many properties were already bound; bindSlow
 				// itself reads the current name whatever its position.
 				bindSlow(__dsl_reader, instance, 0);
 				return;
@@ -218,8 +218,8 @@ public class _RoleCompositeRelationConnection_DslJsonConverter implements Config
 			if (__dsl_reader.last() == '}') return;
 			if (__dsl_reader.last() != ',') throw __dsl_reader.newParseError("Expecting ',' for other mandatory properties");
 			__dsl_reader.getNextToken();
-			__dsl_current_index1 = __dsl_reader.fillNameWeakHash();
-			if (__dsl_current_index1 == 520 && __dsl_reader.wasLastName(name_edges)) {
+			nameHash = __dsl_reader.fillNameWeakHash();
+			if (nameHash == 520 && __dsl_reader.wasLastName(name_edges)) {
 				__dsl_reader.getNextToken();
 
 				// Reads a JSON array with the lazily found edge reader.
@@ -232,8 +232,8 @@ public class _RoleCompositeRelationConnection_DslJsonConverter implements Config
 			if (__dsl_reader.last() == '}') return;
 			if (__dsl_reader.last() != ',') throw __dsl_reader.newParseError("Expecting ',' for other mandatory properties");
 			__dsl_reader.getNextToken();
-			__dsl_current_index1 = __dsl_reader.fillNameWeakHash();
-			if (__dsl_current_index1 == 809 && __dsl_reader.wasLastName(name_pageInfo)) {
+			nameHash = __dsl_reader.fillNameWeakHash();
+			if (nameHash == 809 && __dsl_reader.wasLastName(name_pageInfo)) {
 				__dsl_reader.getNextToken();
 
 				instance.setPageInfo(reader_pageInfo().read(__dsl_reader));
@@ -253,7 +253,7 @@ public class _RoleCompositeRelationConnection_DslJsonConverter implements Config
 				if (__dsl_reader.last() != '}') throw __dsl_reader.newParseError("Expecting '}' for object end");
 			}
 		}
-		private void bindSlow(final JsonReader __dsl_reader, final RoleCompositeRelationConnection instance, final int startIndex) throws IOException {
+		private void bindSlow(final JsonReader __dsl_reader, final RoleCompositeRelationConnection instance, final int index) throws IOException {
 			switch (__dsl_reader.getLastHash()) {
 				// Full hashes of the three property names; any other name is skipped, and
 				// duplicates keep the last value.

@@ -603,8 +603,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
             // the bytes, so two names with the same weak hash cannot be confused. The first name
             // that differs from the expected order hands the rest of the object to bindSlow and
             // this method returns at once.
-            int __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 499 && reader.wasLastName(name_idMax)) {
+            int nameHash = reader.fillNameWeakHash();
+            if (nameHash == 499 && reader.wasLastName(name_idMax)) {
                 reader.getNextToken(); instance.setIdMax(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
                 bindSlow(reader, instance, 0);
@@ -619,8 +619,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1785 && reader.wasLastName(name_compositeRefCount)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1785 && reader.wasLastName(name_compositeRefCount)) {
                 reader.getNextToken(); instance.setCompositeRefCount(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
                 bindSlow(reader, instance, 1);
@@ -633,8 +633,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1240 && reader.wasLastName(name_roleRefCount)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1240 && reader.wasLastName(name_roleRefCount)) {
                 reader.getNextToken(); instance.setRoleRefCount(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
                 bindSlow(reader, instance, 2);
@@ -647,8 +647,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 205 && reader.wasLastName(name_id)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 205 && reader.wasLastName(name_id)) {
                 reader.getNextToken(); instance.setId(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 3);
@@ -661,8 +661,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1326 && reader.wasLastName(name_createGroupId)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1326 && reader.wasLastName(name_createGroupId)) {
                 reader.getNextToken(); instance.setCreateGroupId(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 4);
@@ -675,8 +675,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 979 && reader.wasLastName(name_composite)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 979 && reader.wasLastName(name_composite)) {
                 reader.getNextToken(); instance.setComposite(reader_composite().read(reader));
             } else {
                 bindSlow(reader, instance, 5);
@@ -689,8 +689,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1027 && reader.wasLastName(name_createTime)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1027 && reader.wasLastName(name_createTime)) {
                 reader.getNextToken(); instance.setCreateTime(reader_createTime().read(reader));
             } else {
                 bindSlow(reader, instance, 6);
@@ -703,8 +703,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1011 && reader.wasLastName(name_roleRefMin)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1011 && reader.wasLastName(name_roleRefMin)) {
                 reader.getNextToken(); instance.setRoleRefMin(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 7);
@@ -717,8 +717,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1264 && reader.wasLastName(name_compositeRef)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1264 && reader.wasLastName(name_compositeRef)) {
                 reader.getNextToken(); instance.setCompositeRef(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 8);
@@ -731,8 +731,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1558 && reader.wasLastName(name_compositeRefMax)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1558 && reader.wasLastName(name_compositeRefMax)) {
                 reader.getNextToken(); instance.setCompositeRefMax(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 9);
@@ -745,8 +745,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1556 && reader.wasLastName(name_compositeRefMin)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1556 && reader.wasLastName(name_compositeRefMin)) {
                 reader.getNextToken(); instance.setCompositeRefMin(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 10);
@@ -759,8 +759,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 774 && reader.wasLastName(name_version)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 774 && reader.wasLastName(name_version)) {
                 reader.getNextToken(); instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
                 bindSlow(reader, instance, 11);
@@ -773,8 +773,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 719 && reader.wasLastName(name_roleRef)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 719 && reader.wasLastName(name_roleRef)) {
                 reader.getNextToken(); instance.setRoleRef(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 12);
@@ -787,8 +787,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1042 && reader.wasLastName(name_updateTime)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1042 && reader.wasLastName(name_updateTime)) {
                 reader.getNextToken(); instance.setUpdateTime(reader_updateTime().read(reader));
             } else {
                 bindSlow(reader, instance, 13);
@@ -801,8 +801,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1057 && reader.wasLastName(name___typename)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1057 && reader.wasLastName(name___typename)) {
                 reader.getNextToken(); instance.set__typename(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 14);
@@ -815,8 +815,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1013 && reader.wasLastName(name_roleRefMax)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1013 && reader.wasLastName(name_roleRefMax)) {
                 reader.getNextToken(); instance.setRoleRefMax(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 15);
@@ -829,8 +829,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1231 && reader.wasLastName(name_updateUserId)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1231 && reader.wasLastName(name_updateUserId)) {
                 reader.getNextToken(); instance.setUpdateUserId(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 16);
@@ -843,8 +843,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 726 && reader.wasLastName(name_idCount)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 726 && reader.wasLastName(name_idCount)) {
                 reader.getNextToken(); instance.setIdCount(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
                 bindSlow(reader, instance, 17);
@@ -857,8 +857,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 702 && reader.wasLastName(name_realmId)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 702 && reader.wasLastName(name_realmId)) {
                 reader.getNextToken(); instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
                 bindSlow(reader, instance, 18);
@@ -871,8 +871,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 434 && reader.wasLastName(name_role)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 434 && reader.wasLastName(name_role)) {
                 reader.getNextToken(); instance.setRole(reader_role().read(reader));
             } else {
                 bindSlow(reader, instance, 19);
@@ -885,8 +885,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1216 && reader.wasLastName(name_createUserId)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1216 && reader.wasLastName(name_createUserId)) {
                 reader.getNextToken(); instance.setCreateUserId(com.dslplatform.json.StringConverter.READER.read(reader));
             } else {
                 bindSlow(reader, instance, 20);
@@ -899,8 +899,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 1229 && reader.wasLastName(name_isDeprecated)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 1229 && reader.wasLastName(name_isDeprecated)) {
                 reader.getNextToken(); instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
             } else {
                 bindSlow(reader, instance, 21);
@@ -913,8 +913,8 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
                 throw reader.newParseError("Expecting ',' for other mandatory properties");
             }
             reader.getNextToken();
-            __currentHash = reader.fillNameWeakHash();
-            if (__currentHash == 497 && reader.wasLastName(name_idMin)) {
+            nameHash = reader.fillNameWeakHash();
+            if (nameHash == 497 && reader.wasLastName(name_idMin)) {
                 reader.getNextToken(); instance.setIdMin(NumberConverter.NULLABLE_INT_READER.read(reader));
             } else {
                 bindSlow(reader, instance, 22);
@@ -927,7 +927,7 @@ public class _RoleCompositeRelation_DslJsonConverter implements Configuration {
             if (reader.getNextToken() != '}') {
                 if (reader.last() == ',') {
                     reader.getNextToken();
-                    __currentHash = reader.fillNameWeakHash();
+                    nameHash = reader.fillNameWeakHash();
                     bindSlow(reader, instance, 23);
                 }
 

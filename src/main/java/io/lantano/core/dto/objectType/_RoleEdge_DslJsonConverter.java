@@ -150,8 +150,7 @@ public class _RoleEdge_DslJsonConverter implements Configuration {
             // returns the instance untouched.
             if (reader.last() != '{')
                 throw reader.newParseError("Expecting '{' for object start");
-            final byte nextToken = reader.getNextToken();
-            if (nextToken == '}') return instance;
+            if (reader.getNextToken() == '}') return instance;
             bindContent(reader, instance);
             return instance;
         }

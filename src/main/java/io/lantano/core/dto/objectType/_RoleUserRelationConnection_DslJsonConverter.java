@@ -197,8 +197,7 @@ public class _RoleUserRelationConnection_DslJsonConverter implements Configurati
             // the instance unchanged.
             if (reader.last() != '{')
                 throw reader.newParseError("Expecting '{' for object start");
-            final byte nextToken = reader.getNextToken();
-            if (nextToken == '}') return instance;
+            if (reader.getNextToken() == '}') return instance;
             bindContent(reader, instance);
             return instance;
         }

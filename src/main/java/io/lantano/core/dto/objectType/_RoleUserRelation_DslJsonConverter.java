@@ -642,7 +642,7 @@ public class _RoleUserRelation_DslJsonConverter implements Configuration  {
                     reader.getNextToken();
                     if (reader.fillNameWeakHash() == 447 && reader.wasLastName(name_user)) {
                         reader.getNextToken();
-                        instance.setUser((User)reader_user().read(reader));
+                        instance.setUser(reader_user().read(reader));
                         if (reader.getNextToken() == '}') {
 							return;
 						}
@@ -812,7 +812,7 @@ public class _RoleUserRelation_DslJsonConverter implements Configuration  {
                                                                                         reader.getNextToken();
                                                                                         if (reader.fillNameWeakHash() == 434 && reader.wasLastName(name_role)) {
                                                                                             reader.getNextToken();
-                                                                                            instance.setRole((Role)reader_role().read(reader));
+                                                                                            instance.setRole(reader_role().read(reader));
                                                                                             if (reader.getNextToken() == '}') {
 																								return;
 																							}
@@ -1021,7 +1021,7 @@ public class _RoleUserRelation_DslJsonConverter implements Configuration  {
                     break;
                 case 268382745:
                     reader.getNextToken();
-                    instance.setRole((Role)reader_role().read(reader));
+                    instance.setRole(reader_role().read(reader));
                     reader.getNextToken();
                     break;
                 case 577447437:
@@ -1041,7 +1041,7 @@ public class _RoleUserRelation_DslJsonConverter implements Configuration  {
                     break;
                 case 1618501362:
                     reader.getNextToken();
-                    instance.setUser((User)reader_user().read(reader));
+                    instance.setUser(reader_user().read(reader));
                     reader.getNextToken();
                     break;
                 case 1837089706:
@@ -1148,7 +1148,7 @@ public class _RoleUserRelation_DslJsonConverter implements Configuration  {
                         break;
                     case 268382745:
                         reader.getNextToken();
-                        instance.setRole((Role)reader_role().read(reader));
+                        instance.setRole(reader_role().read(reader));
                         reader.getNextToken();
                         break;
                     case 577447437:
@@ -1168,7 +1168,7 @@ public class _RoleUserRelation_DslJsonConverter implements Configuration  {
                         break;
                     case 1618501362:
                         reader.getNextToken();
-                        instance.setUser((User)reader_user().read(reader));
+                        instance.setUser(reader_user().read(reader));
                         reader.getNextToken();
                         break;
                     case 1837089706:

@@ -1555,7 +1555,7 @@ public class _Role_DslJsonConverter implements Configuration {
 			}
 			reader.getNextToken();
 			// The nullable reader accepts JSON null and stores null instead of failing.
-			instance.setIdMax((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setIdMax(NumberConverter.NULLABLE_INT_READER.read(reader));
 			// The object may end after any property. Properties after that point are simply not
 			// set.
 			if (reader.getNextToken() == '}') return;
@@ -1569,7 +1569,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setCompositesConnection((RoleConnection) reader_compositesConnection().read(reader));
+			instance.setCompositesConnection(reader_compositesConnection().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1578,7 +1578,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setNameMax((String) StringConverter.READER.read(reader));
+			instance.setNameMax(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1587,7 +1587,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setNameCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setNameCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1596,7 +1596,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+			instance.setCreateGroupId(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1605,7 +1605,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setRealm((Realm) reader_realm().read(reader));
+			instance.setRealm(reader_realm().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1614,7 +1614,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setName((String) StringConverter.READER.read(reader));
+			instance.setName(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1623,7 +1623,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setPermissionsConnection((PermissionConnection) reader_permissionsConnection().read(reader));
+			instance.setPermissionsConnection(reader_permissionsConnection().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1632,7 +1632,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setCompositesAggregate((Role) reader_compositesAggregate().read(reader));
+			instance.setCompositesAggregate(reader_compositesAggregate().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1641,7 +1641,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+			instance.setCreateTime(reader_createTime().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1650,7 +1650,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setRoleUserRelationAggregate((RoleUserRelation) reader_roleUserRelationAggregate().read(reader));
+			instance.setRoleUserRelationAggregate(reader_roleUserRelationAggregate().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1670,7 +1670,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setGroupsAggregate((Group) reader_groupsAggregate().read(reader));
+			instance.setGroupsAggregate(reader_groupsAggregate().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1679,7 +1679,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setGroupsConnection((GroupConnection) reader_groupsConnection().read(reader));
+			instance.setGroupsConnection(reader_groupsConnection().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1697,7 +1697,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1706,7 +1706,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setSyncRolePolicy((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+			instance.setSyncRolePolicy(BoolConverter.NULLABLE_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1715,7 +1715,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setRoleCompositeRelationAggregate((RoleCompositeRelation) reader_roleCompositeRelationAggregate().read(reader));
+			instance.setRoleCompositeRelationAggregate(reader_roleCompositeRelationAggregate().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1733,7 +1733,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+			instance.setUpdateTime(reader_updateTime().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1760,7 +1760,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setRoleUserRelationConnection((RoleUserRelationConnection) reader_roleUserRelationConnection().read(reader));
+			instance.setRoleUserRelationConnection(reader_roleUserRelationConnection().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1769,7 +1769,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setNameMin((String) StringConverter.READER.read(reader));
+			instance.setNameMin(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1778,7 +1778,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+			instance.setUpdateUserId(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1787,7 +1787,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setDescriptionMax((String) StringConverter.READER.read(reader));
+			instance.setDescriptionMax(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1796,7 +1796,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1805,7 +1805,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+			instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1814,7 +1814,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setPermissionRoleRelationConnection((PermissionRoleRelationConnection) reader_permissionRoleRelationConnection().read(reader));
+			instance.setPermissionRoleRelationConnection(reader_permissionRoleRelationConnection().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1823,7 +1823,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setDescriptionCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setDescriptionCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1832,7 +1832,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setGroupRoleRelationConnection((GroupRoleRelationConnection) reader_groupRoleRelationConnection().read(reader));
+			instance.setGroupRoleRelationConnection(reader_groupRoleRelationConnection().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1841,7 +1841,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setDescriptionMin((String) StringConverter.READER.read(reader));
+			instance.setDescriptionMin(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1850,7 +1850,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setPermissionsAggregate((Permission) reader_permissionsAggregate().read(reader));
+			instance.setPermissionsAggregate(reader_permissionsAggregate().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1859,7 +1859,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setId((String) StringConverter.READER.read(reader));
+			instance.setId(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1877,7 +1877,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setUsersAggregate((User) reader_usersAggregate().read(reader));
+			instance.setUsersAggregate(reader_usersAggregate().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1895,7 +1895,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setUsersConnection((UserConnection) reader_usersConnection().read(reader));
+			instance.setUsersConnection(reader_usersConnection().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1913,7 +1913,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setDescription((String) StringConverter.READER.read(reader));
+			instance.setDescription(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1922,7 +1922,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.set__typename((String) StringConverter.READER.read(reader));
+			instance.set__typename(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1931,7 +1931,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setPermissionRoleRelationAggregate((PermissionRoleRelation) reader_permissionRoleRelationAggregate().read(reader));
+			instance.setPermissionRoleRelationAggregate(reader_permissionRoleRelationAggregate().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1940,7 +1940,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setRoleCompositeRelationConnection((RoleCompositeRelationConnection) reader_roleCompositeRelationConnection().read(reader));
+			instance.setRoleCompositeRelationConnection(reader_roleCompositeRelationConnection().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1949,7 +1949,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setIdCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setIdCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1958,7 +1958,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setGroupRoleRelationAggregate((GroupRoleRelation) reader_groupRoleRelationAggregate().read(reader));
+			instance.setGroupRoleRelationAggregate(reader_groupRoleRelationAggregate().read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1967,7 +1967,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setCreateUserId((String) StringConverter.READER.read(reader));
+			instance.setCreateUserId(StringConverter.READER.read(reader));
 			if (reader.getNextToken() == '}') return;
 			if (reader.last() != ',') throw reader.newParseError("Expecting ',' for other mandatory properties");
 			reader.getNextToken();
@@ -1976,7 +1976,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				return;
 			}
 			reader.getNextToken();
-			instance.setIdMin((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+			instance.setIdMin(NumberConverter.NULLABLE_INT_READER.read(reader));
 			// All known properties were matched in order. Any further properties, including
 			// unknown names or repeats, go to bindSlow, and the object must still end with '}'.
 			if (reader.getNextToken() != '}') {
@@ -1998,7 +1998,7 @@ public class _Role_DslJsonConverter implements Configuration {
 			switch (reader.getLastHash()) {
 				case -2121288851:
 					reader.getNextToken();
-					instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -2025016532:
@@ -2008,32 +2008,32 @@ public class _Role_DslJsonConverter implements Configuration {
 					break;
 				case -1925595674:
 					reader.getNextToken();
-					instance.setName((String) StringConverter.READER.read(reader));
+					instance.setName(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1808146776:
 					reader.getNextToken();
-					instance.setGroupRoleRelationConnection((GroupRoleRelationConnection) reader_groupRoleRelationConnection().read(reader));
+					instance.setGroupRoleRelationConnection(reader_groupRoleRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case -1664311369:
 					reader.getNextToken();
-					instance.setRoleCompositeRelationAggregate((RoleCompositeRelation) reader_roleCompositeRelationAggregate().read(reader));
+					instance.setRoleCompositeRelationAggregate(reader_roleCompositeRelationAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				case -1660437553:
 					reader.getNextToken();
-					instance.setIdCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setIdCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1574242616:
 					reader.getNextToken();
-					instance.setCompositesAggregate((Role) reader_compositesAggregate().read(reader));
+					instance.setCompositesAggregate(reader_compositesAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				case -1377396246:
 					reader.getNextToken();
-					instance.setPermissionsAggregate((Permission) reader_permissionsAggregate().read(reader));
+					instance.setPermissionsAggregate(reader_permissionsAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				case -1351890067:
@@ -2043,52 +2043,52 @@ public class _Role_DslJsonConverter implements Configuration {
 					break;
 				case -1181983726:
 					reader.getNextToken();
-					instance.setNameMin((String) StringConverter.READER.read(reader));
+					instance.setNameMin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1168289241:
 					reader.getNextToken();
-					instance.setCreateUserId((String) StringConverter.READER.read(reader));
+					instance.setCreateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -1160519615:
 					reader.getNextToken();
-					instance.setGroupsConnection((GroupConnection) reader_groupsConnection().read(reader));
+					instance.setGroupsConnection(reader_groupsConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case -1160189195:
 					reader.getNextToken();
-					instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+					instance.setUpdateTime(reader_updateTime().read(reader));
 					reader.getNextToken();
 					break;
 				case -1099297671:
 					reader.getNextToken();
-					instance.setCompositesConnection((RoleConnection) reader_compositesConnection().read(reader));
+					instance.setCompositesConnection(reader_compositesConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case -1015590632:
 					reader.getNextToken();
-					instance.setNameMax((String) StringConverter.READER.read(reader));
+					instance.setNameMax(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -776041636:
 					reader.getNextToken();
-					instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+					instance.setCreateTime(reader_createTime().read(reader));
 					reader.getNextToken();
 					break;
 				case -750204299:
 					reader.getNextToken();
-					instance.setNameCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setNameCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -552770551:
 					reader.getNextToken();
-					instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+					instance.setCreateGroupId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -364268768:
 					reader.getNextToken();
-					instance.setGroupsAggregate((Group) reader_groupsAggregate().read(reader));
+					instance.setGroupsAggregate(reader_groupsAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				case -287463362:
@@ -2098,47 +2098,47 @@ public class _Role_DslJsonConverter implements Configuration {
 					break;
 				case -281334514:
 					reader.getNextToken();
-					instance.setIdMax((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setIdMax(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -225518941:
 					reader.getNextToken();
-					instance.setUsersConnection((UserConnection) reader_usersConnection().read(reader));
+					instance.setUsersConnection(reader_usersConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case -196480576:
 					reader.getNextToken();
-					instance.set__typename((String) StringConverter.READER.read(reader));
+					instance.set__typename(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case -178018374:
 					reader.getNextToken();
-					instance.setUsersAggregate((User) reader_usersAggregate().read(reader));
+					instance.setUsersAggregate(reader_usersAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				case -73765667:
 					reader.getNextToken();
-					instance.setDescriptionMax((String) StringConverter.READER.read(reader));
+					instance.setDescriptionMax(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 21942556:
 					reader.getNextToken();
-					instance.setIdMin((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setIdMin(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 92730595:
 					reader.getNextToken();
-					instance.setDescriptionMin((String) StringConverter.READER.read(reader));
+					instance.setDescriptionMin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 463726227:
 					reader.getNextToken();
-					instance.setPermissionsConnection((PermissionConnection) reader_permissionsConnection().read(reader));
+					instance.setPermissionsConnection(reader_permissionsConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 707036476:
 					reader.getNextToken();
-					instance.setSyncRolePolicy((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setSyncRolePolicy(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 778735682:
@@ -2148,17 +2148,17 @@ public class _Role_DslJsonConverter implements Configuration {
 					break;
 				case 779571782:
 					reader.getNextToken();
-					instance.setPermissionRoleRelationConnection((PermissionRoleRelationConnection) reader_permissionRoleRelationConnection().read(reader));
+					instance.setPermissionRoleRelationConnection(reader_permissionRoleRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 879704937:
 					reader.getNextToken();
-					instance.setDescription((String) StringConverter.READER.read(reader));
+					instance.setDescription(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 926444256:
 					reader.getNextToken();
-					instance.setId((String) StringConverter.READER.read(reader));
+					instance.setId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1131107909:
@@ -2168,27 +2168,27 @@ public class _Role_DslJsonConverter implements Configuration {
 					break;
 				case 1177619036:
 					reader.getNextToken();
-					instance.setRoleCompositeRelationConnection((RoleCompositeRelationConnection) reader_roleCompositeRelationConnection().read(reader));
+					instance.setRoleCompositeRelationConnection(reader_roleCompositeRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 1181855383:
 					reader.getNextToken();
-					instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1255526481:
 					reader.getNextToken();
-					instance.setPermissionRoleRelationAggregate((PermissionRoleRelation) reader_permissionRoleRelationAggregate().read(reader));
+					instance.setPermissionRoleRelationAggregate(reader_permissionRoleRelationAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				case 1486844890:
 					reader.getNextToken();
-					instance.setRoleUserRelationConnection((RoleUserRelationConnection) reader_roleUserRelationConnection().read(reader));
+					instance.setRoleUserRelationConnection(reader_roleUserRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 1508218480:
 					reader.getNextToken();
-					instance.setDescriptionCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setDescriptionCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 1585235219:
@@ -2198,17 +2198,17 @@ public class _Role_DslJsonConverter implements Configuration {
 					break;
 				case 1863915397:
 					reader.getNextToken();
-					instance.setRoleUserRelationAggregate((RoleUserRelation) reader_roleUserRelationAggregate().read(reader));
+					instance.setRoleUserRelationAggregate(reader_roleUserRelationAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				case 1914854288:
 					reader.getNextToken();
-					instance.setRealm((Realm) reader_realm().read(reader));
+					instance.setRealm(reader_realm().read(reader));
 					reader.getNextToken();
 					break;
 				case 1967082355:
 					reader.getNextToken();
-					instance.setGroupRoleRelationAggregate((GroupRoleRelation) reader_groupRoleRelationAggregate().read(reader));
+					instance.setGroupRoleRelationAggregate(reader_groupRoleRelationAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				case 1979672976:
@@ -2218,12 +2218,12 @@ public class _Role_DslJsonConverter implements Configuration {
 					break;
 				case 2001867764:
 					reader.getNextToken();
-					instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 2031031514:
 					reader.getNextToken();
-					instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+					instance.setUpdateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				case 2050951395:
@@ -2245,7 +2245,7 @@ public class _Role_DslJsonConverter implements Configuration {
 				switch (reader.fillName()) {
 					case -2121288851:
 						reader.getNextToken();
-						instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -2025016532:
@@ -2255,32 +2255,32 @@ public class _Role_DslJsonConverter implements Configuration {
 						break;
 					case -1925595674:
 						reader.getNextToken();
-						instance.setName((String) StringConverter.READER.read(reader));
+						instance.setName(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -1808146776:
 						reader.getNextToken();
-						instance.setGroupRoleRelationConnection((GroupRoleRelationConnection) reader_groupRoleRelationConnection().read(reader));
+						instance.setGroupRoleRelationConnection(reader_groupRoleRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case -1664311369:
 						reader.getNextToken();
-						instance.setRoleCompositeRelationAggregate((RoleCompositeRelation) reader_roleCompositeRelationAggregate().read(reader));
+						instance.setRoleCompositeRelationAggregate(reader_roleCompositeRelationAggregate().read(reader));
 						reader.getNextToken();
 						break;
 					case -1660437553:
 						reader.getNextToken();
-						instance.setIdCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setIdCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -1574242616:
 						reader.getNextToken();
-						instance.setCompositesAggregate((Role) reader_compositesAggregate().read(reader));
+						instance.setCompositesAggregate(reader_compositesAggregate().read(reader));
 						reader.getNextToken();
 						break;
 					case -1377396246:
 						reader.getNextToken();
-						instance.setPermissionsAggregate((Permission) reader_permissionsAggregate().read(reader));
+						instance.setPermissionsAggregate(reader_permissionsAggregate().read(reader));
 						reader.getNextToken();
 						break;
 					case -1351890067:
@@ -2290,52 +2290,52 @@ public class _Role_DslJsonConverter implements Configuration {
 						break;
 					case -1181983726:
 						reader.getNextToken();
-						instance.setNameMin((String) StringConverter.READER.read(reader));
+						instance.setNameMin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -1168289241:
 						reader.getNextToken();
-						instance.setCreateUserId((String) StringConverter.READER.read(reader));
+						instance.setCreateUserId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -1160519615:
 						reader.getNextToken();
-						instance.setGroupsConnection((GroupConnection) reader_groupsConnection().read(reader));
+						instance.setGroupsConnection(reader_groupsConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case -1160189195:
 						reader.getNextToken();
-						instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+						instance.setUpdateTime(reader_updateTime().read(reader));
 						reader.getNextToken();
 						break;
 					case -1099297671:
 						reader.getNextToken();
-						instance.setCompositesConnection((RoleConnection) reader_compositesConnection().read(reader));
+						instance.setCompositesConnection(reader_compositesConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case -1015590632:
 						reader.getNextToken();
-						instance.setNameMax((String) StringConverter.READER.read(reader));
+						instance.setNameMax(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -776041636:
 						reader.getNextToken();
-						instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+						instance.setCreateTime(reader_createTime().read(reader));
 						reader.getNextToken();
 						break;
 					case -750204299:
 						reader.getNextToken();
-						instance.setNameCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setNameCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -552770551:
 						reader.getNextToken();
-						instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+						instance.setCreateGroupId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -364268768:
 						reader.getNextToken();
-						instance.setGroupsAggregate((Group) reader_groupsAggregate().read(reader));
+						instance.setGroupsAggregate(reader_groupsAggregate().read(reader));
 						reader.getNextToken();
 						break;
 					case -287463362:
@@ -2345,47 +2345,47 @@ public class _Role_DslJsonConverter implements Configuration {
 						break;
 					case -281334514:
 						reader.getNextToken();
-						instance.setIdMax((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setIdMax(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -225518941:
 						reader.getNextToken();
-						instance.setUsersConnection((UserConnection) reader_usersConnection().read(reader));
+						instance.setUsersConnection(reader_usersConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case -196480576:
 						reader.getNextToken();
-						instance.set__typename((String) StringConverter.READER.read(reader));
+						instance.set__typename(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case -178018374:
 						reader.getNextToken();
-						instance.setUsersAggregate((User) reader_usersAggregate().read(reader));
+						instance.setUsersAggregate(reader_usersAggregate().read(reader));
 						reader.getNextToken();
 						break;
 					case -73765667:
 						reader.getNextToken();
-						instance.setDescriptionMax((String) StringConverter.READER.read(reader));
+						instance.setDescriptionMax(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 21942556:
 						reader.getNextToken();
-						instance.setIdMin((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setIdMin(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 92730595:
 						reader.getNextToken();
-						instance.setDescriptionMin((String) StringConverter.READER.read(reader));
+						instance.setDescriptionMin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 463726227:
 						reader.getNextToken();
-						instance.setPermissionsConnection((PermissionConnection) reader_permissionsConnection().read(reader));
+						instance.setPermissionsConnection(reader_permissionsConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 707036476:
 						reader.getNextToken();
-						instance.setSyncRolePolicy((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+						instance.setSyncRolePolicy(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 778735682:
@@ -2395,17 +2395,17 @@ public class _Role_DslJsonConverter implements Configuration {
 						break;
 					case 779571782:
 						reader.getNextToken();
-						instance.setPermissionRoleRelationConnection((PermissionRoleRelationConnection) reader_permissionRoleRelationConnection().read(reader));
+						instance.setPermissionRoleRelationConnection(reader_permissionRoleRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 879704937:
 						reader.getNextToken();
-						instance.setDescription((String) StringConverter.READER.read(reader));
+						instance.setDescription(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 926444256:
 						reader.getNextToken();
-						instance.setId((String) StringConverter.READER.read(reader));
+						instance.setId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1131107909:
@@ -2415,27 +2415,27 @@ public class _Role_DslJsonConverter implements Configuration {
 						break;
 					case 1177619036:
 						reader.getNextToken();
-						instance.setRoleCompositeRelationConnection((RoleCompositeRelationConnection) reader_roleCompositeRelationConnection().read(reader));
+						instance.setRoleCompositeRelationConnection(reader_roleCompositeRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 1181855383:
 						reader.getNextToken();
-						instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1255526481:
 						reader.getNextToken();
-						instance.setPermissionRoleRelationAggregate((PermissionRoleRelation) reader_permissionRoleRelationAggregate().read(reader));
+						instance.setPermissionRoleRelationAggregate(reader_permissionRoleRelationAggregate().read(reader));
 						reader.getNextToken();
 						break;
 					case 1486844890:
 						reader.getNextToken();
-						instance.setRoleUserRelationConnection((RoleUserRelationConnection) reader_roleUserRelationConnection().read(reader));
+						instance.setRoleUserRelationConnection(reader_roleUserRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 1508218480:
 						reader.getNextToken();
-						instance.setDescriptionCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setDescriptionCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 1585235219:
@@ -2445,17 +2445,17 @@ public class _Role_DslJsonConverter implements Configuration {
 						break;
 					case 1863915397:
 						reader.getNextToken();
-						instance.setRoleUserRelationAggregate((RoleUserRelation) reader_roleUserRelationAggregate().read(reader));
+						instance.setRoleUserRelationAggregate(reader_roleUserRelationAggregate().read(reader));
 						reader.getNextToken();
 						break;
 					case 1914854288:
 						reader.getNextToken();
-						instance.setRealm((Realm) reader_realm().read(reader));
+						instance.setRealm(reader_realm().read(reader));
 						reader.getNextToken();
 						break;
 					case 1967082355:
 						reader.getNextToken();
-						instance.setGroupRoleRelationAggregate((GroupRoleRelation) reader_groupRoleRelationAggregate().read(reader));
+						instance.setGroupRoleRelationAggregate(reader_groupRoleRelationAggregate().read(reader));
 						reader.getNextToken();
 						break;
 					case 1979672976:
@@ -2465,12 +2465,12 @@ public class _Role_DslJsonConverter implements Configuration {
 						break;
 					case 2001867764:
 						reader.getNextToken();
-						instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 2031031514:
 						reader.getNextToken();
-						instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+						instance.setUpdateUserId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						break;
 					case 2050951395:

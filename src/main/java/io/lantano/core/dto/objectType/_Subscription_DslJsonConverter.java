@@ -1001,16 +1001,16 @@ public class _Subscription_DslJsonConverter implements Configuration {
 			} else {
 				writer.writeByte(JsonWriter.OBJECT_START);
 				// Minimal mode writes only non-null properties, each followed by a comma. If at
-				// least one was written, the final comma is overwritten in place with '}' (byte
-				// 125) instead of appending another byte. Example: one non-null user gives
+				// least one was written, the final comma is overwritten in place with '}' (OBJECT_END)
+				// instead of appending another byte. Example: one non-null user gives
 				// {"user":...} with no trailing comma. If none were written, the output is {}.
 				if (writeContentMinimal(writer, instance)) {
 					// replace the trailing comma with the closing brace
-					byte[] bb = writer.getByteBuffer();
+					byte[] buffer = writer.getByteBuffer();
 					// This relies on the last byte in the buffer being the comma written by
 					// writeContentMinimal. Any write inserted between that method and this line
 					// would be corrupted.
-					bb[writer.size() - 1] = 125;
+					buffer[writer.size() - 1] = JsonWriter.OBJECT_END;
 				} else {
 					writer.writeByte(JsonWriter.OBJECT_END);
 				}
@@ -1559,19 +1559,19 @@ public class _Subscription_DslJsonConverter implements Configuration {
 			// fast path for properties in declared order; anything else falls back to hash lookup
 			if (reader.fillNameWeakHash() == 447 && reader.wasLastName(name_user)) {
 				reader.getNextToken();
-				instance.setUser((User)reader_user().read(reader));
+				instance.setUser(reader_user().read(reader));
 				if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 				if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 				reader.getNextToken();
 				if (reader.fillNameWeakHash() == 2137 && reader.wasLastName(name_permissionConnection)) {
 					reader.getNextToken();
-					instance.setPermissionConnection((PermissionConnection)reader_permissionConnection().read(reader));
+					instance.setPermissionConnection(reader_permissionConnection().read(reader));
 					if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 					if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 					reader.getNextToken();
 					if (reader.fillNameWeakHash() == 529 && reader.wasLastName(name_realm)) {
 						reader.getNextToken();
-						instance.setRealm((Realm)reader_realm().read(reader));
+						instance.setRealm(reader_realm().read(reader));
 						if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 						if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 						reader.getNextToken();
@@ -1583,19 +1583,19 @@ public class _Subscription_DslJsonConverter implements Configuration {
 							reader.getNextToken();
 							if (reader.fillNameWeakHash() == 1487 && reader.wasLastName(name_userConnection)) {
 								reader.getNextToken();
-								instance.setUserConnection((UserConnection)reader_userConnection().read(reader));
+								instance.setUserConnection(reader_userConnection().read(reader));
 								if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 								if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 								reader.getNextToken();
 								if (reader.fillNameWeakHash() == 2329 && reader.wasLastName(name_permissionRoleRelation)) {
 									reader.getNextToken();
-									instance.setPermissionRoleRelation((PermissionRoleRelation)reader_permissionRoleRelation().read(reader));
+									instance.setPermissionRoleRelation(reader_permissionRoleRelation().read(reader));
 									if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 									if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 									reader.getNextToken();
 									if (reader.fillNameWeakHash() == 2938 && reader.wasLastName(name_userPhonesRelationConnection)) {
 										reader.getNextToken();
-										instance.setUserPhonesRelationConnection((UserPhonesRelationConnection)reader_userPhonesRelationConnection().read(reader));
+										instance.setUserPhonesRelationConnection(reader_userPhonesRelationConnection().read(reader));
 										if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 										if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 										reader.getNextToken();
@@ -1619,7 +1619,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 													reader.getNextToken();
 													if (reader.fillNameWeakHash() == 2211 && reader.wasLastName(name_roleCompositeRelation)) {
 														reader.getNextToken();
-														instance.setRoleCompositeRelation((RoleCompositeRelation)reader_roleCompositeRelation().read(reader));
+														instance.setRoleCompositeRelation(reader_roleCompositeRelation().read(reader));
 														if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 														if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 														reader.getNextToken();
@@ -1631,7 +1631,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 															reader.getNextToken();
 															if (reader.fillNameWeakHash() == 1097 && reader.wasLastName(name_permission)) {
 																reader.getNextToken();
-																instance.setPermission((Permission)reader_permission().read(reader));
+																instance.setPermission(reader_permission().read(reader));
 																if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																reader.getNextToken();
@@ -1643,13 +1643,13 @@ public class _Subscription_DslJsonConverter implements Configuration {
 																	reader.getNextToken();
 																	if (reader.fillNameWeakHash() == 1679 && reader.wasLastName(name_roleUserRelation)) {
 																		reader.getNextToken();
-																		instance.setRoleUserRelation((RoleUserRelation)reader_roleUserRelation().read(reader));
+																		instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
 																		if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																		if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																		reader.getNextToken();
 																		if (reader.fillNameWeakHash() == 2719 && reader.wasLastName(name_roleUserRelationConnection)) {
 																			reader.getNextToken();
-																			instance.setRoleUserRelationConnection((RoleUserRelationConnection)reader_roleUserRelationConnection().read(reader));
+																			instance.setRoleUserRelationConnection(reader_roleUserRelationConnection().read(reader));
 																			if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																			if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																			reader.getNextToken();
@@ -1661,43 +1661,43 @@ public class _Subscription_DslJsonConverter implements Configuration {
 																				reader.getNextToken();
 																				if (reader.fillNameWeakHash() == 2842 && reader.wasLastName(name_groupUserRelationConnection)) {
 																					reader.getNextToken();
-																					instance.setGroupUserRelationConnection((GroupUserRelationConnection)reader_groupUserRelationConnection().read(reader));
+																					instance.setGroupUserRelationConnection(reader_groupUserRelationConnection().read(reader));
 																					if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																					if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																					reader.getNextToken();
 																					if (reader.fillNameWeakHash() == 1474 && reader.wasLastName(name_roleConnection)) {
 																						reader.getNextToken();
-																						instance.setRoleConnection((RoleConnection)reader_roleConnection().read(reader));
+																						instance.setRoleConnection(reader_roleConnection().read(reader));
 																						if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																						if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																						reader.getNextToken();
 																						if (reader.fillNameWeakHash() == 3369 && reader.wasLastName(name_permissionRoleRelationConnection)) {
 																							reader.getNextToken();
-																							instance.setPermissionRoleRelationConnection((PermissionRoleRelationConnection)reader_permissionRoleRelationConnection().read(reader));
+																							instance.setPermissionRoleRelationConnection(reader_permissionRoleRelationConnection().read(reader));
 																							if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																							if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																							reader.getNextToken();
 																							if (reader.fillNameWeakHash() == 1802 && reader.wasLastName(name_groupUserRelation)) {
 																								reader.getNextToken();
-																								instance.setGroupUserRelation((GroupUserRelation)reader_groupUserRelation().read(reader));
+																								instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
 																								if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																								if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																								reader.getNextToken();
 																								if (reader.fillNameWeakHash() == 557 && reader.wasLastName(name_group)) {
 																									reader.getNextToken();
-																									instance.setGroup((Group)reader_group().read(reader));
+																									instance.setGroup(reader_group().read(reader));
 																									if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																									if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																									reader.getNextToken();
 																									if (reader.fillNameWeakHash() == 2829 && reader.wasLastName(name_groupRoleRelationConnection)) {
 																										reader.getNextToken();
-																										instance.setGroupRoleRelationConnection((GroupRoleRelationConnection)reader_groupRoleRelationConnection().read(reader));
+																										instance.setGroupRoleRelationConnection(reader_groupRoleRelationConnection().read(reader));
 																										if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																										if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																										reader.getNextToken();
 																										if (reader.fillNameWeakHash() == 1898 && reader.wasLastName(name_userPhonesRelation)) {
 																											reader.getNextToken();
-																											instance.setUserPhonesRelation((UserPhonesRelation)reader_userPhonesRelation().read(reader));
+																											instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
 																											if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																											if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																											reader.getNextToken();
@@ -1715,19 +1715,19 @@ public class _Subscription_DslJsonConverter implements Configuration {
 																													reader.getNextToken();
 																													if (reader.fillNameWeakHash() == 1569 && reader.wasLastName(name_realmConnection)) {
 																														reader.getNextToken();
-																														instance.setRealmConnection((RealmConnection)reader_realmConnection().read(reader));
+																														instance.setRealmConnection(reader_realmConnection().read(reader));
 																														if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																														if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																														reader.getNextToken();
 																														if (reader.fillNameWeakHash() == 1597 && reader.wasLastName(name_groupConnection)) {
 																															reader.getNextToken();
-																															instance.setGroupConnection((GroupConnection)reader_groupConnection().read(reader));
+																															instance.setGroupConnection(reader_groupConnection().read(reader));
 																															if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																															if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																															reader.getNextToken();
 																															if (reader.fillNameWeakHash() == 1789 && reader.wasLastName(name_groupRoleRelation)) {
 																																reader.getNextToken();
-																																instance.setGroupRoleRelation((GroupRoleRelation)reader_groupRoleRelation().read(reader));
+																																instance.setGroupRoleRelation(reader_groupRoleRelation().read(reader));
 																																if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																																if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																reader.getNextToken();
@@ -1739,7 +1739,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 																																	reader.getNextToken();
 																																	if (reader.fillNameWeakHash() == 3251 && reader.wasLastName(name_roleCompositeRelationConnection)) {
 																																		reader.getNextToken();
-																																		instance.setRoleCompositeRelationConnection((RoleCompositeRelationConnection)reader_roleCompositeRelationConnection().read(reader));
+																																		instance.setRoleCompositeRelationConnection(reader_roleCompositeRelationConnection().read(reader));
 																																		if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																																		if (reader.last() != JsonWriter.COMMA) throw reader.newParseError("Expecting ',' for other mandatory properties");
 																																		reader.getNextToken();
@@ -1751,7 +1751,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 																																			reader.getNextToken();
 																																			if (reader.fillNameWeakHash() == 434 && reader.wasLastName(name_role)) {
 																																				reader.getNextToken();
-																																				instance.setRole((Role)reader_role().read(reader));
+																																				instance.setRole(reader_role().read(reader));
 																																				if (reader.getNextToken() == JsonWriter.OBJECT_END) return;
 																																				// All properties arrived in declared order, but more
 																																				// follow. The next name must be read with
@@ -1883,12 +1883,12 @@ public class _Subscription_DslJsonConverter implements Configuration {
 			switch(reader.getLastHash()) {
 				case -2025016532:
 					reader.getNextToken();
-					instance.setRoleCompositeRelation((RoleCompositeRelation)reader_roleCompositeRelation().read(reader));
+					instance.setRoleCompositeRelation(reader_roleCompositeRelation().read(reader));
 					reader.getNextToken();
 					break;
 				case -1808146776:
 					reader.getNextToken();
-					instance.setGroupRoleRelationConnection((GroupRoleRelationConnection)reader_groupRoleRelationConnection().read(reader));
+					instance.setGroupRoleRelationConnection(reader_groupRoleRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case -1599121826:
@@ -1908,7 +1908,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 					break;
 				case -1000543371:
 					reader.getNextToken();
-					instance.setRoleConnection((RoleConnection)reader_roleConnection().read(reader));
+					instance.setRoleConnection(reader_roleConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case -815184265:
@@ -1918,42 +1918,42 @@ public class _Subscription_DslJsonConverter implements Configuration {
 					break;
 				case -775865082:
 					reader.getNextToken();
-					instance.setPermissionConnection((PermissionConnection)reader_permissionConnection().read(reader));
+					instance.setPermissionConnection(reader_permissionConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case -417078393:
 					reader.getNextToken();
-					instance.setGroupUserRelationConnection((GroupUserRelationConnection)reader_groupUserRelationConnection().read(reader));
+					instance.setGroupUserRelationConnection(reader_groupUserRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case -287463362:
 					reader.getNextToken();
-					instance.setRoleUserRelation((RoleUserRelation)reader_roleUserRelation().read(reader));
+					instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
 					reader.getNextToken();
 					break;
 				case -72432485:
 					reader.getNextToken();
-					instance.setUserPhonesRelation((UserPhonesRelation)reader_userPhonesRelation().read(reader));
+					instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
 					reader.getNextToken();
 					break;
 				case 43056380:
 					reader.getNextToken();
-					instance.setGroupConnection((GroupConnection)reader_groupConnection().read(reader));
+					instance.setGroupConnection(reader_groupConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 268382745:
 					reader.getNextToken();
-					instance.setRole((Role)reader_role().read(reader));
+					instance.setRole(reader_role().read(reader));
 					reader.getNextToken();
 					break;
 				case 277438632:
 					reader.getNextToken();
-					instance.setRealmConnection((RealmConnection)reader_realmConnection().read(reader));
+					instance.setRealmConnection(reader_realmConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 372169046:
 					reader.getNextToken();
-					instance.setUserConnection((UserConnection)reader_userConnection().read(reader));
+					instance.setUserConnection(reader_userConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 557239582:
@@ -1963,22 +1963,22 @@ public class _Subscription_DslJsonConverter implements Configuration {
 					break;
 				case 735751426:
 					reader.getNextToken();
-					instance.setPermission((Permission)reader_permission().read(reader));
+					instance.setPermission(reader_permission().read(reader));
 					reader.getNextToken();
 					break;
 				case 778735682:
 					reader.getNextToken();
-					instance.setPermissionRoleRelation((PermissionRoleRelation)reader_permissionRoleRelation().read(reader));
+					instance.setPermissionRoleRelation(reader_permissionRoleRelation().read(reader));
 					reader.getNextToken();
 					break;
 				case 779571782:
 					reader.getNextToken();
-					instance.setPermissionRoleRelationConnection((PermissionRoleRelationConnection)reader_permissionRoleRelationConnection().read(reader));
+					instance.setPermissionRoleRelationConnection(reader_permissionRoleRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 1177619036:
 					reader.getNextToken();
-					instance.setRoleCompositeRelationConnection((RoleCompositeRelationConnection)reader_roleCompositeRelationConnection().read(reader));
+					instance.setRoleCompositeRelationConnection(reader_roleCompositeRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 1317303173:
@@ -1988,12 +1988,12 @@ public class _Subscription_DslJsonConverter implements Configuration {
 					break;
 				case 1365095183:
 					reader.getNextToken();
-					instance.setGroupUserRelation((GroupUserRelation)reader_groupUserRelation().read(reader));
+					instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
 					reader.getNextToken();
 					break;
 				case 1486844890:
 					reader.getNextToken();
-					instance.setRoleUserRelationConnection((RoleUserRelationConnection)reader_roleUserRelationConnection().read(reader));
+					instance.setRoleUserRelationConnection(reader_roleUserRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 1587125123:
@@ -2003,12 +2003,12 @@ public class _Subscription_DslJsonConverter implements Configuration {
 					break;
 				case 1605967500:
 					reader.getNextToken();
-					instance.setGroup((Group)reader_group().read(reader));
+					instance.setGroup(reader_group().read(reader));
 					reader.getNextToken();
 					break;
 				case 1618501362:
 					reader.getNextToken();
-					instance.setUser((User)reader_user().read(reader));
+					instance.setUser(reader_user().read(reader));
 					reader.getNextToken();
 					break;
 				case 1692499316:
@@ -2018,7 +2018,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 					break;
 				case 1715857355:
 					reader.getNextToken();
-					instance.setUserPhonesRelationConnection((UserPhonesRelationConnection)reader_userPhonesRelationConnection().read(reader));
+					instance.setUserPhonesRelationConnection(reader_userPhonesRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				case 1728559160:
@@ -2033,12 +2033,12 @@ public class _Subscription_DslJsonConverter implements Configuration {
 					break;
 				case 1914854288:
 					reader.getNextToken();
-					instance.setRealm((Realm)reader_realm().read(reader));
+					instance.setRealm(reader_realm().read(reader));
 					reader.getNextToken();
 					break;
 				case 1979672976:
 					reader.getNextToken();
-					instance.setGroupRoleRelation((GroupRoleRelation)reader_groupRoleRelation().read(reader));
+					instance.setGroupRoleRelation(reader_groupRoleRelation().read(reader));
 					reader.getNextToken();
 					break;
 				case 1999087160:
@@ -2062,12 +2062,12 @@ public class _Subscription_DslJsonConverter implements Configuration {
 				switch(reader.fillName()) {
 					case -2025016532:
 						reader.getNextToken();
-						instance.setRoleCompositeRelation((RoleCompositeRelation)reader_roleCompositeRelation().read(reader));
+						instance.setRoleCompositeRelation(reader_roleCompositeRelation().read(reader));
 						reader.getNextToken();
 						break;
 					case -1808146776:
 						reader.getNextToken();
-						instance.setGroupRoleRelationConnection((GroupRoleRelationConnection)reader_groupRoleRelationConnection().read(reader));
+						instance.setGroupRoleRelationConnection(reader_groupRoleRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case -1599121826:
@@ -2087,7 +2087,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 						break;
 					case -1000543371:
 						reader.getNextToken();
-						instance.setRoleConnection((RoleConnection)reader_roleConnection().read(reader));
+						instance.setRoleConnection(reader_roleConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case -815184265:
@@ -2097,42 +2097,42 @@ public class _Subscription_DslJsonConverter implements Configuration {
 						break;
 					case -775865082:
 						reader.getNextToken();
-						instance.setPermissionConnection((PermissionConnection)reader_permissionConnection().read(reader));
+						instance.setPermissionConnection(reader_permissionConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case -417078393:
 						reader.getNextToken();
-						instance.setGroupUserRelationConnection((GroupUserRelationConnection)reader_groupUserRelationConnection().read(reader));
+						instance.setGroupUserRelationConnection(reader_groupUserRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case -287463362:
 						reader.getNextToken();
-						instance.setRoleUserRelation((RoleUserRelation)reader_roleUserRelation().read(reader));
+						instance.setRoleUserRelation(reader_roleUserRelation().read(reader));
 						reader.getNextToken();
 						break;
 					case -72432485:
 						reader.getNextToken();
-						instance.setUserPhonesRelation((UserPhonesRelation)reader_userPhonesRelation().read(reader));
+						instance.setUserPhonesRelation(reader_userPhonesRelation().read(reader));
 						reader.getNextToken();
 						break;
 					case 43056380:
 						reader.getNextToken();
-						instance.setGroupConnection((GroupConnection)reader_groupConnection().read(reader));
+						instance.setGroupConnection(reader_groupConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 268382745:
 						reader.getNextToken();
-						instance.setRole((Role)reader_role().read(reader));
+						instance.setRole(reader_role().read(reader));
 						reader.getNextToken();
 						break;
 					case 277438632:
 						reader.getNextToken();
-						instance.setRealmConnection((RealmConnection)reader_realmConnection().read(reader));
+						instance.setRealmConnection(reader_realmConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 372169046:
 						reader.getNextToken();
-						instance.setUserConnection((UserConnection)reader_userConnection().read(reader));
+						instance.setUserConnection(reader_userConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 557239582:
@@ -2142,22 +2142,22 @@ public class _Subscription_DslJsonConverter implements Configuration {
 						break;
 					case 735751426:
 						reader.getNextToken();
-						instance.setPermission((Permission)reader_permission().read(reader));
+						instance.setPermission(reader_permission().read(reader));
 						reader.getNextToken();
 						break;
 					case 778735682:
 						reader.getNextToken();
-						instance.setPermissionRoleRelation((PermissionRoleRelation)reader_permissionRoleRelation().read(reader));
+						instance.setPermissionRoleRelation(reader_permissionRoleRelation().read(reader));
 						reader.getNextToken();
 						break;
 					case 779571782:
 						reader.getNextToken();
-						instance.setPermissionRoleRelationConnection((PermissionRoleRelationConnection)reader_permissionRoleRelationConnection().read(reader));
+						instance.setPermissionRoleRelationConnection(reader_permissionRoleRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 1177619036:
 						reader.getNextToken();
-						instance.setRoleCompositeRelationConnection((RoleCompositeRelationConnection)reader_roleCompositeRelationConnection().read(reader));
+						instance.setRoleCompositeRelationConnection(reader_roleCompositeRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 1317303173:
@@ -2167,12 +2167,12 @@ public class _Subscription_DslJsonConverter implements Configuration {
 						break;
 					case 1365095183:
 						reader.getNextToken();
-						instance.setGroupUserRelation((GroupUserRelation)reader_groupUserRelation().read(reader));
+						instance.setGroupUserRelation(reader_groupUserRelation().read(reader));
 						reader.getNextToken();
 						break;
 					case 1486844890:
 						reader.getNextToken();
-						instance.setRoleUserRelationConnection((RoleUserRelationConnection)reader_roleUserRelationConnection().read(reader));
+						instance.setRoleUserRelationConnection(reader_roleUserRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 1587125123:
@@ -2182,12 +2182,12 @@ public class _Subscription_DslJsonConverter implements Configuration {
 						break;
 					case 1605967500:
 						reader.getNextToken();
-						instance.setGroup((Group)reader_group().read(reader));
+						instance.setGroup(reader_group().read(reader));
 						reader.getNextToken();
 						break;
 					case 1618501362:
 						reader.getNextToken();
-						instance.setUser((User)reader_user().read(reader));
+						instance.setUser(reader_user().read(reader));
 						reader.getNextToken();
 						break;
 					case 1692499316:
@@ -2197,7 +2197,7 @@ public class _Subscription_DslJsonConverter implements Configuration {
 						break;
 					case 1715857355:
 						reader.getNextToken();
-						instance.setUserPhonesRelationConnection((UserPhonesRelationConnection)reader_userPhonesRelationConnection().read(reader));
+						instance.setUserPhonesRelationConnection(reader_userPhonesRelationConnection().read(reader));
 						reader.getNextToken();
 						break;
 					case 1728559160:
@@ -2212,12 +2212,12 @@ public class _Subscription_DslJsonConverter implements Configuration {
 						break;
 					case 1914854288:
 						reader.getNextToken();
-						instance.setRealm((Realm)reader_realm().read(reader));
+						instance.setRealm(reader_realm().read(reader));
 						reader.getNextToken();
 						break;
 					case 1979672976:
 						reader.getNextToken();
-						instance.setGroupRoleRelation((GroupRoleRelation)reader_groupRoleRelation().read(reader));
+						instance.setGroupRoleRelation(reader_groupRoleRelation().read(reader));
 						reader.getNextToken();
 						break;
 					case 1999087160:

@@ -896,7 +896,7 @@ public class _UserPhonesRelation_DslJsonConverter implements Configuration {
 				throw reader.newParseError("Expecting '}' for object end");
 			}
 		}
-		private void bindSlow(final JsonReader reader, final UserPhonesRelation instance, final int __id) throws IOException {
+		private void bindSlow(final JsonReader reader, final UserPhonesRelation instance, final int index) throws IOException {
 			// The key name was already consumed by the caller, so the first entry is dispatched on
 			// the stored hash, while later entries read their name with fillName inside the loop.
 			// Each known case advances to the value, reads it, then moves to the token after it so

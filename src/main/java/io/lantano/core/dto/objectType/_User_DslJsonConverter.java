@@ -827,8 +827,7 @@ public class _User_DslJsonConverter implements Configuration {
 					// In minimal mode only non-null properties are written. The return value says
 					// whether at least one was written, which decides if a trailing comma needs
 					// replacing.
-					final boolean hasWritten = writeContentMinimal(writer, instance);
-					if (hasWritten) {
+					if (writeContentMinimal(writer, instance)) {
 						// replace the trailing comma with the closing brace
 						writer.getByteBuffer()[writer.size() - 1] = '}';
 					} else {
@@ -2062,7 +2061,7 @@ public class _User_DslJsonConverter implements Configuration {
 				/* start matched property reader for 'syncUserPolicy' with index '0' */
 				reader.getNextToken();
 				// The nullable reader turns JSON null into a null Boolean rather than false.
-				instance.setSyncUserPolicy((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+				instance.setSyncUserPolicy(BoolConverter.NULLABLE_READER.read(reader));
 				// The token after the value must be '}' to finish or ',' to continue. Anything
 				// else is a parse error, so trailing garbage after a value is rejected rather than
 				// skipped.
@@ -2075,35 +2074,35 @@ public class _User_DslJsonConverter implements Configuration {
 					reader.getNextToken();
 					// StringConverter.READER accepts JSON null, so a null value here leaves
 					// nameMax null.
-					instance.setNameMax((String) StringConverter.READER.read(reader));
+					instance.setNameMax(StringConverter.READER.read(reader));
 					if (reader.getNextToken() == '}') return;
 					if (reader.last() == ',') reader.getNextToken();
 					else throw reader.newParseError("Expecting ',' for other mandatory properties");
 					if (reader.fillNameWeakHash() == 529 && reader.wasLastName(name_realm)) {
 						/* start matched property reader for 'realm' with index '2' */
 						reader.getNextToken();
-						instance.setRealm((Realm) reader_realm().read(reader));
+						instance.setRealm(reader_realm().read(reader));
 						if (reader.getNextToken() == '}') return;
 						if (reader.last() == ',') reader.getNextToken();
 						else throw reader.newParseError("Expecting ',' for other mandatory properties");
 						if (reader.fillNameWeakHash() == 712 && reader.wasLastName(name_hashMin)) {
 							/* start matched property reader for 'hashMin' with index '3' */
 							reader.getNextToken();
-							instance.setHashMin((String) StringConverter.READER.read(reader));
+							instance.setHashMin(StringConverter.READER.read(reader));
 							if (reader.getNextToken() == '}') return;
 							if (reader.last() == ',') reader.getNextToken();
 							else throw reader.newParseError("Expecting ',' for other mandatory properties");
 							if (reader.fillNameWeakHash() == 724 && reader.wasLastName(name_disable)) {
 								/* start matched property reader for 'disable' with index '4' */
 								reader.getNextToken();
-								instance.setDisable((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+								instance.setDisable(BoolConverter.NULLABLE_READER.read(reader));
 								if (reader.getNextToken() == '}') return;
 								if (reader.last() == ',') reader.getNextToken();
 								else throw reader.newParseError("Expecting ',' for other mandatory properties");
 								if (reader.fillNameWeakHash() == 814 && reader.wasLastName(name_emailMax)) {
 									/* start matched property reader for 'emailMax' with index '5' */
 									reader.getNextToken();
-									instance.setEmailMax((String) StringConverter.READER.read(reader));
+									instance.setEmailMax(StringConverter.READER.read(reader));
 									if (reader.getNextToken() == '}') return;
 									if (reader.last() == ',') reader.getNextToken();
 									else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -2113,14 +2112,14 @@ public class _User_DslJsonConverter implements Configuration {
 										// The LocalDateTime reader is resolved on first use here,
 										// so a DslJson without runtime conversion fails at the
 										// first createTime it parses.
-										instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+										instance.setCreateTime(reader_createTime().read(reader));
 										if (reader.getNextToken() == '}') return;
 										if (reader.last() == ',') reader.getNextToken();
 										else throw reader.newParseError("Expecting ',' for other mandatory properties");
 										if (reader.fillNameWeakHash() == 1589 && reader.wasLastName(name_rolesConnection)) {
 											/* start matched property reader for 'rolesConnection' with index '7' */
 											reader.getNextToken();
-											instance.setRolesConnection((RoleConnection) reader_rolesConnection().read(reader));
+											instance.setRolesConnection(reader_rolesConnection().read(reader));
 											if (reader.getNextToken() == '}') return;
 											if (reader.last() == ',') reader.getNextToken();
 											else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -2131,7 +2130,7 @@ public class _User_DslJsonConverter implements Configuration {
 											if (reader.fillNameWeakHash() == 2938 && reader.wasLastName(name_userPhonesRelationConnection)) {
 												/* start matched property reader for 'userPhonesRelationConnection' with index '8' */
 												reader.getNextToken();
-												instance.setUserPhonesRelationConnection((UserPhonesRelationConnection) reader_userPhonesRelationConnection().read(reader));
+												instance.setUserPhonesRelationConnection(reader_userPhonesRelationConnection().read(reader));
 												if (reader.getNextToken() == '}') return;
 												if (reader.last() == ',') reader.getNextToken();
 												else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -2141,14 +2140,14 @@ public class _User_DslJsonConverter implements Configuration {
 													// NULLABLE_INT_READER yields a null Integer for JSON
 													// null. Numbers outside the int range fail inside
 													// the reader rather than being truncated here.
-													instance.setLoginCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+													instance.setLoginCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 													if (reader.getNextToken() == '}') return;
 													if (reader.last() == ',') reader.getNextToken();
 													else throw reader.newParseError("Expecting ',' for other mandatory properties");
 													if (reader.fillNameWeakHash() == 1042 && reader.wasLastName(name_updateTime)) {
 														/* start matched property reader for 'updateTime' with index '10' */
 														reader.getNextToken();
-														instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+														instance.setUpdateTime(reader_updateTime().read(reader));
 														if (reader.getNextToken() == '}') return;
 														if (reader.last() == ',') reader.getNextToken();
 														else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -2166,105 +2165,105 @@ public class _User_DslJsonConverter implements Configuration {
 															if (reader.fillNameWeakHash() == 2719 && reader.wasLastName(name_roleUserRelationConnection)) {
 																/* start matched property reader for 'roleUserRelationConnection' with index '12' */
 																reader.getNextToken();
-																instance.setRoleUserRelationConnection((RoleUserRelationConnection) reader_roleUserRelationConnection().read(reader));
+																instance.setRoleUserRelationConnection(reader_roleUserRelationConnection().read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 714 && reader.wasLastName(name_hashMax)) {
 																/* start matched property reader for 'hashMax' with index '13' */
 																reader.getNextToken();
-																instance.setHashMax((String) StringConverter.READER.read(reader));
+																instance.setHashMax(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 709 && reader.wasLastName(name_nameMin)) {
 																/* start matched property reader for 'nameMin' with index '14' */
 																reader.getNextToken();
-																instance.setNameMin((String) StringConverter.READER.read(reader));
+																instance.setNameMin(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1482 && reader.wasLastName(name_descriptionMax)) {
 																/* start matched property reader for 'descriptionMax' with index '15' */
 																reader.getNextToken();
-																instance.setDescriptionMax((String) StringConverter.READER.read(reader));
+																instance.setDescriptionMax(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 702 && reader.wasLastName(name_realmId)) {
 																/* start matched property reader for 'realmId' with index '16' */
 																reader.getNextToken();
-																instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 436 && reader.wasLastName(name_salt)) {
 																/* start matched property reader for 'salt' with index '17' */
 																reader.getNextToken();
-																instance.setSalt((String) StringConverter.READER.read(reader));
+																instance.setSalt(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1229 && reader.wasLastName(name_isDeprecated)) {
 																/* start matched property reader for 'isDeprecated' with index '18' */
 																reader.getNextToken();
-																instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+																instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1041 && reader.wasLastName(name_emailCount)) {
 																/* start matched property reader for 'emailCount' with index '19' */
 																reader.getNextToken();
-																instance.setEmailCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setEmailCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 957 && reader.wasLastName(name_saltCount)) {
 																/* start matched property reader for 'saltCount' with index '20' */
 																reader.getNextToken();
-																instance.setSaltCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setSaltCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1709 && reader.wasLastName(name_descriptionCount)) {
 																/* start matched property reader for 'descriptionCount' with index '21' */
 																reader.getNextToken();
-																instance.setDescriptionCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setDescriptionCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 520 && reader.wasLastName(name_email)) {
 																/* start matched property reader for 'email' with index '22' */
 																reader.getNextToken();
-																instance.setEmail((String) StringConverter.READER.read(reader));
+																instance.setEmail(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 2801 && reader.wasLastName(name_userPhonesRelationAggregate)) {
 																/* start matched property reader for 'userPhonesRelationAggregate' with index '23' */
 																reader.getNextToken();
-																instance.setUserPhonesRelationAggregate((UserPhonesRelation) reader_userPhonesRelationAggregate().read(reader));
+																instance.setUserPhonesRelationAggregate(reader_userPhonesRelationAggregate().read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 537 && reader.wasLastName(name_login)) {
 																/* start matched property reader for 'login' with index '24' */
 																reader.getNextToken();
-																instance.setLogin((String) StringConverter.READER.read(reader));
+																instance.setLogin(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 812 && reader.wasLastName(name_emailMin)) {
 																/* start matched property reader for 'emailMin' with index '25' */
 																reader.getNextToken();
-																instance.setEmailMin((String) StringConverter.READER.read(reader));
+																instance.setEmailMin(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 941 && reader.wasLastName(name_hashCount)) {
 																/* start matched property reader for 'hashCount' with index '26' */
 																reader.getNextToken();
-																instance.setHashCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setHashCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -2281,14 +2280,14 @@ public class _User_DslJsonConverter implements Configuration {
 																if (reader.fillNameWeakHash() == 1188 && reader.wasLastName(name_description)) {
 																/* start matched property reader for 'description' with index '28' */
 																reader.getNextToken();
-																instance.setDescription((String) StringConverter.READER.read(reader));
+																instance.setDescription(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1057 && reader.wasLastName(name___typename)) {
 																/* start matched property reader for '__typename' with index '29' */
 																reader.getNextToken();
-																instance.set__typename((String) StringConverter.READER.read(reader));
+																instance.set__typename(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -2302,112 +2301,112 @@ public class _User_DslJsonConverter implements Configuration {
 																if (reader.fillNameWeakHash() == 1342 && reader.wasLastName(name_lastNameCount)) {
 																/* start matched property reader for 'lastNameCount' with index '31' */
 																reader.getNextToken();
-																instance.setLastNameCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setLastNameCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 726 && reader.wasLastName(name_idCount)) {
 																/* start matched property reader for 'idCount' with index '32' */
 																reader.getNextToken();
-																instance.setIdCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setIdCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 497 && reader.wasLastName(name_idMin)) {
 																/* start matched property reader for 'idMin' with index '33' */
 																reader.getNextToken();
-																instance.setIdMin((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setIdMin(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 821 && reader.wasLastName(name_lastName)) {
 																/* start matched property reader for 'lastName' with index '34' */
 																reader.getNextToken();
-																instance.setLastName((String) StringConverter.READER.read(reader));
+																instance.setLastName(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 499 && reader.wasLastName(name_idMax)) {
 																/* start matched property reader for 'idMax' with index '35' */
 																reader.getNextToken();
-																instance.setIdMax((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setIdMax(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 420 && reader.wasLastName(name_hash)) {
 																/* start matched property reader for 'hash' with index '36' */
 																reader.getNextToken();
-																instance.setHash((String) StringConverter.READER.read(reader));
+																instance.setHash(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 938 && reader.wasLastName(name_nameCount)) {
 																/* start matched property reader for 'nameCount' with index '37' */
 																reader.getNextToken();
-																instance.setNameCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setNameCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1326 && reader.wasLastName(name_createGroupId)) {
 																/* start matched property reader for 'createGroupId' with index '38' */
 																reader.getNextToken();
-																instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+																instance.setCreateGroupId(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 829 && reader.wasLastName(name_loginMin)) {
 																/* start matched property reader for 'loginMin' with index '39' */
 																reader.getNextToken();
-																instance.setLoginMin((String) StringConverter.READER.read(reader));
+																instance.setLoginMin(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 417 && reader.wasLastName(name_name)) {
 																/* start matched property reader for 'name' with index '40' */
 																reader.getNextToken();
-																instance.setName((String) StringConverter.READER.read(reader));
+																instance.setName(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 730 && reader.wasLastName(name_saltMax)) {
 																/* start matched property reader for 'saltMax' with index '41' */
 																reader.getNextToken();
-																instance.setSaltMax((String) StringConverter.READER.read(reader));
+																instance.setSaltMax(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 2582 && reader.wasLastName(name_roleUserRelationAggregate)) {
 																/* start matched property reader for 'roleUserRelationAggregate' with index '42' */
 																reader.getNextToken();
-																instance.setRoleUserRelationAggregate((RoleUserRelation) reader_roleUserRelationAggregate().read(reader));
+																instance.setRoleUserRelationAggregate(reader_roleUserRelationAggregate().read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1575 && reader.wasLastName(name_groupsAggregate)) {
 																/* start matched property reader for 'groupsAggregate' with index '43' */
 																reader.getNextToken();
-																instance.setGroupsAggregate((Group) reader_groupsAggregate().read(reader));
+																instance.setGroupsAggregate(reader_groupsAggregate().read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1712 && reader.wasLastName(name_groupsConnection)) {
 																/* start matched property reader for 'groupsConnection' with index '44' */
 																reader.getNextToken();
-																instance.setGroupsConnection((GroupConnection) reader_groupsConnection().read(reader));
+																instance.setGroupsConnection(reader_groupsConnection().read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 774 && reader.wasLastName(name_version)) {
 																/* start matched property reader for 'version' with index '45' */
 																reader.getNextToken();
-																instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+																instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 831 && reader.wasLastName(name_loginMax)) {
 																/* start matched property reader for 'loginMax' with index '46' */
 																reader.getNextToken();
-																instance.setLoginMax((String) StringConverter.READER.read(reader));
+																instance.setLoginMax(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -2424,28 +2423,28 @@ public class _User_DslJsonConverter implements Configuration {
 																if (reader.fillNameWeakHash() == 1231 && reader.wasLastName(name_updateUserId)) {
 																/* start matched property reader for 'updateUserId' with index '48' */
 																reader.getNextToken();
-																instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+																instance.setUpdateUserId(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 2842 && reader.wasLastName(name_groupUserRelationConnection)) {
 																/* start matched property reader for 'groupUserRelationConnection' with index '49' */
 																reader.getNextToken();
-																instance.setGroupUserRelationConnection((GroupUserRelationConnection) reader_groupUserRelationConnection().read(reader));
+																instance.setGroupUserRelationConnection(reader_groupUserRelationConnection().read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1452 && reader.wasLastName(name_rolesAggregate)) {
 																/* start matched property reader for 'rolesAggregate' with index '50' */
 																reader.getNextToken();
-																instance.setRolesAggregate((Role) reader_rolesAggregate().read(reader));
+																instance.setRolesAggregate(reader_rolesAggregate().read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1113 && reader.wasLastName(name_lastNameMin)) {
 																/* start matched property reader for 'lastNameMin' with index '51' */
 																reader.getNextToken();
-																instance.setLastNameMin((String) StringConverter.READER.read(reader));
+																instance.setLastNameMin(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -2459,7 +2458,7 @@ public class _User_DslJsonConverter implements Configuration {
 																if (reader.fillNameWeakHash() == 1480 && reader.wasLastName(name_descriptionMin)) {
 																/* start matched property reader for 'descriptionMin' with index '53' */
 																reader.getNextToken();
-																instance.setDescriptionMin((String) StringConverter.READER.read(reader));
+																instance.setDescriptionMin(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
@@ -2476,35 +2475,35 @@ public class _User_DslJsonConverter implements Configuration {
 																if (reader.fillNameWeakHash() == 205 && reader.wasLastName(name_id)) {
 																/* start matched property reader for 'id' with index '55' */
 																reader.getNextToken();
-																instance.setId((String) StringConverter.READER.read(reader));
+																instance.setId(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1115 && reader.wasLastName(name_lastNameMax)) {
 																/* start matched property reader for 'lastNameMax' with index '56' */
 																reader.getNextToken();
-																instance.setLastNameMax((String) StringConverter.READER.read(reader));
+																instance.setLastNameMax(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 728 && reader.wasLastName(name_saltMin)) {
 																/* start matched property reader for 'saltMin' with index '57' */
 																reader.getNextToken();
-																instance.setSaltMin((String) StringConverter.READER.read(reader));
+																instance.setSaltMin(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 2705 && reader.wasLastName(name_groupUserRelationAggregate)) {
 																/* start matched property reader for 'groupUserRelationAggregate' with index '58' */
 																reader.getNextToken();
-																instance.setGroupUserRelationAggregate((GroupUserRelation) reader_groupUserRelationAggregate().read(reader));
+																instance.setGroupUserRelationAggregate(reader_groupUserRelationAggregate().read(reader));
 																if (reader.getNextToken() == '}') return;
 																if (reader.last() == ',') reader.getNextToken();
 																else throw reader.newParseError("Expecting ',' for other mandatory properties");
 																if (reader.fillNameWeakHash() == 1216 && reader.wasLastName(name_createUserId)) {
 																/* start matched property reader for 'createUserId' with index '59' */
 																reader.getNextToken();
-																instance.setCreateUserId((String) StringConverter.READER.read(reader));
+																instance.setCreateUserId(StringConverter.READER.read(reader));
 																if (reader.getNextToken() == '}') return;
 																// All 60 known properties were seen in order, yet
 																// more keys follow. They are handed to bindSlow,
@@ -2725,7 +2724,7 @@ public class _User_DslJsonConverter implements Configuration {
 			switch (reader.getLastHash()) {
 				case -2121288851: { /* realmId */
 					reader.getNextToken();
-					instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 					// Advances past the value to the following ',' or '}', which the while
 					// condition tests.
 					reader.getNextToken();
@@ -2739,13 +2738,13 @@ public class _User_DslJsonConverter implements Configuration {
 				}
 				case -1970842681: { /* email */
 					reader.getNextToken();
-					instance.setEmail((String) StringConverter.READER.read(reader));
+					instance.setEmail(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1925595674: { /* name */
 					reader.getNextToken();
-					instance.setName((String) StringConverter.READER.read(reader));
+					instance.setName(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -2757,13 +2756,13 @@ public class _User_DslJsonConverter implements Configuration {
 				}
 				case -1660437553: { /* idCount */
 					reader.getNextToken();
-					instance.setIdCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setIdCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1550958586: { /* loginMin */
 					reader.getNextToken();
-					instance.setLoginMin((String) StringConverter.READER.read(reader));
+					instance.setLoginMin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -2775,139 +2774,139 @@ public class _User_DslJsonConverter implements Configuration {
 				}
 				case -1312373794: { /* groupUserRelationAggregate */
 					reader.getNextToken();
-					instance.setGroupUserRelationAggregate((GroupUserRelation) reader_groupUserRelationAggregate().read(reader));
+					instance.setGroupUserRelationAggregate(reader_groupUserRelationAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1247681516: { /* loginMax */
 					reader.getNextToken();
-					instance.setLoginMax((String) StringConverter.READER.read(reader));
+					instance.setLoginMax(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1181983726: { /* nameMin */
 					reader.getNextToken();
-					instance.setNameMin((String) StringConverter.READER.read(reader));
+					instance.setNameMin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1168289241: { /* createUserId */
 					reader.getNextToken();
-					instance.setCreateUserId((String) StringConverter.READER.read(reader));
+					instance.setCreateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1160519615: { /* groupsConnection */
 					reader.getNextToken();
-					instance.setGroupsConnection((GroupConnection) reader_groupsConnection().read(reader));
+					instance.setGroupsConnection(reader_groupsConnection().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1160189195: { /* updateTime */
 					reader.getNextToken();
-					instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+					instance.setUpdateTime(reader_updateTime().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1078100014: { /* lastName */
 					reader.getNextToken();
-					instance.setLastName((String) StringConverter.READER.read(reader));
+					instance.setLastName(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1039239295: { /* salt */
 					reader.getNextToken();
-					instance.setSalt((String) StringConverter.READER.read(reader));
+					instance.setSalt(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1026048041: { /* syncUserPolicy */
 					reader.getNextToken();
-					instance.setSyncUserPolicy((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setSyncUserPolicy(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -1015590632: { /* nameMax */
 					reader.getNextToken();
-					instance.setNameMax((String) StringConverter.READER.read(reader));
+					instance.setNameMax(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -914411726: { /* login */
 					reader.getNextToken();
-					instance.setLogin((String) StringConverter.READER.read(reader));
+					instance.setLogin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -840070045: { /* disable */
 					reader.getNextToken();
-					instance.setDisable((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setDisable(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -827369192: { /* saltCount */
 					reader.getNextToken();
-					instance.setSaltCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setSaltCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -825919535: { /* hash */
 					reader.getNextToken();
-					instance.setHash((String) StringConverter.READER.read(reader));
+					instance.setHash(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -776041636: { /* createTime */
 					reader.getNextToken();
-					instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+					instance.setCreateTime(reader_createTime().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -750204299: { /* nameCount */
 					reader.getNextToken();
-					instance.setNameCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setNameCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -684386202: { /* lastNameMin */
 					reader.getNextToken();
-					instance.setLastNameMin((String) StringConverter.READER.read(reader));
+					instance.setLastNameMin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -638016283: { /* rolesAggregate */
 					reader.getNextToken();
-					instance.setRolesAggregate((Role) reader_rolesAggregate().read(reader));
+					instance.setRolesAggregate(reader_rolesAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -552770551: { /* createGroupId */
 					reader.getNextToken();
-					instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+					instance.setCreateGroupId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -492859015: { /* lastNameCount */
 					reader.getNextToken();
-					instance.setLastNameCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setLastNameCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -417078393: { /* groupUserRelationConnection */
 					reader.getNextToken();
-					instance.setGroupUserRelationConnection((GroupUserRelationConnection) reader_groupUserRelationConnection().read(reader));
+					instance.setGroupUserRelationConnection(reader_groupUserRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -381109132: { /* lastNameMax */
 					reader.getNextToken();
-					instance.setLastNameMax((String) StringConverter.READER.read(reader));
+					instance.setLastNameMax(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -364268768: { /* groupsAggregate */
 					reader.getNextToken();
-					instance.setGroupsAggregate((Group) reader_groupsAggregate().read(reader));
+					instance.setGroupsAggregate(reader_groupsAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -2919,19 +2918,19 @@ public class _User_DslJsonConverter implements Configuration {
 				}
 				case -281334514: { /* idMax */
 					reader.getNextToken();
-					instance.setIdMax((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setIdMax(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -196480576: { /* __typename */
 					reader.getNextToken();
-					instance.set__typename((String) StringConverter.READER.read(reader));
+					instance.set__typename(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -73765667: { /* descriptionMax */
 					reader.getNextToken();
-					instance.setDescriptionMax((String) StringConverter.READER.read(reader));
+					instance.setDescriptionMax(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -2943,73 +2942,73 @@ public class _User_DslJsonConverter implements Configuration {
 				}
 				case -44211537: { /* emailMax */
 					reader.getNextToken();
-					instance.setEmailMax((String) StringConverter.READER.read(reader));
+					instance.setEmailMax(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case -29972078: { /* userPhonesRelationAggregate */
 					reader.getNextToken();
-					instance.setUserPhonesRelationAggregate((UserPhonesRelation) reader_userPhonesRelationAggregate().read(reader));
+					instance.setUserPhonesRelationAggregate(reader_userPhonesRelationAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 21942556: { /* idMin */
 					reader.getNextToken();
-					instance.setIdMin((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setIdMin(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 92730595: { /* descriptionMin */
 					reader.getNextToken();
-					instance.setDescriptionMin((String) StringConverter.READER.read(reader));
+					instance.setDescriptionMin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 189292033: { /* emailMin */
 					reader.getNextToken();
-					instance.setEmailMin((String) StringConverter.READER.read(reader));
+					instance.setEmailMin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 520926494: { /* emailCount */
 					reader.getNextToken();
-					instance.setEmailCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setEmailCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 798684581: { /* saltMax */
 					reader.getNextToken();
-					instance.setSaltMax((String) StringConverter.READER.read(reader));
+					instance.setSaltMax(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 879704937: { /* description */
 					reader.getNextToken();
-					instance.setDescription((String) StringConverter.READER.read(reader));
+					instance.setDescription(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 926444256: { /* id */
 					reader.getNextToken();
-					instance.setId((String) StringConverter.READER.read(reader));
+					instance.setId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 967740699: { /* saltMin */
 					reader.getNextToken();
-					instance.setSaltMin((String) StringConverter.READER.read(reader));
+					instance.setSaltMin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1181855383: { /* version */
 					reader.getNextToken();
-					instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1318049160: { /* hashCount */
 					reader.getNextToken();
-					instance.setHashCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setHashCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -3021,67 +3020,67 @@ public class _User_DslJsonConverter implements Configuration {
 				}
 				case 1486844890: { /* roleUserRelationConnection */
 					reader.getNextToken();
-					instance.setRoleUserRelationConnection((RoleUserRelationConnection) reader_roleUserRelationConnection().read(reader));
+					instance.setRoleUserRelationConnection(reader_roleUserRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1508218480: { /* descriptionCount */
 					reader.getNextToken();
-					instance.setDescriptionCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setDescriptionCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1571300491: { /* hashMin */
 					reader.getNextToken();
-					instance.setHashMin((String) StringConverter.READER.read(reader));
+					instance.setHashMin(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1604828602: { /* rolesConnection */
 					reader.getNextToken();
-					instance.setRolesConnection((RoleConnection) reader_rolesConnection().read(reader));
+					instance.setRolesConnection(reader_rolesConnection().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1715857355: { /* userPhonesRelationConnection */
 					reader.getNextToken();
-					instance.setUserPhonesRelationConnection((UserPhonesRelationConnection) reader_userPhonesRelationConnection().read(reader));
+					instance.setUserPhonesRelationConnection(reader_userPhonesRelationConnection().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1863915397: { /* roleUserRelationAggregate */
 					reader.getNextToken();
-					instance.setRoleUserRelationAggregate((RoleUserRelation) reader_roleUserRelationAggregate().read(reader));
+					instance.setRoleUserRelationAggregate(reader_roleUserRelationAggregate().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1914854288: { /* realm */
 					reader.getNextToken();
-					instance.setRealm((Realm) reader_realm().read(reader));
+					instance.setRealm(reader_realm().read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 1939128181: { /* hashMax */
 					reader.getNextToken();
-					instance.setHashMax((String) StringConverter.READER.read(reader));
+					instance.setHashMax(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 2001867764: { /* isDeprecated */
 					reader.getNextToken();
-					instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+					instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 2031031514: { /* updateUserId */
 					reader.getNextToken();
-					instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+					instance.setUpdateUserId(StringConverter.READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
 				case 2125730585: { /* loginCount */
 					reader.getNextToken();
-					instance.setLoginCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+					instance.setLoginCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 					reader.getNextToken();
 					break;
 				}
@@ -3102,7 +3101,7 @@ public class _User_DslJsonConverter implements Configuration {
 				switch (reader.fillName()) {
 					case -2121288851: { /* realmId */
 						reader.getNextToken();
-						instance.setRealmId((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setRealmId(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
@@ -3114,13 +3113,13 @@ public class _User_DslJsonConverter implements Configuration {
 					}
 					case -1970842681: { /* email */
 						reader.getNextToken();
-						instance.setEmail((String) StringConverter.READER.read(reader));
+						instance.setEmail(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1925595674: { /* name */
 						reader.getNextToken();
-						instance.setName((String) StringConverter.READER.read(reader));
+						instance.setName(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
@@ -3132,13 +3131,13 @@ public class _User_DslJsonConverter implements Configuration {
 					}
 					case -1660437553: { /* idCount */
 						reader.getNextToken();
-						instance.setIdCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setIdCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1550958586: { /* loginMin */
 						reader.getNextToken();
-						instance.setLoginMin((String) StringConverter.READER.read(reader));
+						instance.setLoginMin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
@@ -3150,139 +3149,139 @@ public class _User_DslJsonConverter implements Configuration {
 					}
 					case -1312373794: { /* groupUserRelationAggregate */
 						reader.getNextToken();
-						instance.setGroupUserRelationAggregate((GroupUserRelation) reader_groupUserRelationAggregate().read(reader));
+						instance.setGroupUserRelationAggregate(reader_groupUserRelationAggregate().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1247681516: { /* loginMax */
 						reader.getNextToken();
-						instance.setLoginMax((String) StringConverter.READER.read(reader));
+						instance.setLoginMax(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1181983726: { /* nameMin */
 						reader.getNextToken();
-						instance.setNameMin((String) StringConverter.READER.read(reader));
+						instance.setNameMin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1168289241: { /* createUserId */
 						reader.getNextToken();
-						instance.setCreateUserId((String) StringConverter.READER.read(reader));
+						instance.setCreateUserId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1160519615: { /* groupsConnection */
 						reader.getNextToken();
-						instance.setGroupsConnection((GroupConnection) reader_groupsConnection().read(reader));
+						instance.setGroupsConnection(reader_groupsConnection().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1160189195: { /* updateTime */
 						reader.getNextToken();
-						instance.setUpdateTime((LocalDateTime) reader_updateTime().read(reader));
+						instance.setUpdateTime(reader_updateTime().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1078100014: { /* lastName */
 						reader.getNextToken();
-						instance.setLastName((String) StringConverter.READER.read(reader));
+						instance.setLastName(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1039239295: { /* salt */
 						reader.getNextToken();
-						instance.setSalt((String) StringConverter.READER.read(reader));
+						instance.setSalt(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1026048041: { /* syncUserPolicy */
 						reader.getNextToken();
-						instance.setSyncUserPolicy((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+						instance.setSyncUserPolicy(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -1015590632: { /* nameMax */
 						reader.getNextToken();
-						instance.setNameMax((String) StringConverter.READER.read(reader));
+						instance.setNameMax(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -914411726: { /* login */
 						reader.getNextToken();
-						instance.setLogin((String) StringConverter.READER.read(reader));
+						instance.setLogin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -840070045: { /* disable */
 						reader.getNextToken();
-						instance.setDisable((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+						instance.setDisable(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -827369192: { /* saltCount */
 						reader.getNextToken();
-						instance.setSaltCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setSaltCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -825919535: { /* hash */
 						reader.getNextToken();
-						instance.setHash((String) StringConverter.READER.read(reader));
+						instance.setHash(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -776041636: { /* createTime */
 						reader.getNextToken();
-						instance.setCreateTime((LocalDateTime) reader_createTime().read(reader));
+						instance.setCreateTime(reader_createTime().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -750204299: { /* nameCount */
 						reader.getNextToken();
-						instance.setNameCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setNameCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -684386202: { /* lastNameMin */
 						reader.getNextToken();
-						instance.setLastNameMin((String) StringConverter.READER.read(reader));
+						instance.setLastNameMin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -638016283: { /* rolesAggregate */
 						reader.getNextToken();
-						instance.setRolesAggregate((Role) reader_rolesAggregate().read(reader));
+						instance.setRolesAggregate(reader_rolesAggregate().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -552770551: { /* createGroupId */
 						reader.getNextToken();
-						instance.setCreateGroupId((String) StringConverter.READER.read(reader));
+						instance.setCreateGroupId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -492859015: { /* lastNameCount */
 						reader.getNextToken();
-						instance.setLastNameCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setLastNameCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -417078393: { /* groupUserRelationConnection */
 						reader.getNextToken();
-						instance.setGroupUserRelationConnection((GroupUserRelationConnection) reader_groupUserRelationConnection().read(reader));
+						instance.setGroupUserRelationConnection(reader_groupUserRelationConnection().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -381109132: { /* lastNameMax */
 						reader.getNextToken();
-						instance.setLastNameMax((String) StringConverter.READER.read(reader));
+						instance.setLastNameMax(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -364268768: { /* groupsAggregate */
 						reader.getNextToken();
-						instance.setGroupsAggregate((Group) reader_groupsAggregate().read(reader));
+						instance.setGroupsAggregate(reader_groupsAggregate().read(reader));
 						reader.getNextToken();
 						continue;
 					}
@@ -3294,19 +3293,19 @@ public class _User_DslJsonConverter implements Configuration {
 					}
 					case -281334514: { /* idMax */
 						reader.getNextToken();
-						instance.setIdMax((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setIdMax(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -196480576: { /* __typename */
 						reader.getNextToken();
-						instance.set__typename((String) StringConverter.READER.read(reader));
+						instance.set__typename(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -73765667: { /* descriptionMax */
 						reader.getNextToken();
-						instance.setDescriptionMax((String) StringConverter.READER.read(reader));
+						instance.setDescriptionMax(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
@@ -3318,73 +3317,73 @@ public class _User_DslJsonConverter implements Configuration {
 					}
 					case -44211537: { /* emailMax */
 						reader.getNextToken();
-						instance.setEmailMax((String) StringConverter.READER.read(reader));
+						instance.setEmailMax(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case -29972078: { /* userPhonesRelationAggregate */
 						reader.getNextToken();
-						instance.setUserPhonesRelationAggregate((UserPhonesRelation) reader_userPhonesRelationAggregate().read(reader));
+						instance.setUserPhonesRelationAggregate(reader_userPhonesRelationAggregate().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 21942556: { /* idMin */
 						reader.getNextToken();
-						instance.setIdMin((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setIdMin(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 92730595: { /* descriptionMin */
 						reader.getNextToken();
-						instance.setDescriptionMin((String) StringConverter.READER.read(reader));
+						instance.setDescriptionMin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 189292033: { /* emailMin */
 						reader.getNextToken();
-						instance.setEmailMin((String) StringConverter.READER.read(reader));
+						instance.setEmailMin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 520926494: { /* emailCount */
 						reader.getNextToken();
-						instance.setEmailCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setEmailCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 798684581: { /* saltMax */
 						reader.getNextToken();
-						instance.setSaltMax((String) StringConverter.READER.read(reader));
+						instance.setSaltMax(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 879704937: { /* description */
 						reader.getNextToken();
-						instance.setDescription((String) StringConverter.READER.read(reader));
+						instance.setDescription(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 926444256: { /* id */
 						reader.getNextToken();
-						instance.setId((String) StringConverter.READER.read(reader));
+						instance.setId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 967740699: { /* saltMin */
 						reader.getNextToken();
-						instance.setSaltMin((String) StringConverter.READER.read(reader));
+						instance.setSaltMin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1181855383: { /* version */
 						reader.getNextToken();
-						instance.setVersion((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setVersion(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1318049160: { /* hashCount */
 						reader.getNextToken();
-						instance.setHashCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setHashCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
@@ -3396,67 +3395,67 @@ public class _User_DslJsonConverter implements Configuration {
 					}
 					case 1486844890: { /* roleUserRelationConnection */
 						reader.getNextToken();
-						instance.setRoleUserRelationConnection((RoleUserRelationConnection) reader_roleUserRelationConnection().read(reader));
+						instance.setRoleUserRelationConnection(reader_roleUserRelationConnection().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1508218480: { /* descriptionCount */
 						reader.getNextToken();
-						instance.setDescriptionCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setDescriptionCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1571300491: { /* hashMin */
 						reader.getNextToken();
-						instance.setHashMin((String) StringConverter.READER.read(reader));
+						instance.setHashMin(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1604828602: { /* rolesConnection */
 						reader.getNextToken();
-						instance.setRolesConnection((RoleConnection) reader_rolesConnection().read(reader));
+						instance.setRolesConnection(reader_rolesConnection().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1715857355: { /* userPhonesRelationConnection */
 						reader.getNextToken();
-						instance.setUserPhonesRelationConnection((UserPhonesRelationConnection) reader_userPhonesRelationConnection().read(reader));
+						instance.setUserPhonesRelationConnection(reader_userPhonesRelationConnection().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1863915397: { /* roleUserRelationAggregate */
 						reader.getNextToken();
-						instance.setRoleUserRelationAggregate((RoleUserRelation) reader_roleUserRelationAggregate().read(reader));
+						instance.setRoleUserRelationAggregate(reader_roleUserRelationAggregate().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1914854288: { /* realm */
 						reader.getNextToken();
-						instance.setRealm((Realm) reader_realm().read(reader));
+						instance.setRealm(reader_realm().read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 1939128181: { /* hashMax */
 						reader.getNextToken();
-						instance.setHashMax((String) StringConverter.READER.read(reader));
+						instance.setHashMax(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 2001867764: { /* isDeprecated */
 						reader.getNextToken();
-						instance.setIsDeprecated((Boolean) BoolConverter.NULLABLE_READER.read(reader));
+						instance.setIsDeprecated(BoolConverter.NULLABLE_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 2031031514: { /* updateUserId */
 						reader.getNextToken();
-						instance.setUpdateUserId((String) StringConverter.READER.read(reader));
+						instance.setUpdateUserId(StringConverter.READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
 					case 2125730585: { /* loginCount */
 						reader.getNextToken();
-						instance.setLoginCount((Integer) NumberConverter.NULLABLE_INT_READER.read(reader));
+						instance.setLoginCount(NumberConverter.NULLABLE_INT_READER.read(reader));
 						reader.getNextToken();
 						continue;
 					}
