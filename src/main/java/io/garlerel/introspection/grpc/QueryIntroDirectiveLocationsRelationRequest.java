@@ -131,7 +131,7 @@ public final class QueryIntroDirectiveLocationsRelationRequest
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter params) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new QueryIntroDirectiveLocationsRelationRequest();
     }
 
