@@ -1186,36 +1186,36 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
     * InvalidProtocolBufferException on malformed input.
     */
    public static MutationRoleRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MutationRoleRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MutationRoleRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {
-      return (MutationRoleRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MutationRoleRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MutationRoleRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MutationRoleRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {
-      return (MutationRoleRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MutationRoleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MutationRoleRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MutationRoleRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {
-      return (MutationRoleRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    /**
@@ -1597,7 +1597,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.realmBuilder_ == null) {
             result.realm_ = this.realm_;
          } else {
-            result.realm_ = (RealmInput)this.realmBuilder_.build();
+            result.realm_ = this.realmBuilder_.build();
          }
 
          result.isDeprecated_ = this.isDeprecated_;
@@ -1607,14 +1607,14 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.createTimeBuilder_ == null) {
             result.createTime_ = this.createTime_;
          } else {
-            result.createTime_ = (Timestamp)this.createTimeBuilder_.build();
+            result.createTime_ = this.createTimeBuilder_.build();
          }
 
          result.updateUserId_ = this.updateUserId_;
          if (this.updateTimeBuilder_ == null) {
             result.updateTime_ = this.updateTime_;
          } else {
-            result.updateTime_ = (Timestamp)this.updateTimeBuilder_.build();
+            result.updateTime_ = this.updateTimeBuilder_.build();
          }
 
          result.createGroupId_ = this.createGroupId_;
@@ -1666,13 +1666,13 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.inputBuilder_ == null) {
             result.input_ = this.input_;
          } else {
-            result.input_ = (RoleInput)this.inputBuilder_.build();
+            result.input_ = this.inputBuilder_.build();
          }
 
          if (this.whereBuilder_ == null) {
             result.where_ = this.where_;
          } else {
-            result.where_ = (RoleExpression)this.whereBuilder_.build();
+            result.where_ = this.whereBuilder_.build();
          }
 
          // The presence bits are written last so the result carries only bits 1 and 2.
@@ -1685,26 +1685,26 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
 
       @Override
       public MutationRoleRequest.Builder clone() {
-         return (MutationRoleRequest.Builder)super.clone();
+         return super.clone();
       }
 
       @Override
       public MutationRoleRequest.Builder setField(
          Descriptors.FieldDescriptor field,
          Object value) {
-         return (MutationRoleRequest.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public MutationRoleRequest.Builder clearField(
           Descriptors.FieldDescriptor field) {
-         return (MutationRoleRequest.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public MutationRoleRequest.Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-         return (MutationRoleRequest.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
@@ -1712,14 +1712,14 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          Descriptors.FieldDescriptor field,
          int index,
          Object value) {
-         return (MutationRoleRequest.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public MutationRoleRequest.Builder addRepeatedField(
          Descriptors.FieldDescriptor field,
          Object value) {
-         return (MutationRoleRequest.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -2560,7 +2560,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.usersBuilder_ == null) {
             return this.users_.get(index);
          } else {
-            return (UserInput)this.usersBuilder_.getMessage(index);
+            return this.usersBuilder_.getMessage(index);
          }
       }
 
@@ -2702,7 +2702,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
        * Switches users into field-builder mode for good. An index outside the list throws.
        */
       public UserInput.Builder getUsersBuilder(int index) {
-         return (UserInput.Builder)this.getUsersFieldBuilder().getBuilder(index);
+         return this.getUsersFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -2710,7 +2710,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.usersBuilder_ == null) {
             return this.users_.get(index);
          } else {
-            return (UserInputOrBuilder)this.usersBuilder_.getMessageOrBuilder(index);
+            return this.usersBuilder_.getMessageOrBuilder(index);
          }
       }
 
@@ -2728,11 +2728,11 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
        * builder show up in this request.
        */
       public UserInput.Builder addUsersBuilder() {
-         return (UserInput.Builder)this.getUsersFieldBuilder().addBuilder(UserInput.getDefaultInstance());
+         return this.getUsersFieldBuilder().addBuilder(UserInput.getDefaultInstance());
       }
 
       public UserInput.Builder addUsersBuilder(int index) {
-         return (UserInput.Builder)this.getUsersFieldBuilder().addBuilder(index, UserInput.getDefaultInstance());
+         return this.getUsersFieldBuilder().addBuilder(index, UserInput.getDefaultInstance());
       }
 
       public List<UserInput.Builder> getUsersBuilderList() {
@@ -2784,7 +2784,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.groupsBuilder_ == null) {
             return this.groups_.get(index);
          } else {
-            return (GroupInput)this.groupsBuilder_.getMessage(index);
+            return this.groupsBuilder_.getMessage(index);
          }
       }
 
@@ -2909,7 +2909,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public GroupInput.Builder getGroupsBuilder(int index) {
-         return (GroupInput.Builder)this.getGroupsFieldBuilder().getBuilder(index);
+         return this.getGroupsFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -2917,7 +2917,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.groupsBuilder_ == null) {
             return this.groups_.get(index);
          } else {
-            return (GroupInputOrBuilder)this.groupsBuilder_.getMessageOrBuilder(index);
+            return this.groupsBuilder_.getMessageOrBuilder(index);
          }
       }
 
@@ -2931,11 +2931,11 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public GroupInput.Builder addGroupsBuilder() {
-         return (GroupInput.Builder)this.getGroupsFieldBuilder().addBuilder(GroupInput.getDefaultInstance());
+         return this.getGroupsFieldBuilder().addBuilder(GroupInput.getDefaultInstance());
       }
 
       public GroupInput.Builder addGroupsBuilder(int index) {
-         return (GroupInput.Builder)this.getGroupsFieldBuilder().addBuilder(index, GroupInput.getDefaultInstance());
+         return this.getGroupsFieldBuilder().addBuilder(index, GroupInput.getDefaultInstance());
       }
 
       public List<GroupInput.Builder> getGroupsBuilderList() {
@@ -2982,7 +2982,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.compositesBuilder_ == null) {
             return this.composites_.get(index);
          } else {
-            return (RoleInput)this.compositesBuilder_.getMessage(index);
+            return this.compositesBuilder_.getMessage(index);
          }
       }
 
@@ -3107,7 +3107,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public RoleInput.Builder getCompositesBuilder(int index) {
-         return (RoleInput.Builder)this.getCompositesFieldBuilder().getBuilder(index);
+         return this.getCompositesFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -3115,7 +3115,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.compositesBuilder_ == null) {
             return this.composites_.get(index);
          } else {
-            return (RoleInputOrBuilder)this.compositesBuilder_.getMessageOrBuilder(index);
+            return this.compositesBuilder_.getMessageOrBuilder(index);
          }
       }
 
@@ -3129,11 +3129,11 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public RoleInput.Builder addCompositesBuilder() {
-         return (RoleInput.Builder)this.getCompositesFieldBuilder().addBuilder(RoleInput.getDefaultInstance());
+         return this.getCompositesFieldBuilder().addBuilder(RoleInput.getDefaultInstance());
       }
 
       public RoleInput.Builder addCompositesBuilder(int index) {
-         return (RoleInput.Builder)this.getCompositesFieldBuilder().addBuilder(index, RoleInput.getDefaultInstance());
+         return this.getCompositesFieldBuilder().addBuilder(index, RoleInput.getDefaultInstance());
       }
 
       public List<RoleInput.Builder> getCompositesBuilderList() {
@@ -3180,7 +3180,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.permissionsBuilder_ == null) {
             return this.permissions_.get(index);
          } else {
-            return (PermissionInput)this.permissionsBuilder_.getMessage(index);
+            return this.permissionsBuilder_.getMessage(index);
          }
       }
 
@@ -3305,7 +3305,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public PermissionInput.Builder getPermissionsBuilder(int index) {
-         return (PermissionInput.Builder)this.getPermissionsFieldBuilder().getBuilder(index);
+         return this.getPermissionsFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -3313,7 +3313,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.permissionsBuilder_ == null) {
             return this.permissions_.get(index);
          } else {
-            return (PermissionInputOrBuilder)this.permissionsBuilder_.getMessageOrBuilder(index);
+            return this.permissionsBuilder_.getMessageOrBuilder(index);
          }
       }
 
@@ -3327,11 +3327,11 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public PermissionInput.Builder addPermissionsBuilder() {
-         return (PermissionInput.Builder)this.getPermissionsFieldBuilder().addBuilder(PermissionInput.getDefaultInstance());
+         return this.getPermissionsFieldBuilder().addBuilder(PermissionInput.getDefaultInstance());
       }
 
       public PermissionInput.Builder addPermissionsBuilder(int index) {
-         return (PermissionInput.Builder)this.getPermissionsFieldBuilder().addBuilder(index, PermissionInput.getDefaultInstance());
+         return this.getPermissionsFieldBuilder().addBuilder(index, PermissionInput.getDefaultInstance());
       }
 
       public List<PermissionInput.Builder> getPermissionsBuilderList() {
@@ -3361,7 +3361,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.realmBuilder_ == null) {
             return this.realm_ == null ? RealmInput.getDefaultInstance() : this.realm_;
          } else {
-            return (RealmInput)this.realmBuilder_.getMessage();
+            return this.realmBuilder_.getMessage();
          }
       }
 
@@ -3433,13 +3433,13 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
        */
       public RealmInput.Builder getRealmBuilder() {
          this.onChanged();
-         return (RealmInput.Builder)this.getRealmFieldBuilder().getBuilder();
+         return this.getRealmFieldBuilder().getBuilder();
       }
 
       @Override
       public RealmInputOrBuilder getRealmOrBuilder() {
          if (this.realmBuilder_ != null) {
-            return (RealmInputOrBuilder)this.realmBuilder_.getMessageOrBuilder();
+            return this.realmBuilder_.getMessageOrBuilder();
          } else {
             return this.realm_ == null ? RealmInput.getDefaultInstance() : this.realm_;
          }
@@ -3582,7 +3582,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.createTimeBuilder_ == null) {
             return this.createTime_ == null ? Timestamp.getDefaultInstance() : this.createTime_;
          } else {
-            return (Timestamp)this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -3642,13 +3642,13 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
 
       public Timestamp.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (Timestamp.Builder)this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       @Override
       public TimestampOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (TimestampOrBuilder)this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime_ == null ? Timestamp.getDefaultInstance() : this.createTime_;
          }
@@ -3725,7 +3725,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime_ == null ? Timestamp.getDefaultInstance() : this.updateTime_;
          } else {
-            return (Timestamp)this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -3785,13 +3785,13 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
 
       public Timestamp.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (Timestamp.Builder)this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       @Override
       public TimestampOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (TimestampOrBuilder)this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime_ == null ? Timestamp.getDefaultInstance() : this.updateTime_;
          }
@@ -3941,7 +3941,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.roleUserRelationBuilder_ == null) {
             return this.roleUserRelation_.get(index);
          } else {
-            return (RoleUserRelationInput)this.roleUserRelationBuilder_.getMessage(index);
+            return this.roleUserRelationBuilder_.getMessage(index);
          }
       }
 
@@ -4066,7 +4066,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public RoleUserRelationInput.Builder getRoleUserRelationBuilder(int index) {
-         return (RoleUserRelationInput.Builder)this.getRoleUserRelationFieldBuilder().getBuilder(index);
+         return this.getRoleUserRelationFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -4074,7 +4074,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.roleUserRelationBuilder_ == null) {
             return this.roleUserRelation_.get(index);
          } else {
-            return (RoleUserRelationInputOrBuilder)this.roleUserRelationBuilder_.getMessageOrBuilder(index);
+            return this.roleUserRelationBuilder_.getMessageOrBuilder(index);
          }
       }
 
@@ -4088,11 +4088,11 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public RoleUserRelationInput.Builder addRoleUserRelationBuilder() {
-         return (RoleUserRelationInput.Builder)this.getRoleUserRelationFieldBuilder().addBuilder(RoleUserRelationInput.getDefaultInstance());
+         return this.getRoleUserRelationFieldBuilder().addBuilder(RoleUserRelationInput.getDefaultInstance());
       }
 
       public RoleUserRelationInput.Builder addRoleUserRelationBuilder(int index) {
-         return (RoleUserRelationInput.Builder)this.getRoleUserRelationFieldBuilder().addBuilder(index, RoleUserRelationInput.getDefaultInstance());
+         return this.getRoleUserRelationFieldBuilder().addBuilder(index, RoleUserRelationInput.getDefaultInstance());
       }
 
       public List<RoleUserRelationInput.Builder> getRoleUserRelationBuilderList() {
@@ -4139,7 +4139,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.groupRoleRelationBuilder_ == null) {
             return this.groupRoleRelation_.get(index);
          } else {
-            return (GroupRoleRelationInput)this.groupRoleRelationBuilder_.getMessage(index);
+            return this.groupRoleRelationBuilder_.getMessage(index);
          }
       }
 
@@ -4264,7 +4264,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public GroupRoleRelationInput.Builder getGroupRoleRelationBuilder(int index) {
-         return (GroupRoleRelationInput.Builder)this.getGroupRoleRelationFieldBuilder().getBuilder(index);
+         return this.getGroupRoleRelationFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -4272,7 +4272,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.groupRoleRelationBuilder_ == null) {
             return this.groupRoleRelation_.get(index);
          } else {
-            return (GroupRoleRelationInputOrBuilder)this.groupRoleRelationBuilder_.getMessageOrBuilder(index);
+            return this.groupRoleRelationBuilder_.getMessageOrBuilder(index);
          }
       }
 
@@ -4286,11 +4286,11 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public GroupRoleRelationInput.Builder addGroupRoleRelationBuilder() {
-         return (GroupRoleRelationInput.Builder)this.getGroupRoleRelationFieldBuilder().addBuilder(GroupRoleRelationInput.getDefaultInstance());
+         return this.getGroupRoleRelationFieldBuilder().addBuilder(GroupRoleRelationInput.getDefaultInstance());
       }
 
       public GroupRoleRelationInput.Builder addGroupRoleRelationBuilder(int index) {
-         return (GroupRoleRelationInput.Builder)this.getGroupRoleRelationFieldBuilder().addBuilder(index, GroupRoleRelationInput.getDefaultInstance());
+         return this.getGroupRoleRelationFieldBuilder().addBuilder(index, GroupRoleRelationInput.getDefaultInstance());
       }
 
       public List<GroupRoleRelationInput.Builder> getGroupRoleRelationBuilderList() {
@@ -4337,7 +4337,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.roleCompositeRelationBuilder_ == null) {
             return this.roleCompositeRelation_.get(index);
          } else {
-            return (RoleCompositeRelationInput)this.roleCompositeRelationBuilder_.getMessage(index);
+            return this.roleCompositeRelationBuilder_.getMessage(index);
          }
       }
 
@@ -4466,7 +4466,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public RoleCompositeRelationInput.Builder getRoleCompositeRelationBuilder(int index) {
-         return (RoleCompositeRelationInput.Builder)this.getRoleCompositeRelationFieldBuilder().getBuilder(index);
+         return this.getRoleCompositeRelationFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -4474,7 +4474,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.roleCompositeRelationBuilder_ == null) {
             return this.roleCompositeRelation_.get(index);
          } else {
-            return (RoleCompositeRelationInputOrBuilder)this.roleCompositeRelationBuilder_.getMessageOrBuilder(index);
+            return this.roleCompositeRelationBuilder_.getMessageOrBuilder(index);
          }
       }
 
@@ -4488,11 +4488,11 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public RoleCompositeRelationInput.Builder addRoleCompositeRelationBuilder() {
-         return (RoleCompositeRelationInput.Builder)this.getRoleCompositeRelationFieldBuilder().addBuilder(RoleCompositeRelationInput.getDefaultInstance());
+         return this.getRoleCompositeRelationFieldBuilder().addBuilder(RoleCompositeRelationInput.getDefaultInstance());
       }
 
       public RoleCompositeRelationInput.Builder addRoleCompositeRelationBuilder(int index) {
-         return (RoleCompositeRelationInput.Builder)this.getRoleCompositeRelationFieldBuilder().addBuilder(index, RoleCompositeRelationInput.getDefaultInstance());
+         return this.getRoleCompositeRelationFieldBuilder().addBuilder(index, RoleCompositeRelationInput.getDefaultInstance());
       }
 
       public List<RoleCompositeRelationInput.Builder> getRoleCompositeRelationBuilderList() {
@@ -4543,7 +4543,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.permissionRoleRelationBuilder_ == null) {
             return this.permissionRoleRelation_.get(index);
          } else {
-            return (PermissionRoleRelationInput)this.permissionRoleRelationBuilder_.getMessage(index);
+            return this.permissionRoleRelationBuilder_.getMessage(index);
          }
       }
 
@@ -4672,7 +4672,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public PermissionRoleRelationInput.Builder getPermissionRoleRelationBuilder(int index) {
-         return (PermissionRoleRelationInput.Builder)this.getPermissionRoleRelationFieldBuilder().getBuilder(index);
+         return this.getPermissionRoleRelationFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -4680,7 +4680,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.permissionRoleRelationBuilder_ == null) {
             return this.permissionRoleRelation_.get(index);
          } else {
-            return (PermissionRoleRelationInputOrBuilder)this.permissionRoleRelationBuilder_.getMessageOrBuilder(index);
+            return this.permissionRoleRelationBuilder_.getMessageOrBuilder(index);
          }
       }
 
@@ -4694,11 +4694,11 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       }
 
       public PermissionRoleRelationInput.Builder addPermissionRoleRelationBuilder() {
-         return (PermissionRoleRelationInput.Builder)this.getPermissionRoleRelationFieldBuilder().addBuilder(PermissionRoleRelationInput.getDefaultInstance());
+         return this.getPermissionRoleRelationFieldBuilder().addBuilder(PermissionRoleRelationInput.getDefaultInstance());
       }
 
       public PermissionRoleRelationInput.Builder addPermissionRoleRelationBuilder(int index) {
-         return (PermissionRoleRelationInput.Builder)this.getPermissionRoleRelationFieldBuilder().addBuilder(index, PermissionRoleRelationInput.getDefaultInstance());
+         return this.getPermissionRoleRelationFieldBuilder().addBuilder(index, PermissionRoleRelationInput.getDefaultInstance());
       }
 
       public List<PermissionRoleRelationInput.Builder> getPermissionRoleRelationBuilderList() {
@@ -4728,7 +4728,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.inputBuilder_ == null) {
             return this.input_ == null ? RoleInput.getDefaultInstance() : this.input_;
          } else {
-            return (RoleInput)this.inputBuilder_.getMessage();
+            return this.inputBuilder_.getMessage();
          }
       }
 
@@ -4796,13 +4796,13 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
 
       public RoleInput.Builder getInputBuilder() {
          this.onChanged();
-         return (RoleInput.Builder)this.getInputFieldBuilder().getBuilder();
+         return this.getInputFieldBuilder().getBuilder();
       }
 
       @Override
       public RoleInputOrBuilder getInputOrBuilder() {
          if (this.inputBuilder_ != null) {
-            return (RoleInputOrBuilder)this.inputBuilder_.getMessageOrBuilder();
+            return this.inputBuilder_.getMessageOrBuilder();
          } else {
             return this.input_ == null ? RoleInput.getDefaultInstance() : this.input_;
          }
@@ -4827,7 +4827,7 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          if (this.whereBuilder_ == null) {
             return this.where_ == null ? RoleExpression.getDefaultInstance() : this.where_;
          } else {
-            return (RoleExpression)this.whereBuilder_.getMessage();
+            return this.whereBuilder_.getMessage();
          }
       }
 
@@ -4887,13 +4887,13 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
 
       public RoleExpression.Builder getWhereBuilder() {
          this.onChanged();
-         return (RoleExpression.Builder)this.getWhereFieldBuilder().getBuilder();
+         return this.getWhereFieldBuilder().getBuilder();
       }
 
       @Override
       public RoleExpressionOrBuilder getWhereOrBuilder() {
          if (this.whereBuilder_ != null) {
-            return (RoleExpressionOrBuilder)this.whereBuilder_.getMessageOrBuilder();
+            return this.whereBuilder_.getMessageOrBuilder();
          } else {
             return this.where_ == null ? RoleExpression.getDefaultInstance() : this.where_;
          }
@@ -4911,13 +4911,13 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
       @Override
       public final MutationRoleRequest.Builder setUnknownFields(
           UnknownFieldSet unknownFields) {
-         return (MutationRoleRequest.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final MutationRoleRequest.Builder mergeUnknownFields(
           UnknownFieldSet unknownFields) {
-         return (MutationRoleRequest.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

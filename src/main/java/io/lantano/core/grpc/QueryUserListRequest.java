@@ -2039,36 +2039,36 @@ private static final long serialVersionUID = 0L;
           throws InvalidProtocolBufferException {
     // Uses the registry to resolve extensions, if any. Bytes that do not form a valid message
     // throw InvalidProtocolBufferException.
-    return (QueryUserListRequest) PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static QueryUserListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (QueryUserListRequest) PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static QueryUserListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (QueryUserListRequest) PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static QueryUserListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (QueryUserListRequest) PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static QueryUserListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (QueryUserListRequest) PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static QueryUserListRequest parseFrom(InputStream input) throws IOException {
     // IOExceptions from the stream pass through. Malformed bytes come back as
     // InvalidProtocolBufferException, which is a subclass of IOException.
-    return (QueryUserListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static QueryUserListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return (QueryUserListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   /**
@@ -2076,21 +2076,21 @@ private static final long serialVersionUID = 0L;
    * read one after another from one stream.
    */
   public static QueryUserListRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (QueryUserListRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static QueryUserListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return (QueryUserListRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static QueryUserListRequest parseFrom(CodedInputStream input) throws IOException {
-    return (QueryUserListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static QueryUserListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return (QueryUserListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -2388,128 +2388,128 @@ private static final long serialVersionUID = 0L;
       if (idBuilder_ == null) {
         result.id_ = id_;
       } else {
-        result.id_ = (StringExpression) idBuilder_.build();
+        result.id_ = idBuilder_.build();
       }
       if (nameBuilder_ == null) {
         result.name_ = name_;
       } else {
-        result.name_ = (StringExpression) nameBuilder_.build();
+        result.name_ = nameBuilder_.build();
       }
       if (descriptionBuilder_ == null) {
         result.description_ = description_;
       } else {
-        result.description_ = (StringExpression) descriptionBuilder_.build();
+        result.description_ = descriptionBuilder_.build();
       }
       if (lastNameBuilder_ == null) {
         result.lastName_ = lastName_;
       } else {
-        result.lastName_ = (StringExpression) lastNameBuilder_.build();
+        result.lastName_ = lastNameBuilder_.build();
       }
       if (loginBuilder_ == null) {
         result.login_ = login_;
       } else {
-        result.login_ = (StringExpression) loginBuilder_.build();
+        result.login_ = loginBuilder_.build();
       }
       if (saltBuilder_ == null) {
         result.salt_ = salt_;
       } else {
-        result.salt_ = (StringExpression) saltBuilder_.build();
+        result.salt_ = saltBuilder_.build();
       }
       if (hashBuilder_ == null) {
         result.hash_ = hash_;
       } else {
-        result.hash_ = (StringExpression) hashBuilder_.build();
+        result.hash_ = hashBuilder_.build();
       }
       if (emailBuilder_ == null) {
         result.email_ = email_;
       } else {
-        result.email_ = (StringExpression) emailBuilder_.build();
+        result.email_ = emailBuilder_.build();
       }
       if (phonesBuilder_ == null) {
         result.phones_ = phones_;
       } else {
-        result.phones_ = (StringExpression) phonesBuilder_.build();
+        result.phones_ = phonesBuilder_.build();
       }
       if (disableBuilder_ == null) {
         result.disable_ = disable_;
       } else {
-        result.disable_ = (BooleanExpression) disableBuilder_.build();
+        result.disable_ = disableBuilder_.build();
       }
       if (groupsBuilder_ == null) {
         result.groups_ = groups_;
       } else {
-        result.groups_ = (GroupExpression) groupsBuilder_.build();
+        result.groups_ = groupsBuilder_.build();
       }
       if (rolesBuilder_ == null) {
         result.roles_ = roles_;
       } else {
-        result.roles_ = (RoleExpression) rolesBuilder_.build();
+        result.roles_ = rolesBuilder_.build();
       }
       if (realmBuilder_ == null) {
         result.realm_ = realm_;
       } else {
-        result.realm_ = (RealmExpression) realmBuilder_.build();
+        result.realm_ = realmBuilder_.build();
       }
       result.includeDeprecated_ = includeDeprecated_;
       if (versionBuilder_ == null) {
         result.version_ = version_;
       } else {
-        result.version_ = (IntExpression) versionBuilder_.build();
+        result.version_ = versionBuilder_.build();
       }
       if (realmIdBuilder_ == null) {
         result.realmId_ = realmId_;
       } else {
-        result.realmId_ = (IntExpression) realmIdBuilder_.build();
+        result.realmId_ = realmIdBuilder_.build();
       }
       if (createUserIdBuilder_ == null) {
         result.createUserId_ = createUserId_;
       } else {
-        result.createUserId_ = (StringExpression) createUserIdBuilder_.build();
+        result.createUserId_ = createUserIdBuilder_.build();
       }
       if (createTimeBuilder_ == null) {
         result.createTime_ = createTime_;
       } else {
-        result.createTime_ = (StringExpression) createTimeBuilder_.build();
+        result.createTime_ = createTimeBuilder_.build();
       }
       if (updateUserIdBuilder_ == null) {
         result.updateUserId_ = updateUserId_;
       } else {
-        result.updateUserId_ = (StringExpression) updateUserIdBuilder_.build();
+        result.updateUserId_ = updateUserIdBuilder_.build();
       }
       if (updateTimeBuilder_ == null) {
         result.updateTime_ = updateTime_;
       } else {
-        result.updateTime_ = (StringExpression) updateTimeBuilder_.build();
+        result.updateTime_ = updateTimeBuilder_.build();
       }
       if (createGroupIdBuilder_ == null) {
         result.createGroupId_ = createGroupId_;
       } else {
-        result.createGroupId_ = (StringExpression) createGroupIdBuilder_.build();
+        result.createGroupId_ = createGroupIdBuilder_.build();
       }
       if (introTypenameBuilder_ == null) {
         result.introTypename_ = introTypename_;
       } else {
-        result.introTypename_ = (StringExpression) introTypenameBuilder_.build();
+        result.introTypename_ = introTypenameBuilder_.build();
       }
       if (userPhonesRelationBuilder_ == null) {
         result.userPhonesRelation_ = userPhonesRelation_;
       } else {
-        result.userPhonesRelation_ = (UserPhonesRelationExpression) userPhonesRelationBuilder_.build();
+        result.userPhonesRelation_ = userPhonesRelationBuilder_.build();
       }
       if (groupUserRelationBuilder_ == null) {
         result.groupUserRelation_ = groupUserRelation_;
       } else {
-        result.groupUserRelation_ = (GroupUserRelationExpression) groupUserRelationBuilder_.build();
+        result.groupUserRelation_ = groupUserRelationBuilder_.build();
       }
       if (roleUserRelationBuilder_ == null) {
         result.roleUserRelation_ = roleUserRelation_;
       } else {
-        result.roleUserRelation_ = (RoleUserRelationExpression) roleUserRelationBuilder_.build();
+        result.roleUserRelation_ = roleUserRelationBuilder_.build();
       }
       if (orderByBuilder_ == null) {
         result.orderBy_ = orderBy_;
       } else {
-        result.orderBy_ = (UserOrderBy) orderByBuilder_.build();
+        result.orderBy_ = orderByBuilder_.build();
       }
       // Bit 0x4 means groupBy_ is a private mutable list the builder may append to. Wrapping
       // it in an unmodifiable view and clearing the bit lets the built message share the
@@ -2545,32 +2545,32 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public QueryUserListRequest.Builder clone() {
-      return (QueryUserListRequest.Builder) super.clone();
+      return super.clone();
     }
 
     @Override
     public QueryUserListRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (QueryUserListRequest.Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     /**
@@ -5157,7 +5157,7 @@ private static final long serialVersionUID = 0L;
       } else {
         // In builder mode, getMessage reflects any edits made through the handle returned
         // by getCreateTimeBuilder.
-        return (StringExpression) this.createTimeBuilder_.getMessage();
+        return this.createTimeBuilder_.getMessage();
       }
     }
 
@@ -5244,13 +5244,13 @@ private static final long serialVersionUID = 0L;
       // onChanged is raised before the handle is handed out, because edits through it are
       // not otherwise reported at this point.
       this.onChanged();
-      return (StringExpression.Builder) this.getCreateTimeFieldBuilder().getBuilder();
+      return this.getCreateTimeFieldBuilder().getBuilder();
     }
 
     @Override
     public StringExpressionOrBuilder getCreateTimeOrBuilder() {
       if (this.createTimeBuilder_ != null) {
-        return (StringExpressionOrBuilder) this.createTimeBuilder_.getMessageOrBuilder();
+        return this.createTimeBuilder_.getMessageOrBuilder();
       } else {
         return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
       }
@@ -5292,7 +5292,7 @@ private static final long serialVersionUID = 0L;
           return updateUserId_;
         }
       } else {
-        return (StringExpression) this.updateUserIdBuilder_.getMessage();
+        return this.updateUserIdBuilder_.getMessage();
       }
     }
 
@@ -5362,13 +5362,13 @@ private static final long serialVersionUID = 0L;
 
     public StringExpression.Builder getUpdateUserIdBuilder() {
       this.onChanged();
-      return (StringExpression.Builder) this.getUpdateUserIdFieldBuilder().getBuilder();
+      return this.getUpdateUserIdFieldBuilder().getBuilder();
     }
 
     @Override
     public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
       if (this.updateUserIdBuilder_ != null) {
-        return (StringExpressionOrBuilder) this.updateUserIdBuilder_.getMessageOrBuilder();
+        return this.updateUserIdBuilder_.getMessageOrBuilder();
       } else {
         return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
       }
@@ -5403,7 +5403,7 @@ private static final long serialVersionUID = 0L;
           return updateTime_;
         }
       } else {
-        return (StringExpression) this.updateTimeBuilder_.getMessage();
+        return this.updateTimeBuilder_.getMessage();
       }
     }
 
@@ -5472,13 +5472,13 @@ private static final long serialVersionUID = 0L;
 
     public StringExpression.Builder getUpdateTimeBuilder() {
       this.onChanged();
-      return (StringExpression.Builder) this.getUpdateTimeFieldBuilder().getBuilder();
+      return this.getUpdateTimeFieldBuilder().getBuilder();
     }
 
     @Override
     public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
       if (this.updateTimeBuilder_ != null) {
-        return (StringExpressionOrBuilder) this.updateTimeBuilder_.getMessageOrBuilder();
+        return this.updateTimeBuilder_.getMessageOrBuilder();
       } else {
         return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
       }
@@ -5512,7 +5512,7 @@ private static final long serialVersionUID = 0L;
           return createGroupId_;
         }
       } else {
-        return (StringExpression) this.createGroupIdBuilder_.getMessage();
+        return this.createGroupIdBuilder_.getMessage();
       }
     }
 
@@ -5581,13 +5581,13 @@ private static final long serialVersionUID = 0L;
 
     public StringExpression.Builder getCreateGroupIdBuilder() {
       this.onChanged();
-      return (StringExpression.Builder) this.getCreateGroupIdFieldBuilder().getBuilder();
+      return this.getCreateGroupIdFieldBuilder().getBuilder();
     }
 
     @Override
     public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
       if (this.createGroupIdBuilder_ != null) {
-        return (StringExpressionOrBuilder) this.createGroupIdBuilder_.getMessageOrBuilder();
+        return this.createGroupIdBuilder_.getMessageOrBuilder();
       } else {
         return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
       }
@@ -5621,7 +5621,7 @@ private static final long serialVersionUID = 0L;
           return introTypename_;
         }
       } else {
-        return (StringExpression) this.introTypenameBuilder_.getMessage();
+        return this.introTypenameBuilder_.getMessage();
       }
     }
 
@@ -5690,13 +5690,13 @@ private static final long serialVersionUID = 0L;
 
     public StringExpression.Builder getIntroTypenameBuilder() {
       this.onChanged();
-      return (StringExpression.Builder) this.getIntroTypenameFieldBuilder().getBuilder();
+      return this.getIntroTypenameFieldBuilder().getBuilder();
     }
 
     @Override
     public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
       if (this.introTypenameBuilder_ != null) {
-        return (StringExpressionOrBuilder) this.introTypenameBuilder_.getMessageOrBuilder();
+        return this.introTypenameBuilder_.getMessageOrBuilder();
       } else {
         return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
       }
@@ -5734,7 +5734,7 @@ private static final long serialVersionUID = 0L;
           return userPhonesRelation_;
         }
       } else {
-        return (UserPhonesRelationExpression) this.userPhonesRelationBuilder_.getMessage();
+        return this.userPhonesRelationBuilder_.getMessage();
       }
     }
 
@@ -5806,13 +5806,13 @@ private static final long serialVersionUID = 0L;
 
     public UserPhonesRelationExpression.Builder getUserPhonesRelationBuilder() {
       this.onChanged();
-      return (UserPhonesRelationExpression.Builder) this.getUserPhonesRelationFieldBuilder().getBuilder();
+      return this.getUserPhonesRelationFieldBuilder().getBuilder();
     }
 
     @Override
     public UserPhonesRelationExpressionOrBuilder getUserPhonesRelationOrBuilder() {
       if (this.userPhonesRelationBuilder_ != null) {
-        return (UserPhonesRelationExpressionOrBuilder) this.userPhonesRelationBuilder_.getMessageOrBuilder();
+        return this.userPhonesRelationBuilder_.getMessageOrBuilder();
       } else {
         return this.userPhonesRelation_ == null ? UserPhonesRelationExpression.getDefaultInstance() : this.userPhonesRelation_;
       }
@@ -5846,7 +5846,7 @@ private static final long serialVersionUID = 0L;
           return groupUserRelation_;
         }
       } else {
-        return (GroupUserRelationExpression) this.groupUserRelationBuilder_.getMessage();
+        return this.groupUserRelationBuilder_.getMessage();
       }
     }
 
@@ -5917,13 +5917,13 @@ private static final long serialVersionUID = 0L;
 
     public GroupUserRelationExpression.Builder getGroupUserRelationBuilder() {
       this.onChanged();
-      return (GroupUserRelationExpression.Builder) this.getGroupUserRelationFieldBuilder().getBuilder();
+      return this.getGroupUserRelationFieldBuilder().getBuilder();
     }
 
     @Override
     public GroupUserRelationExpressionOrBuilder getGroupUserRelationOrBuilder() {
       if (this.groupUserRelationBuilder_ != null) {
-        return (GroupUserRelationExpressionOrBuilder) this.groupUserRelationBuilder_.getMessageOrBuilder();
+        return this.groupUserRelationBuilder_.getMessageOrBuilder();
       } else {
         return this.groupUserRelation_ == null ? GroupUserRelationExpression.getDefaultInstance() : this.groupUserRelation_;
       }

@@ -366,51 +366,51 @@ public final class MetaInput extends GeneratedMessageV3 implements MetaInputOrBu
     }
 
     public static MetaInput parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MetaInput) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MetaInput parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetaInput) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MetaInput parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MetaInput) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MetaInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetaInput) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MetaInput parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MetaInput) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MetaInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetaInput) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MetaInput parseFrom(InputStream input) throws IOException {
-        return (MetaInput) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static MetaInput parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetaInput) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MetaInput parseDelimitedFrom(InputStream input) throws IOException {
-        return (MetaInput) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static MetaInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetaInput) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MetaInput parseFrom(CodedInputStream input) throws IOException {
-        return (MetaInput) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static MetaInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetaInput) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -541,14 +541,14 @@ public final class MetaInput extends GeneratedMessageV3 implements MetaInputOrBu
             } else {
                 // Takes the nested builder's current state, so later edits to it do not change
                 // this result.
-                result.createTime_ = (Timestamp) this.createTimeBuilder_.build();
+                result.createTime_ = this.createTimeBuilder_.build();
             }
 
             result.updateUserId_ = this.updateUserId_;
             if (this.updateTimeBuilder_ == null) {
                 result.updateTime_ = this.updateTime_;
             } else {
-                result.updateTime_ = (Timestamp) this.updateTimeBuilder_.build();
+                result.updateTime_ = this.updateTimeBuilder_.build();
             }
 
             result.createGroupId_ = this.createGroupId_;
@@ -559,32 +559,32 @@ public final class MetaInput extends GeneratedMessageV3 implements MetaInputOrBu
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -818,7 +818,7 @@ public final class MetaInput extends GeneratedMessageV3 implements MetaInputOrBu
             if (this.createTimeBuilder_ == null) {
                 return this.createTime_ == null ? Timestamp.getDefaultInstance() : this.createTime_;
             } else {
-                return (Timestamp) this.createTimeBuilder_.getMessage();
+                return this.createTimeBuilder_.getMessage();
             }
         }
 
@@ -891,7 +891,7 @@ public final class MetaInput extends GeneratedMessageV3 implements MetaInputOrBu
         @Override
         public TimestampOrBuilder getCreateTimeOrBuilder() {
             if (this.createTimeBuilder_ != null) {
-                return (TimestampOrBuilder) this.createTimeBuilder_.getMessageOrBuilder();
+                return this.createTimeBuilder_.getMessageOrBuilder();
             } else {
                 return this.createTime_ == null ? Timestamp.getDefaultInstance() : this.createTime_;
             }
@@ -970,7 +970,7 @@ public final class MetaInput extends GeneratedMessageV3 implements MetaInputOrBu
             if (this.updateTimeBuilder_ == null) {
                 return this.updateTime_ == null ? Timestamp.getDefaultInstance() : this.updateTime_;
             } else {
-                return (Timestamp) this.updateTimeBuilder_.getMessage();
+                return this.updateTimeBuilder_.getMessage();
             }
         }
 
@@ -1036,7 +1036,7 @@ public final class MetaInput extends GeneratedMessageV3 implements MetaInputOrBu
         @Override
         public TimestampOrBuilder getUpdateTimeOrBuilder() {
             if (this.updateTimeBuilder_ != null) {
-                return (TimestampOrBuilder) this.updateTimeBuilder_.getMessageOrBuilder();
+                return this.updateTimeBuilder_.getMessageOrBuilder();
             } else {
                 return this.updateTime_ == null ? Timestamp.getDefaultInstance() : this.updateTime_;
             }
@@ -1104,11 +1104,11 @@ public final class MetaInput extends GeneratedMessageV3 implements MetaInputOrBu
         }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

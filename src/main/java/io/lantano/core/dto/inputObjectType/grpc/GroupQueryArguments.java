@@ -416,7 +416,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
     * Throws IndexOutOfBoundsException for an index outside 0..getGroupByCount()-1.
     */
    public String getGroupBy(int index) {
-      return (String)this.groupBy_.get(index);
+      return this.groupBy_.get(index);
    }
 
    /**
@@ -1011,35 +1011,35 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
     * built so far is attached to that exception.
     */
    public static GroupQueryArguments parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GroupQueryArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GroupQueryArguments parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GroupQueryArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GroupQueryArguments parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GroupQueryArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GroupQueryArguments parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GroupQueryArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GroupQueryArguments parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GroupQueryArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GroupQueryArguments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GroupQueryArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GroupQueryArguments parseFrom(InputStream input) throws IOException {
-      return (GroupQueryArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GroupQueryArguments parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GroupQueryArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -1047,19 +1047,19 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
     * to be read one after another from the same stream.
     */
    public static GroupQueryArguments parseDelimitedFrom(InputStream input) throws IOException {
-      return (GroupQueryArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static GroupQueryArguments parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GroupQueryArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static GroupQueryArguments parseFrom(CodedInputStream input) throws IOException {
-      return (GroupQueryArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static GroupQueryArguments parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GroupQueryArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -1416,128 +1416,128 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.idBuilder_ == null) {
             result.id_ = this.id_;
          } else {
-            result.id_ = (StringExpression)this.idBuilder_.build();
+            result.id_ = this.idBuilder_.build();
          }
 
          if (this.nameBuilder_ == null) {
             result.name_ = this.name_;
          } else {
-            result.name_ = (StringExpression)this.nameBuilder_.build();
+            result.name_ = this.nameBuilder_.build();
          }
 
          if (this.descriptionBuilder_ == null) {
             result.description_ = this.description_;
          } else {
-            result.description_ = (StringExpression)this.descriptionBuilder_.build();
+            result.description_ = this.descriptionBuilder_.build();
          }
 
          if (this.pathBuilder_ == null) {
             result.path_ = this.path_;
          } else {
-            result.path_ = (StringExpression)this.pathBuilder_.build();
+            result.path_ = this.pathBuilder_.build();
          }
 
          if (this.deepBuilder_ == null) {
             result.deep_ = this.deep_;
          } else {
-            result.deep_ = (IntExpression)this.deepBuilder_.build();
+            result.deep_ = this.deepBuilder_.build();
          }
 
          if (this.parentIdBuilder_ == null) {
             result.parentId_ = this.parentId_;
          } else {
-            result.parentId_ = (StringExpression)this.parentIdBuilder_.build();
+            result.parentId_ = this.parentIdBuilder_.build();
          }
 
          if (this.parentBuilder_ == null) {
             result.parent_ = this.parent_;
          } else {
-            result.parent_ = (GroupExpression)this.parentBuilder_.build();
+            result.parent_ = this.parentBuilder_.build();
          }
 
          if (this.subGroupsBuilder_ == null) {
             result.subGroups_ = this.subGroups_;
          } else {
-            result.subGroups_ = (GroupExpression)this.subGroupsBuilder_.build();
+            result.subGroups_ = this.subGroupsBuilder_.build();
          }
 
          if (this.usersBuilder_ == null) {
             result.users_ = this.users_;
          } else {
-            result.users_ = (UserExpression)this.usersBuilder_.build();
+            result.users_ = this.usersBuilder_.build();
          }
 
          if (this.rolesBuilder_ == null) {
             result.roles_ = this.roles_;
          } else {
-            result.roles_ = (RoleExpression)this.rolesBuilder_.build();
+            result.roles_ = this.rolesBuilder_.build();
          }
 
          if (this.realmBuilder_ == null) {
             result.realm_ = this.realm_;
          } else {
-            result.realm_ = (RealmExpression)this.realmBuilder_.build();
+            result.realm_ = this.realmBuilder_.build();
          }
 
          result.includeDeprecated_ = this.includeDeprecated_;
          if (this.versionBuilder_ == null) {
             result.version_ = this.version_;
          } else {
-            result.version_ = (IntExpression)this.versionBuilder_.build();
+            result.version_ = this.versionBuilder_.build();
          }
 
          if (this.realmIdBuilder_ == null) {
             result.realmId_ = this.realmId_;
          } else {
-            result.realmId_ = (IntExpression)this.realmIdBuilder_.build();
+            result.realmId_ = this.realmIdBuilder_.build();
          }
 
          if (this.createUserIdBuilder_ == null) {
             result.createUserId_ = this.createUserId_;
          } else {
-            result.createUserId_ = (StringExpression)this.createUserIdBuilder_.build();
+            result.createUserId_ = this.createUserIdBuilder_.build();
          }
 
          if (this.createTimeBuilder_ == null) {
             result.createTime_ = this.createTime_;
          } else {
-            result.createTime_ = (StringExpression)this.createTimeBuilder_.build();
+            result.createTime_ = this.createTimeBuilder_.build();
          }
 
          if (this.updateUserIdBuilder_ == null) {
             result.updateUserId_ = this.updateUserId_;
          } else {
-            result.updateUserId_ = (StringExpression)this.updateUserIdBuilder_.build();
+            result.updateUserId_ = this.updateUserIdBuilder_.build();
          }
 
          if (this.updateTimeBuilder_ == null) {
             result.updateTime_ = this.updateTime_;
          } else {
-            result.updateTime_ = (StringExpression)this.updateTimeBuilder_.build();
+            result.updateTime_ = this.updateTimeBuilder_.build();
          }
 
          if (this.createGroupIdBuilder_ == null) {
             result.createGroupId_ = this.createGroupId_;
          } else {
-            result.createGroupId_ = (StringExpression)this.createGroupIdBuilder_.build();
+            result.createGroupId_ = this.createGroupIdBuilder_.build();
          }
 
          if (this.introTypenameBuilder_ == null) {
             result.introTypename_ = this.introTypename_;
          } else {
-            result.introTypename_ = (StringExpression)this.introTypenameBuilder_.build();
+            result.introTypename_ = this.introTypenameBuilder_.build();
          }
 
          if (this.groupUserRelationBuilder_ == null) {
             result.groupUserRelation_ = this.groupUserRelation_;
          } else {
-            result.groupUserRelation_ = (GroupUserRelationExpression)this.groupUserRelationBuilder_.build();
+            result.groupUserRelation_ = this.groupUserRelationBuilder_.build();
          }
 
          if (this.groupRoleRelationBuilder_ == null) {
             result.groupRoleRelation_ = this.groupRoleRelation_;
          } else {
-            result.groupRoleRelation_ = (GroupRoleRelationExpression)this.groupRoleRelationBuilder_.build();
+            result.groupRoleRelation_ = this.groupRoleRelationBuilder_.build();
          }
 
          // A list this builder owns is wrapped as an unmodifiable view before it is shared, and
@@ -1570,27 +1570,27 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -1878,7 +1878,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
                      // 210 = 26<<3|2. Each element is parsed as a complete GroupExpression and
                      // then appended.
                      case 210:
-                        GroupExpression m = (GroupExpression)input.readMessage(GroupExpression.parser(), extensionRegistry);
+                        GroupExpression m = input.readMessage(GroupExpression.parser(), extensionRegistry);
                         if (this.exsBuilder_ == null) {
                            this.ensureExsIsMutable();
                            this.exs_.add(m);
@@ -1919,7 +1919,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.idBuilder_ == null) {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          } else {
-            return (StringExpression)this.idBuilder_.getMessage();
+            return this.idBuilder_.getMessage();
          }
       }
 
@@ -1997,12 +1997,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
        */
       public StringExpression.Builder getIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIdFieldBuilder().getBuilder();
+         return this.getIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIdOrBuilder() {
          if (this.idBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.idBuilder_.getMessageOrBuilder();
+            return this.idBuilder_.getMessageOrBuilder();
          } else {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          }
@@ -2029,7 +2029,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.nameBuilder_ == null) {
             return this.name_ == null ? StringExpression.getDefaultInstance() : this.name_;
          } else {
-            return (StringExpression)this.nameBuilder_.getMessage();
+            return this.nameBuilder_.getMessage();
          }
       }
 
@@ -2089,12 +2089,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getNameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getNameFieldBuilder().getBuilder();
+         return this.getNameFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getNameOrBuilder() {
          if (this.nameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.nameBuilder_.getMessageOrBuilder();
+            return this.nameBuilder_.getMessageOrBuilder();
          } else {
             return this.name_ == null ? StringExpression.getDefaultInstance() : this.name_;
          }
@@ -2117,7 +2117,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.descriptionBuilder_ == null) {
             return this.description_ == null ? StringExpression.getDefaultInstance() : this.description_;
          } else {
-            return (StringExpression)this.descriptionBuilder_.getMessage();
+            return this.descriptionBuilder_.getMessage();
          }
       }
 
@@ -2177,12 +2177,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getDescriptionBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getDescriptionFieldBuilder().getBuilder();
+         return this.getDescriptionFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getDescriptionOrBuilder() {
          if (this.descriptionBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.descriptionBuilder_.getMessageOrBuilder();
+            return this.descriptionBuilder_.getMessageOrBuilder();
          } else {
             return this.description_ == null ? StringExpression.getDefaultInstance() : this.description_;
          }
@@ -2205,7 +2205,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.pathBuilder_ == null) {
             return this.path_ == null ? StringExpression.getDefaultInstance() : this.path_;
          } else {
-            return (StringExpression)this.pathBuilder_.getMessage();
+            return this.pathBuilder_.getMessage();
          }
       }
 
@@ -2265,12 +2265,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getPathBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getPathFieldBuilder().getBuilder();
+         return this.getPathFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getPathOrBuilder() {
          if (this.pathBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.pathBuilder_.getMessageOrBuilder();
+            return this.pathBuilder_.getMessageOrBuilder();
          } else {
             return this.path_ == null ? StringExpression.getDefaultInstance() : this.path_;
          }
@@ -2293,7 +2293,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.deepBuilder_ == null) {
             return this.deep_ == null ? IntExpression.getDefaultInstance() : this.deep_;
          } else {
-            return (IntExpression)this.deepBuilder_.getMessage();
+            return this.deepBuilder_.getMessage();
          }
       }
 
@@ -2353,12 +2353,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public IntExpression.Builder getDeepBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getDeepFieldBuilder().getBuilder();
+         return this.getDeepFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getDeepOrBuilder() {
          if (this.deepBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.deepBuilder_.getMessageOrBuilder();
+            return this.deepBuilder_.getMessageOrBuilder();
          } else {
             return this.deep_ == null ? IntExpression.getDefaultInstance() : this.deep_;
          }
@@ -2381,7 +2381,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.parentIdBuilder_ == null) {
             return this.parentId_ == null ? StringExpression.getDefaultInstance() : this.parentId_;
          } else {
-            return (StringExpression)this.parentIdBuilder_.getMessage();
+            return this.parentIdBuilder_.getMessage();
          }
       }
 
@@ -2441,12 +2441,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getParentIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getParentIdFieldBuilder().getBuilder();
+         return this.getParentIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getParentIdOrBuilder() {
          if (this.parentIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.parentIdBuilder_.getMessageOrBuilder();
+            return this.parentIdBuilder_.getMessageOrBuilder();
          } else {
             return this.parentId_ == null ? StringExpression.getDefaultInstance() : this.parentId_;
          }
@@ -2469,7 +2469,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.parentBuilder_ == null) {
             return this.parent_ == null ? GroupExpression.getDefaultInstance() : this.parent_;
          } else {
-            return (GroupExpression)this.parentBuilder_.getMessage();
+            return this.parentBuilder_.getMessage();
          }
       }
 
@@ -2529,12 +2529,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public GroupExpression.Builder getParentBuilder() {
          this.onChanged();
-         return (GroupExpression.Builder)this.getParentFieldBuilder().getBuilder();
+         return this.getParentFieldBuilder().getBuilder();
       }
 
       public GroupExpressionOrBuilder getParentOrBuilder() {
          if (this.parentBuilder_ != null) {
-            return (GroupExpressionOrBuilder)this.parentBuilder_.getMessageOrBuilder();
+            return this.parentBuilder_.getMessageOrBuilder();
          } else {
             return this.parent_ == null ? GroupExpression.getDefaultInstance() : this.parent_;
          }
@@ -2557,7 +2557,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.subGroupsBuilder_ == null) {
             return this.subGroups_ == null ? GroupExpression.getDefaultInstance() : this.subGroups_;
          } else {
-            return (GroupExpression)this.subGroupsBuilder_.getMessage();
+            return this.subGroupsBuilder_.getMessage();
          }
       }
 
@@ -2617,12 +2617,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public GroupExpression.Builder getSubGroupsBuilder() {
          this.onChanged();
-         return (GroupExpression.Builder)this.getSubGroupsFieldBuilder().getBuilder();
+         return this.getSubGroupsFieldBuilder().getBuilder();
       }
 
       public GroupExpressionOrBuilder getSubGroupsOrBuilder() {
          if (this.subGroupsBuilder_ != null) {
-            return (GroupExpressionOrBuilder)this.subGroupsBuilder_.getMessageOrBuilder();
+            return this.subGroupsBuilder_.getMessageOrBuilder();
          } else {
             return this.subGroups_ == null ? GroupExpression.getDefaultInstance() : this.subGroups_;
          }
@@ -2645,7 +2645,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.usersBuilder_ == null) {
             return this.users_ == null ? UserExpression.getDefaultInstance() : this.users_;
          } else {
-            return (UserExpression)this.usersBuilder_.getMessage();
+            return this.usersBuilder_.getMessage();
          }
       }
 
@@ -2705,12 +2705,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public UserExpression.Builder getUsersBuilder() {
          this.onChanged();
-         return (UserExpression.Builder)this.getUsersFieldBuilder().getBuilder();
+         return this.getUsersFieldBuilder().getBuilder();
       }
 
       public UserExpressionOrBuilder getUsersOrBuilder() {
          if (this.usersBuilder_ != null) {
-            return (UserExpressionOrBuilder)this.usersBuilder_.getMessageOrBuilder();
+            return this.usersBuilder_.getMessageOrBuilder();
          } else {
             return this.users_ == null ? UserExpression.getDefaultInstance() : this.users_;
          }
@@ -2733,7 +2733,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.rolesBuilder_ == null) {
             return this.roles_ == null ? RoleExpression.getDefaultInstance() : this.roles_;
          } else {
-            return (RoleExpression)this.rolesBuilder_.getMessage();
+            return this.rolesBuilder_.getMessage();
          }
       }
 
@@ -2793,12 +2793,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public RoleExpression.Builder getRolesBuilder() {
          this.onChanged();
-         return (RoleExpression.Builder)this.getRolesFieldBuilder().getBuilder();
+         return this.getRolesFieldBuilder().getBuilder();
       }
 
       public RoleExpressionOrBuilder getRolesOrBuilder() {
          if (this.rolesBuilder_ != null) {
-            return (RoleExpressionOrBuilder)this.rolesBuilder_.getMessageOrBuilder();
+            return this.rolesBuilder_.getMessageOrBuilder();
          } else {
             return this.roles_ == null ? RoleExpression.getDefaultInstance() : this.roles_;
          }
@@ -2821,7 +2821,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.realmBuilder_ == null) {
             return this.realm_ == null ? RealmExpression.getDefaultInstance() : this.realm_;
          } else {
-            return (RealmExpression)this.realmBuilder_.getMessage();
+            return this.realmBuilder_.getMessage();
          }
       }
 
@@ -2881,12 +2881,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public RealmExpression.Builder getRealmBuilder() {
          this.onChanged();
-         return (RealmExpression.Builder)this.getRealmFieldBuilder().getBuilder();
+         return this.getRealmFieldBuilder().getBuilder();
       }
 
       public RealmExpressionOrBuilder getRealmOrBuilder() {
          if (this.realmBuilder_ != null) {
-            return (RealmExpressionOrBuilder)this.realmBuilder_.getMessageOrBuilder();
+            return this.realmBuilder_.getMessageOrBuilder();
          } else {
             return this.realm_ == null ? RealmExpression.getDefaultInstance() : this.realm_;
          }
@@ -2925,7 +2925,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.versionBuilder_ == null) {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          } else {
-            return (IntExpression)this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
          }
       }
 
@@ -2985,12 +2985,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public IntExpression.Builder getVersionBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getVersionFieldBuilder().getBuilder();
+         return this.getVersionFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getVersionOrBuilder() {
          if (this.versionBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.versionBuilder_.getMessageOrBuilder();
+            return this.versionBuilder_.getMessageOrBuilder();
          } else {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          }
@@ -3013,7 +3013,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.realmIdBuilder_ == null) {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          } else {
-            return (IntExpression)this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
          }
       }
 
@@ -3073,12 +3073,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public IntExpression.Builder getRealmIdBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getRealmIdFieldBuilder().getBuilder();
+         return this.getRealmIdFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getRealmIdOrBuilder() {
          if (this.realmIdBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.realmIdBuilder_.getMessageOrBuilder();
+            return this.realmIdBuilder_.getMessageOrBuilder();
          } else {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          }
@@ -3101,7 +3101,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.createUserIdBuilder_ == null) {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          } else {
-            return (StringExpression)this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
          }
       }
 
@@ -3161,12 +3161,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getCreateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateUserIdFieldBuilder().getBuilder();
+         return this.getCreateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
          if (this.createUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createUserIdBuilder_.getMessageOrBuilder();
+            return this.createUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          }
@@ -3189,7 +3189,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.createTimeBuilder_ == null) {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          } else {
-            return (StringExpression)this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -3249,12 +3249,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          }
@@ -3277,7 +3277,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.updateUserIdBuilder_ == null) {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          } else {
-            return (StringExpression)this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
          }
       }
 
@@ -3337,12 +3337,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getUpdateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateUserIdFieldBuilder().getBuilder();
+         return this.getUpdateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
          if (this.updateUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateUserIdBuilder_.getMessageOrBuilder();
+            return this.updateUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          }
@@ -3365,7 +3365,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          } else {
-            return (StringExpression)this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -3425,12 +3425,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          }
@@ -3453,7 +3453,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.createGroupIdBuilder_ == null) {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          } else {
-            return (StringExpression)this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
          }
       }
 
@@ -3513,12 +3513,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getCreateGroupIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateGroupIdFieldBuilder().getBuilder();
+         return this.getCreateGroupIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
          if (this.createGroupIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createGroupIdBuilder_.getMessageOrBuilder();
+            return this.createGroupIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          }
@@ -3541,7 +3541,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.introTypenameBuilder_ == null) {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          } else {
-            return (StringExpression)this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
          }
       }
 
@@ -3601,12 +3601,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public StringExpression.Builder getIntroTypenameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIntroTypenameFieldBuilder().getBuilder();
+         return this.getIntroTypenameFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
          if (this.introTypenameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.introTypenameBuilder_.getMessageOrBuilder();
+            return this.introTypenameBuilder_.getMessageOrBuilder();
          } else {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          }
@@ -3629,7 +3629,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.groupUserRelationBuilder_ == null) {
             return this.groupUserRelation_ == null ? GroupUserRelationExpression.getDefaultInstance() : this.groupUserRelation_;
          } else {
-            return (GroupUserRelationExpression)this.groupUserRelationBuilder_.getMessage();
+            return this.groupUserRelationBuilder_.getMessage();
          }
       }
 
@@ -3689,12 +3689,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public GroupUserRelationExpression.Builder getGroupUserRelationBuilder() {
          this.onChanged();
-         return (GroupUserRelationExpression.Builder)this.getGroupUserRelationFieldBuilder().getBuilder();
+         return this.getGroupUserRelationFieldBuilder().getBuilder();
       }
 
       public GroupUserRelationExpressionOrBuilder getGroupUserRelationOrBuilder() {
          if (this.groupUserRelationBuilder_ != null) {
-            return (GroupUserRelationExpressionOrBuilder)this.groupUserRelationBuilder_.getMessageOrBuilder();
+            return this.groupUserRelationBuilder_.getMessageOrBuilder();
          } else {
             return this.groupUserRelation_ == null ? GroupUserRelationExpression.getDefaultInstance() : this.groupUserRelation_;
          }
@@ -3717,7 +3717,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          if (this.groupRoleRelationBuilder_ == null) {
             return this.groupRoleRelation_ == null ? GroupRoleRelationExpression.getDefaultInstance() : this.groupRoleRelation_;
          } else {
-            return (GroupRoleRelationExpression)this.groupRoleRelationBuilder_.getMessage();
+            return this.groupRoleRelationBuilder_.getMessage();
          }
       }
 
@@ -3777,12 +3777,12 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
 
       public GroupRoleRelationExpression.Builder getGroupRoleRelationBuilder() {
          this.onChanged();
-         return (GroupRoleRelationExpression.Builder)this.getGroupRoleRelationFieldBuilder().getBuilder();
+         return this.getGroupRoleRelationFieldBuilder().getBuilder();
       }
 
       public GroupRoleRelationExpressionOrBuilder getGroupRoleRelationOrBuilder() {
          if (this.groupRoleRelationBuilder_ != null) {
-            return (GroupRoleRelationExpressionOrBuilder)this.groupRoleRelationBuilder_.getMessageOrBuilder();
+            return this.groupRoleRelationBuilder_.getMessageOrBuilder();
          } else {
             return this.groupRoleRelation_ == null ? GroupRoleRelationExpression.getDefaultInstance() : this.groupRoleRelation_;
          }
@@ -3828,7 +3828,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
       }
 
       public String getGroupBy(int index) {
-         return (String)this.groupBy_.get(index);
+         return this.groupBy_.get(index);
       }
 
       public ByteString getGroupByBytes(int index) {
@@ -3984,7 +3984,7 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
       }
 
       public GroupExpression getExs(int index) {
-         return this.exsBuilder_ == null ? this.exs_.get(index) : (GroupExpression)this.exsBuilder_.getMessage(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessage(index);
       }
 
       public Builder setExs(int index, GroupExpression value) {
@@ -4120,11 +4120,11 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
        * exsBuilder_.
        */
       public GroupExpression.Builder getExsBuilder(int index) {
-         return (GroupExpression.Builder)this.getExsFieldBuilder().getBuilder(index);
+         return this.getExsFieldBuilder().getBuilder(index);
       }
 
       public GroupExpressionOrBuilder getExsOrBuilder(int index) {
-         return this.exsBuilder_ == null ? this.exs_.get(index) : (GroupExpressionOrBuilder)this.exsBuilder_.getMessageOrBuilder(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends GroupExpressionOrBuilder> getExsOrBuilderList() {
@@ -4136,11 +4136,11 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
        * in later builds.
        */
       public GroupExpression.Builder addExsBuilder() {
-         return (GroupExpression.Builder)this.getExsFieldBuilder().addBuilder(GroupExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(GroupExpression.getDefaultInstance());
       }
 
       public GroupExpression.Builder addExsBuilder(int index) {
-         return (GroupExpression.Builder)this.getExsFieldBuilder().addBuilder(index, GroupExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(index, GroupExpression.getDefaultInstance());
       }
 
       public List<GroupExpression.Builder> getExsBuilderList() {
@@ -4161,11 +4161,11 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

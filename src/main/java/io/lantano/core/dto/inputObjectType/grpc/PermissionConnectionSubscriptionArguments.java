@@ -645,7 +645,7 @@ public void writeTo(CodedOutputStream output) throws IOException {
 
       // Each exs element is written as its own field 22 entry, in list order.
       for(int i = 0; i < this.exs.size(); ++i) {
-         output.writeMessage(22, (Message)this.exs.get(i));
+         output.writeMessage(22, this.exs.get(i));
       }
 
       // Zero is omitted for first, last and offset, so a reader cannot tell an explicit 0 from an
@@ -785,7 +785,7 @@ public int getSerializedSize() {
          }
 
          for(int i = 0; i < this.exs.size(); ++i) {
-            size += CodedOutputStream.computeMessageSize(22, (Message)this.exs.get(i));
+            size += CodedOutputStream.computeMessageSize(22, this.exs.get(i));
          }
 
          if (this.first != 0) {
@@ -1059,30 +1059,30 @@ public int hashCode() {
    }
 
    public static PermissionConnectionSubscriptionArguments parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PermissionConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PermissionConnectionSubscriptionArguments parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-      return (PermissionConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PermissionConnectionSubscriptionArguments parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PermissionConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PermissionConnectionSubscriptionArguments parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-      return (PermissionConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PermissionConnectionSubscriptionArguments parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PermissionConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PermissionConnectionSubscriptionArguments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-      return (PermissionConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PermissionConnectionSubscriptionArguments parseFrom(InputStream input) throws IOException {
@@ -1520,27 +1520,27 @@ public int hashCode() {
       }
 
       public PermissionConnectionSubscriptionArguments.Builder clone() {
-         return (PermissionConnectionSubscriptionArguments.Builder)super.clone();
+         return super.clone();
       }
 
       public PermissionConnectionSubscriptionArguments.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (PermissionConnectionSubscriptionArguments.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public PermissionConnectionSubscriptionArguments.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (PermissionConnectionSubscriptionArguments.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public PermissionConnectionSubscriptionArguments.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (PermissionConnectionSubscriptionArguments.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public PermissionConnectionSubscriptionArguments.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (PermissionConnectionSubscriptionArguments.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public PermissionConnectionSubscriptionArguments.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (PermissionConnectionSubscriptionArguments.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public PermissionConnectionSubscriptionArguments.Builder mergeFrom(Message other) {
@@ -1828,7 +1828,7 @@ public int hashCode() {
                            // Each exs element is parsed into its own complete message and then
                            // appended. It goes through exsBuilder_ if a field builder is already
                            // active, otherwise into the plain list.
-                           PermissionExpression m = (PermissionExpression)input.readMessage(
+                           PermissionExpression m = input.readMessage(
                               PermissionExpression.parser(), extensionRegistry
                            );
                            if (this.exsBuilder_ == null) {
@@ -1889,7 +1889,7 @@ public int hashCode() {
          if (this.nameBuilder_ == null) {
             return this.name == null ? StringExpression.getDefaultInstance() : this.name;
          } else {
-            return (StringExpression)this.nameBuilder_.getMessage();
+            return this.nameBuilder_.getMessage();
          }
       }
 
@@ -1968,13 +1968,13 @@ public int hashCode() {
        */
       public StringExpression.Builder getNameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getNameFieldBuilder().getBuilder();
+         return this.getNameFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getNameOrBuilder() {
          if (this.nameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.nameBuilder_.getMessageOrBuilder();
+            return this.nameBuilder_.getMessageOrBuilder();
          } else {
             return this.name == null ? StringExpression.getDefaultInstance() : this.name;
          }
@@ -2003,7 +2003,7 @@ public int hashCode() {
          if (this.descriptionBuilder_ == null) {
             return this.description == null ? StringExpression.getDefaultInstance() : this.description;
          } else {
-            return (StringExpression)this.descriptionBuilder_.getMessage();
+            return this.descriptionBuilder_.getMessage();
          }
       }
 
@@ -2063,13 +2063,13 @@ public int hashCode() {
 
       public StringExpression.Builder getDescriptionBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getDescriptionFieldBuilder().getBuilder();
+         return this.getDescriptionFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getDescriptionOrBuilder() {
          if (this.descriptionBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.descriptionBuilder_.getMessageOrBuilder();
+            return this.descriptionBuilder_.getMessageOrBuilder();
          } else {
             return this.description == null ? StringExpression.getDefaultInstance() : this.description;
          }
@@ -2096,7 +2096,7 @@ public int hashCode() {
          if (this.fieldBuilder_ == null) {
             return this.field == null ? StringExpression.getDefaultInstance() : this.field;
          } else {
-            return (StringExpression)this.fieldBuilder_.getMessage();
+            return this.fieldBuilder_.getMessage();
          }
       }
 
@@ -2156,13 +2156,13 @@ public int hashCode() {
 
       public StringExpression.Builder getFieldBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getFieldFieldBuilder().getBuilder();
+         return this.getFieldFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getFieldOrBuilder() {
          if (this.fieldBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.fieldBuilder_.getMessageOrBuilder();
+            return this.fieldBuilder_.getMessageOrBuilder();
          } else {
             return this.field == null ? StringExpression.getDefaultInstance() : this.field;
          }
@@ -2187,7 +2187,7 @@ public int hashCode() {
          if (this.typeBuilder_ == null) {
             return this.type == null ? StringExpression.getDefaultInstance() : this.type;
          } else {
-            return (StringExpression)this.typeBuilder_.getMessage();
+            return this.typeBuilder_.getMessage();
          }
       }
 
@@ -2247,13 +2247,13 @@ public int hashCode() {
 
       public StringExpression.Builder getTypeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getTypeFieldBuilder().getBuilder();
+         return this.getTypeFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getTypeOrBuilder() {
          if (this.typeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.typeBuilder_.getMessageOrBuilder();
+            return this.typeBuilder_.getMessageOrBuilder();
          } else {
             return this.type == null ? StringExpression.getDefaultInstance() : this.type;
          }
@@ -2278,7 +2278,7 @@ public int hashCode() {
          if (this.permissionTypeBuilder_ == null) {
             return this.permissionType == null ? PermissionTypeExpression.getDefaultInstance() : this.permissionType;
          } else {
-            return (PermissionTypeExpression)this.permissionTypeBuilder_.getMessage();
+            return this.permissionTypeBuilder_.getMessage();
          }
       }
 
@@ -2338,13 +2338,13 @@ public int hashCode() {
 
       public PermissionTypeExpression.Builder getPermissionTypeBuilder() {
          this.onChanged();
-         return (PermissionTypeExpression.Builder)this.getPermissionTypeFieldBuilder().getBuilder();
+         return this.getPermissionTypeFieldBuilder().getBuilder();
       }
 
       @Override
       public PermissionTypeExpressionOrBuilder getPermissionTypeOrBuilder() {
          if (this.permissionTypeBuilder_ != null) {
-            return (PermissionTypeExpressionOrBuilder)this.permissionTypeBuilder_.getMessageOrBuilder();
+            return this.permissionTypeBuilder_.getMessageOrBuilder();
          } else {
             return this.permissionType == null ? PermissionTypeExpression.getDefaultInstance() : this.permissionType;
          }
@@ -2369,7 +2369,7 @@ public int hashCode() {
          if (this.rolesBuilder_ == null) {
             return this.roles == null ? RoleExpression.getDefaultInstance() : this.roles;
          } else {
-            return (RoleExpression)this.rolesBuilder_.getMessage();
+            return this.rolesBuilder_.getMessage();
          }
       }
 
@@ -2429,13 +2429,13 @@ public int hashCode() {
 
       public RoleExpression.Builder getRolesBuilder() {
          this.onChanged();
-         return (RoleExpression.Builder)this.getRolesFieldBuilder().getBuilder();
+         return this.getRolesFieldBuilder().getBuilder();
       }
 
       @Override
       public RoleExpressionOrBuilder getRolesOrBuilder() {
          if (this.rolesBuilder_ != null) {
-            return (RoleExpressionOrBuilder)this.rolesBuilder_.getMessageOrBuilder();
+            return this.rolesBuilder_.getMessageOrBuilder();
          } else {
             return this.roles == null ? RoleExpression.getDefaultInstance() : this.roles;
          }
@@ -2460,7 +2460,7 @@ public int hashCode() {
          if (this.realmBuilder_ == null) {
             return this.realm == null ? RealmExpression.getDefaultInstance() : this.realm;
          } else {
-            return (RealmExpression)this.realmBuilder_.getMessage();
+            return this.realmBuilder_.getMessage();
          }
       }
 
@@ -2520,13 +2520,13 @@ public int hashCode() {
 
       public RealmExpression.Builder getRealmBuilder() {
          this.onChanged();
-         return (RealmExpression.Builder)this.getRealmFieldBuilder().getBuilder();
+         return this.getRealmFieldBuilder().getBuilder();
       }
 
       @Override
       public RealmExpressionOrBuilder getRealmOrBuilder() {
          if (this.realmBuilder_ != null) {
-            return (RealmExpressionOrBuilder)this.realmBuilder_.getMessageOrBuilder();
+            return this.realmBuilder_.getMessageOrBuilder();
          } else {
             return this.realm == null ? RealmExpression.getDefaultInstance() : this.realm;
          }
@@ -2572,7 +2572,7 @@ public int hashCode() {
          if (this.versionBuilder_ == null) {
             return this.version == null ? IntExpression.getDefaultInstance() : this.version;
          } else {
-            return (IntExpression)this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
          }
       }
 
@@ -2632,13 +2632,13 @@ public int hashCode() {
 
       public IntExpression.Builder getVersionBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getVersionFieldBuilder().getBuilder();
+         return this.getVersionFieldBuilder().getBuilder();
       }
 
       @Override
       public IntExpressionOrBuilder getVersionOrBuilder() {
          if (this.versionBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.versionBuilder_.getMessageOrBuilder();
+            return this.versionBuilder_.getMessageOrBuilder();
          } else {
             return this.version == null ? IntExpression.getDefaultInstance() : this.version;
          }
@@ -2663,7 +2663,7 @@ public int hashCode() {
          if (this.realmIdBuilder_ == null) {
             return this.realmId == null ? IntExpression.getDefaultInstance() : this.realmId;
          } else {
-            return (IntExpression)this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
          }
       }
 
@@ -2723,13 +2723,13 @@ public int hashCode() {
 
       public IntExpression.Builder getRealmIdBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getRealmIdFieldBuilder().getBuilder();
+         return this.getRealmIdFieldBuilder().getBuilder();
       }
 
       @Override
       public IntExpressionOrBuilder getRealmIdOrBuilder() {
          if (this.realmIdBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.realmIdBuilder_.getMessageOrBuilder();
+            return this.realmIdBuilder_.getMessageOrBuilder();
          } else {
             return this.realmId == null ? IntExpression.getDefaultInstance() : this.realmId;
          }
@@ -2754,7 +2754,7 @@ public int hashCode() {
          if (this.createUserIdBuilder_ == null) {
             return this.createUserId == null ? StringExpression.getDefaultInstance() : this.createUserId;
          } else {
-            return (StringExpression)this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
          }
       }
 
@@ -2814,13 +2814,13 @@ public int hashCode() {
 
       public StringExpression.Builder getCreateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateUserIdFieldBuilder().getBuilder();
+         return this.getCreateUserIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
          if (this.createUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createUserIdBuilder_.getMessageOrBuilder();
+            return this.createUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createUserId == null ? StringExpression.getDefaultInstance() : this.createUserId;
          }
@@ -2845,7 +2845,7 @@ public int hashCode() {
          if (this.createTimeBuilder_ == null) {
             return this.createTime == null ? StringExpression.getDefaultInstance() : this.createTime;
          } else {
-            return (StringExpression)this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -2905,13 +2905,13 @@ public int hashCode() {
 
       public StringExpression.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime == null ? StringExpression.getDefaultInstance() : this.createTime;
          }
@@ -2936,7 +2936,7 @@ public int hashCode() {
          if (this.updateUserIdBuilder_ == null) {
             return this.updateUserId == null ? StringExpression.getDefaultInstance() : this.updateUserId;
          } else {
-            return (StringExpression)this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
          }
       }
 
@@ -2996,13 +2996,13 @@ public int hashCode() {
 
       public StringExpression.Builder getUpdateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateUserIdFieldBuilder().getBuilder();
+         return this.getUpdateUserIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
          if (this.updateUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateUserIdBuilder_.getMessageOrBuilder();
+            return this.updateUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.updateUserId == null ? StringExpression.getDefaultInstance() : this.updateUserId;
          }
@@ -3027,7 +3027,7 @@ public int hashCode() {
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime == null ? StringExpression.getDefaultInstance() : this.updateTime;
          } else {
-            return (StringExpression)this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -3087,13 +3087,13 @@ public int hashCode() {
 
       public StringExpression.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime == null ? StringExpression.getDefaultInstance() : this.updateTime;
          }
@@ -3118,7 +3118,7 @@ public int hashCode() {
          if (this.createGroupIdBuilder_ == null) {
             return this.createGroupId == null ? StringExpression.getDefaultInstance() : this.createGroupId;
          } else {
-            return (StringExpression)this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
          }
       }
 
@@ -3178,13 +3178,13 @@ public int hashCode() {
 
       public StringExpression.Builder getCreateGroupIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateGroupIdFieldBuilder().getBuilder();
+         return this.getCreateGroupIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
          if (this.createGroupIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createGroupIdBuilder_.getMessageOrBuilder();
+            return this.createGroupIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createGroupId == null ? StringExpression.getDefaultInstance() : this.createGroupId;
          }
@@ -3209,7 +3209,7 @@ public int hashCode() {
          if (this.introTypenameBuilder_ == null) {
             return this.introTypename == null ? StringExpression.getDefaultInstance() : this.introTypename;
          } else {
-            return (StringExpression)this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
          }
       }
 
@@ -3269,13 +3269,13 @@ public int hashCode() {
 
       public StringExpression.Builder getIntroTypenameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIntroTypenameFieldBuilder().getBuilder();
+         return this.getIntroTypenameFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
          if (this.introTypenameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.introTypenameBuilder_.getMessageOrBuilder();
+            return this.introTypenameBuilder_.getMessageOrBuilder();
          } else {
             return this.introTypename == null ? StringExpression.getDefaultInstance() : this.introTypename;
          }
@@ -3300,7 +3300,7 @@ public int hashCode() {
          if (this.permissionRoleRelationBuilder_ == null) {
             return this.permissionRoleRelation == null ? PermissionRoleRelationExpression.getDefaultInstance() : this.permissionRoleRelation;
          } else {
-            return (PermissionRoleRelationExpression)this.permissionRoleRelationBuilder_.getMessage();
+            return this.permissionRoleRelationBuilder_.getMessage();
          }
       }
 
@@ -3360,13 +3360,13 @@ public int hashCode() {
 
       public PermissionRoleRelationExpression.Builder getPermissionRoleRelationBuilder() {
          this.onChanged();
-         return (PermissionRoleRelationExpression.Builder)this.getPermissionRoleRelationFieldBuilder().getBuilder();
+         return this.getPermissionRoleRelationFieldBuilder().getBuilder();
       }
 
       @Override
       public PermissionRoleRelationExpressionOrBuilder getPermissionRoleRelationOrBuilder() {
          if (this.permissionRoleRelationBuilder_ != null) {
-            return (PermissionRoleRelationExpressionOrBuilder)this.permissionRoleRelationBuilder_.getMessageOrBuilder();
+            return this.permissionRoleRelationBuilder_.getMessageOrBuilder();
          } else {
             return this.permissionRoleRelation == null ? PermissionRoleRelationExpression.getDefaultInstance() : this.permissionRoleRelation;
          }
@@ -3393,7 +3393,7 @@ public int hashCode() {
          if (this.orderByBuilder_ == null) {
             return this.orderBy == null ? PermissionOrderBy.getDefaultInstance() : this.orderBy;
          } else {
-            return (PermissionOrderBy)this.orderByBuilder_.getMessage();
+            return this.orderByBuilder_.getMessage();
          }
       }
 
@@ -3453,13 +3453,13 @@ public int hashCode() {
 
       public PermissionOrderBy.Builder getOrderByBuilder() {
          this.onChanged();
-         return (PermissionOrderBy.Builder)this.getOrderByFieldBuilder().getBuilder();
+         return this.getOrderByFieldBuilder().getBuilder();
       }
 
       @Override
       public PermissionOrderByOrBuilder getOrderByOrBuilder() {
          if (this.orderByBuilder_ != null) {
-            return (PermissionOrderByOrBuilder)this.orderByBuilder_.getMessageOrBuilder();
+            return this.orderByBuilder_.getMessageOrBuilder();
          } else {
             return this.orderBy == null ? PermissionOrderBy.getDefaultInstance() : this.orderBy;
          }
@@ -3655,7 +3655,7 @@ public int hashCode() {
 
       @Override
       public PermissionExpression getExs(int index) {
-         return this.exsBuilder_ == null ? this.exs.get(index) : (PermissionExpression)this.exsBuilder_.getMessage(index);
+         return this.exsBuilder_ == null ? this.exs.get(index) : this.exsBuilder_.getMessage(index);
       }
 
       public PermissionConnectionSubscriptionArguments.Builder setExs(int index, PermissionExpression value) {
@@ -3783,12 +3783,12 @@ public int hashCode() {
        * good.
        */
       public PermissionExpression.Builder getExsBuilder(int index) {
-         return (PermissionExpression.Builder)this.getExsFieldBuilder().getBuilder(index);
+         return this.getExsFieldBuilder().getBuilder(index);
       }
 
       @Override
       public PermissionExpressionOrBuilder getExsOrBuilder(int index) {
-         return (PermissionExpressionOrBuilder)(this.exsBuilder_ == null
+         return (this.exsBuilder_ == null
             ? this.exs.get(index)
             : this.exsBuilder_.getMessageOrBuilder(index));
       }
@@ -3799,11 +3799,11 @@ public int hashCode() {
       }
 
       public PermissionExpression.Builder addExsBuilder() {
-         return (PermissionExpression.Builder)this.getExsFieldBuilder().addBuilder(PermissionExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(PermissionExpression.getDefaultInstance());
       }
 
       public PermissionExpression.Builder addExsBuilder(int index) {
-         return (PermissionExpression.Builder)this.getExsFieldBuilder().addBuilder(index, PermissionExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(index, PermissionExpression.getDefaultInstance());
       }
 
       public List<PermissionExpression.Builder> getExsBuilderList() {
@@ -3987,11 +3987,11 @@ public int hashCode() {
       }
 
       public final PermissionConnectionSubscriptionArguments.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (PermissionConnectionSubscriptionArguments.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final PermissionConnectionSubscriptionArguments.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (PermissionConnectionSubscriptionArguments.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

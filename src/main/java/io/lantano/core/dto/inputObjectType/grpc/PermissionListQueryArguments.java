@@ -55,7 +55,7 @@ public final class PermissionListQueryArguments extends GeneratedMessageV3 imple
       } catch (UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw (InvalidProtocolBufferException) new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips the initialization check. Since this message has no required fields,
       // that check could never fail anyway.

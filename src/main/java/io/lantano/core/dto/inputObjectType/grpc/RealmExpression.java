@@ -588,27 +588,27 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
     }
 
     public static RealmExpression parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RealmExpression) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RealmExpression parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RealmExpression) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RealmExpression parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RealmExpression) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RealmExpression parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RealmExpression) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RealmExpression parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RealmExpression) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RealmExpression parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RealmExpression) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -616,11 +616,11 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
      * InvalidProtocolBufferException.
      */
     public static RealmExpression parseFrom(InputStream input) throws IOException {
-        return (RealmExpression) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RealmExpression parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RealmExpression) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -628,19 +628,19 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
      * follow one another in one stream.
      */
     public static RealmExpression parseDelimitedFrom(InputStream input) throws IOException {
-        return (RealmExpression) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static RealmExpression parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RealmExpression) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RealmExpression parseFrom(CodedInputStream input) throws IOException {
-        return (RealmExpression) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RealmExpression parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RealmExpression) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -851,58 +851,58 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.idBuilder_ == null) {
                 result.id_ = this.id_;
             } else {
-                result.id_ = (StringExpression) this.idBuilder_.build();
+                result.id_ = this.idBuilder_.build();
             }
             if (this.nameBuilder_ == null) {
                 result.name_ = this.name_;
             } else {
-                result.name_ = (StringExpression) this.nameBuilder_.build();
+                result.name_ = this.nameBuilder_.build();
             }
             if (this.descriptionBuilder_ == null) {
                 result.description_ = this.description_;
             } else {
-                result.description_ = (StringExpression) this.descriptionBuilder_.build();
+                result.description_ = this.descriptionBuilder_.build();
             }
             result.includeDeprecated_ = this.includeDeprecated_;
             if (this.versionBuilder_ == null) {
                 result.version_ = this.version_;
             } else {
-                result.version_ = (IntExpression) this.versionBuilder_.build();
+                result.version_ = this.versionBuilder_.build();
             }
             if (this.realmIdBuilder_ == null) {
                 result.realmId_ = this.realmId_;
             } else {
-                result.realmId_ = (IntExpression) this.realmIdBuilder_.build();
+                result.realmId_ = this.realmIdBuilder_.build();
             }
             if (this.createUserIdBuilder_ == null) {
                 result.createUserId_ = this.createUserId_;
             } else {
-                result.createUserId_ = (StringExpression) this.createUserIdBuilder_.build();
+                result.createUserId_ = this.createUserIdBuilder_.build();
             }
             if (this.createTimeBuilder_ == null) {
                 result.createTime_ = this.createTime_;
             } else {
-                result.createTime_ = (StringExpression) this.createTimeBuilder_.build();
+                result.createTime_ = this.createTimeBuilder_.build();
             }
             if (this.updateUserIdBuilder_ == null) {
                 result.updateUserId_ = this.updateUserId_;
             } else {
-                result.updateUserId_ = (StringExpression) this.updateUserIdBuilder_.build();
+                result.updateUserId_ = this.updateUserIdBuilder_.build();
             }
             if (this.updateTimeBuilder_ == null) {
                 result.updateTime_ = this.updateTime_;
             } else {
-                result.updateTime_ = (StringExpression) this.updateTimeBuilder_.build();
+                result.updateTime_ = this.updateTimeBuilder_.build();
             }
             if (this.createGroupIdBuilder_ == null) {
                 result.createGroupId_ = this.createGroupId_;
             } else {
-                result.createGroupId_ = (StringExpression) this.createGroupIdBuilder_.build();
+                result.createGroupId_ = this.createGroupIdBuilder_.build();
             }
             if (this.introTypenameBuilder_ == null) {
                 result.introTypename_ = this.introTypename_;
             } else {
-                result.introTypename_ = (StringExpression) this.introTypenameBuilder_.build();
+                result.introTypename_ = this.introTypenameBuilder_.build();
             }
             result.not_ = this.not_;
             result.cond_ = this.cond_;
@@ -923,27 +923,27 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -1114,7 +1114,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
                             // Each field 15 entry is parsed into a separate child message and
                             // appended. Parsing recurses into the children, so nesting depth is
                             // bounded by the input stream's recursion limit.
-                            RealmExpression m = (RealmExpression) input.readMessage(RealmExpression.parser(), extensionRegistry);
+                            RealmExpression m = input.readMessage(RealmExpression.parser(), extensionRegistry);
                             if (this.exsBuilder_ == null) {
                                 ensureExsIsMutable();
                                 this.exs_.add(m);
@@ -1153,7 +1153,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.idBuilder_ == null) {
                 return (this.id_ == null) ? StringExpression.getDefaultInstance() : this.id_;
             }
-            return (StringExpression) this.idBuilder_.getMessage();
+            return this.idBuilder_.getMessage();
         }
 
         /**
@@ -1225,12 +1225,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
          */
         public StringExpression.Builder getIdBuilder() {
             onChanged();
-            return (StringExpression.Builder) getIdFieldBuilder().getBuilder();
+            return getIdFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getIdOrBuilder() {
             if (this.idBuilder_ != null)
-                return (StringExpressionOrBuilder) this.idBuilder_.getMessageOrBuilder();
+                return this.idBuilder_.getMessageOrBuilder();
             return (this.id_ == null) ? StringExpression.getDefaultInstance() : this.id_;
         }
 
@@ -1257,7 +1257,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.nameBuilder_ == null) {
                 return (this.name_ == null) ? StringExpression.getDefaultInstance() : this.name_;
             }
-            return (StringExpression) this.nameBuilder_.getMessage();
+            return this.nameBuilder_.getMessage();
         }
 
         public Builder setName(StringExpression value) {
@@ -1313,12 +1313,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public StringExpression.Builder getNameBuilder() {
             onChanged();
-            return (StringExpression.Builder) getNameFieldBuilder().getBuilder();
+            return getNameFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getNameOrBuilder() {
             if (this.nameBuilder_ != null)
-                return (StringExpressionOrBuilder) this.nameBuilder_.getMessageOrBuilder();
+                return this.nameBuilder_.getMessageOrBuilder();
             return (this.name_ == null) ? StringExpression.getDefaultInstance() : this.name_;
         }
 
@@ -1341,7 +1341,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.descriptionBuilder_ == null) {
                 return (this.description_ == null) ? StringExpression.getDefaultInstance() : this.description_;
             }
-            return (StringExpression) this.descriptionBuilder_.getMessage();
+            return this.descriptionBuilder_.getMessage();
         }
 
         public Builder setDescription(StringExpression value) {
@@ -1397,12 +1397,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public StringExpression.Builder getDescriptionBuilder() {
             onChanged();
-            return (StringExpression.Builder) getDescriptionFieldBuilder().getBuilder();
+            return getDescriptionFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getDescriptionOrBuilder() {
             if (this.descriptionBuilder_ != null)
-                return (StringExpressionOrBuilder) this.descriptionBuilder_.getMessageOrBuilder();
+                return this.descriptionBuilder_.getMessageOrBuilder();
             return (this.description_ == null) ? StringExpression.getDefaultInstance() : this.description_;
         }
 
@@ -1441,7 +1441,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.versionBuilder_ == null) {
                 return (this.version_ == null) ? IntExpression.getDefaultInstance() : this.version_;
             }
-            return (IntExpression) this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
         }
 
         public Builder setVersion(IntExpression value) {
@@ -1496,12 +1496,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public IntExpression.Builder getVersionBuilder() {
             onChanged();
-            return (IntExpression.Builder) getVersionFieldBuilder().getBuilder();
+            return getVersionFieldBuilder().getBuilder();
         }
 
         public IntExpressionOrBuilder getVersionOrBuilder() {
             if (this.versionBuilder_ != null)
-                return (IntExpressionOrBuilder) this.versionBuilder_.getMessageOrBuilder();
+                return this.versionBuilder_.getMessageOrBuilder();
             return (this.version_ == null) ? IntExpression.getDefaultInstance() : this.version_;
         }
 
@@ -1524,7 +1524,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.realmIdBuilder_ == null) {
                 return (this.realmId_ == null) ? IntExpression.getDefaultInstance() : this.realmId_;
             }
-            return (IntExpression) this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
         }
 
         public Builder setRealmId(IntExpression value) {
@@ -1579,12 +1579,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public IntExpression.Builder getRealmIdBuilder() {
             onChanged();
-            return (IntExpression.Builder) getRealmIdFieldBuilder().getBuilder();
+            return getRealmIdFieldBuilder().getBuilder();
         }
 
         public IntExpressionOrBuilder getRealmIdOrBuilder() {
             if (this.realmIdBuilder_ != null)
-                return (IntExpressionOrBuilder) this.realmIdBuilder_.getMessageOrBuilder();
+                return this.realmIdBuilder_.getMessageOrBuilder();
             return (this.realmId_ == null) ? IntExpression.getDefaultInstance() : this.realmId_;
         }
 
@@ -1604,7 +1604,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.createUserIdBuilder_ == null) {
                 return (this.createUserId_ == null) ? StringExpression.getDefaultInstance() : this.createUserId_;
             }
-            return (StringExpression) this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
         }
 
         public Builder setCreateUserId(StringExpression value) {
@@ -1659,12 +1659,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public StringExpression.Builder getCreateUserIdBuilder() {
             onChanged();
-            return (StringExpression.Builder) getCreateUserIdFieldBuilder().getBuilder();
+            return getCreateUserIdFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
             if (this.createUserIdBuilder_ != null)
-                return (StringExpressionOrBuilder) this.createUserIdBuilder_.getMessageOrBuilder();
+                return this.createUserIdBuilder_.getMessageOrBuilder();
             return (this.createUserId_ == null) ? StringExpression.getDefaultInstance() : this.createUserId_;
         }
 
@@ -1684,7 +1684,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.createTimeBuilder_ == null) {
                 return (this.createTime_ == null) ? StringExpression.getDefaultInstance() : this.createTime_;
             }
-            return (StringExpression) this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
         }
 
         public Builder setCreateTime(StringExpression value) {
@@ -1739,12 +1739,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public StringExpression.Builder getCreateTimeBuilder() {
             onChanged();
-            return (StringExpression.Builder) getCreateTimeFieldBuilder().getBuilder();
+            return getCreateTimeFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getCreateTimeOrBuilder() {
             if (this.createTimeBuilder_ != null)
-                return (StringExpressionOrBuilder) this.createTimeBuilder_.getMessageOrBuilder();
+                return this.createTimeBuilder_.getMessageOrBuilder();
             return (this.createTime_ == null) ? StringExpression.getDefaultInstance() : this.createTime_;
         }
 
@@ -1764,7 +1764,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.updateUserIdBuilder_ == null) {
                 return (this.updateUserId_ == null) ? StringExpression.getDefaultInstance() : this.updateUserId_;
             }
-            return (StringExpression) this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
         }
 
         public Builder setUpdateUserId(StringExpression value) {
@@ -1819,12 +1819,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public StringExpression.Builder getUpdateUserIdBuilder() {
             onChanged();
-            return (StringExpression.Builder) getUpdateUserIdFieldBuilder().getBuilder();
+            return getUpdateUserIdFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
             if (this.updateUserIdBuilder_ != null)
-                return (StringExpressionOrBuilder) this.updateUserIdBuilder_.getMessageOrBuilder();
+                return this.updateUserIdBuilder_.getMessageOrBuilder();
             return (this.updateUserId_ == null) ? StringExpression.getDefaultInstance() : this.updateUserId_;
         }
 
@@ -1844,7 +1844,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.updateTimeBuilder_ == null) {
                 return (this.updateTime_ == null) ? StringExpression.getDefaultInstance() : this.updateTime_;
             }
-            return (StringExpression) this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
         }
 
         public Builder setUpdateTime(StringExpression value) {
@@ -1899,12 +1899,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public StringExpression.Builder getUpdateTimeBuilder() {
             onChanged();
-            return (StringExpression.Builder) getUpdateTimeFieldBuilder().getBuilder();
+            return getUpdateTimeFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
             if (this.updateTimeBuilder_ != null)
-                return (StringExpressionOrBuilder) this.updateTimeBuilder_.getMessageOrBuilder();
+                return this.updateTimeBuilder_.getMessageOrBuilder();
             return (this.updateTime_ == null) ? StringExpression.getDefaultInstance() : this.updateTime_;
         }
 
@@ -1924,7 +1924,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.createGroupIdBuilder_ == null) {
                 return (this.createGroupId_ == null) ? StringExpression.getDefaultInstance() : this.createGroupId_;
             }
-            return (StringExpression) this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
         }
 
         public Builder setCreateGroupId(StringExpression value) {
@@ -1979,12 +1979,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public StringExpression.Builder getCreateGroupIdBuilder() {
             onChanged();
-            return (StringExpression.Builder) getCreateGroupIdFieldBuilder().getBuilder();
+            return getCreateGroupIdFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
             if (this.createGroupIdBuilder_ != null)
-                return (StringExpressionOrBuilder) this.createGroupIdBuilder_.getMessageOrBuilder();
+                return this.createGroupIdBuilder_.getMessageOrBuilder();
             return (this.createGroupId_ == null) ? StringExpression.getDefaultInstance() : this.createGroupId_;
         }
 
@@ -2004,7 +2004,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
             if (this.introTypenameBuilder_ == null) {
                 return (this.introTypename_ == null) ? StringExpression.getDefaultInstance() : this.introTypename_;
             }
-            return (StringExpression) this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
         }
 
         public Builder setIntroTypename(StringExpression value) {
@@ -2059,12 +2059,12 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
 
         public StringExpression.Builder getIntroTypenameBuilder() {
             onChanged();
-            return (StringExpression.Builder) getIntroTypenameFieldBuilder().getBuilder();
+            return getIntroTypenameFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
             if (this.introTypenameBuilder_ != null)
-                return (StringExpressionOrBuilder) this.introTypenameBuilder_.getMessageOrBuilder();
+                return this.introTypenameBuilder_.getMessageOrBuilder();
             return (this.introTypename_ == null) ? StringExpression.getDefaultInstance() : this.introTypename_;
         }
 
@@ -2168,7 +2168,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
         public RealmExpression getExs(int index) {
             if (this.exsBuilder_ == null) return this.exs_.get(index);
 
-            return (RealmExpression) this.exsBuilder_.getMessage(index);
+            return this.exsBuilder_.getMessage(index);
         }
 
         public Builder setExs(int index, RealmExpression value) {
@@ -2292,13 +2292,13 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
          * exsBuilder_.
          */
         public Builder getExsBuilder(int index) {
-            return (Builder) getExsFieldBuilder().getBuilder(index);
+            return getExsFieldBuilder().getBuilder(index);
         }
 
         public RealmExpressionOrBuilder getExsOrBuilder(int index) {
             if (this.exsBuilder_ == null) return this.exs_.get(index);
 
-            return (RealmExpressionOrBuilder) this.exsBuilder_.getMessageOrBuilder(index);
+            return this.exsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends RealmExpressionOrBuilder> getExsOrBuilderList() {
@@ -2312,11 +2312,11 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
          * up in this builder's exs.
          */
         public Builder addExsBuilder() {
-            return (Builder) getExsFieldBuilder().addBuilder(RealmExpression.getDefaultInstance());
+            return getExsFieldBuilder().addBuilder(RealmExpression.getDefaultInstance());
         }
 
         public Builder addExsBuilder(int index) {
-            return (Builder) getExsFieldBuilder().addBuilder(index, RealmExpression.getDefaultInstance());
+            return getExsFieldBuilder().addBuilder(index, RealmExpression.getDefaultInstance());
         }
 
         public List<Builder> getExsBuilderList() {
@@ -2336,11 +2336,11 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -2358,7 +2358,7 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
      * Parses through a fresh builder. On any failure the exception carries the partly parsed
      * message, and every error type is reported as InvalidProtocolBufferException.
      */
-    private static final Parser<RealmExpression> PARSER = (Parser<RealmExpression>) new AbstractParser<RealmExpression>() {
+    private static final Parser<RealmExpression> PARSER = new AbstractParser<RealmExpression>() {
         public RealmExpression parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             RealmExpression.Builder builder = RealmExpression.newBuilder();
             try {

@@ -860,51 +860,51 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(InputStream input) throws IOException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseDelimitedFrom(InputStream input) throws IOException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(CodedInputStream input) throws IOException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static RoleCompositeRelationConnectionSubscriptionArguments parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RoleCompositeRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public RoleCompositeRelationConnectionSubscriptionArguments.Builder newBuilderForType() {
@@ -1129,31 +1129,31 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.idBuilder_ == null) {
             result.id_ = this.id_;
          } else {
-            result.id_ = (StringExpression)this.idBuilder_.build();
+            result.id_ = this.idBuilder_.build();
          }
 
          if (this.roleRefBuilder_ == null) {
             result.roleRef_ = this.roleRef_;
          } else {
-            result.roleRef_ = (StringExpression)this.roleRefBuilder_.build();
+            result.roleRef_ = this.roleRefBuilder_.build();
          }
 
          if (this.roleBuilder_ == null) {
             result.role_ = this.role_;
          } else {
-            result.role_ = (RoleExpression)this.roleBuilder_.build();
+            result.role_ = this.roleBuilder_.build();
          }
 
          if (this.compositeRefBuilder_ == null) {
             result.compositeRef_ = this.compositeRef_;
          } else {
-            result.compositeRef_ = (StringExpression)this.compositeRefBuilder_.build();
+            result.compositeRef_ = this.compositeRefBuilder_.build();
          }
 
          if (this.compositeBuilder_ == null) {
             result.composite_ = this.composite_;
          } else {
-            result.composite_ = (RoleExpression)this.compositeBuilder_.build();
+            result.composite_ = this.compositeBuilder_.build();
          }
 
          // Scalar fields are copied by value, so later builder edits do not reach the result.
@@ -1161,55 +1161,55 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.versionBuilder_ == null) {
             result.version_ = this.version_;
          } else {
-            result.version_ = (IntExpression)this.versionBuilder_.build();
+            result.version_ = this.versionBuilder_.build();
          }
 
          if (this.realmIdBuilder_ == null) {
             result.realmId_ = this.realmId_;
          } else {
-            result.realmId_ = (IntExpression)this.realmIdBuilder_.build();
+            result.realmId_ = this.realmIdBuilder_.build();
          }
 
          if (this.createUserIdBuilder_ == null) {
             result.createUserId_ = this.createUserId_;
          } else {
-            result.createUserId_ = (StringExpression)this.createUserIdBuilder_.build();
+            result.createUserId_ = this.createUserIdBuilder_.build();
          }
 
          if (this.createTimeBuilder_ == null) {
             result.createTime_ = this.createTime_;
          } else {
-            result.createTime_ = (StringExpression)this.createTimeBuilder_.build();
+            result.createTime_ = this.createTimeBuilder_.build();
          }
 
          if (this.updateUserIdBuilder_ == null) {
             result.updateUserId_ = this.updateUserId_;
          } else {
-            result.updateUserId_ = (StringExpression)this.updateUserIdBuilder_.build();
+            result.updateUserId_ = this.updateUserIdBuilder_.build();
          }
 
          if (this.updateTimeBuilder_ == null) {
             result.updateTime_ = this.updateTime_;
          } else {
-            result.updateTime_ = (StringExpression)this.updateTimeBuilder_.build();
+            result.updateTime_ = this.updateTimeBuilder_.build();
          }
 
          if (this.createGroupIdBuilder_ == null) {
             result.createGroupId_ = this.createGroupId_;
          } else {
-            result.createGroupId_ = (StringExpression)this.createGroupIdBuilder_.build();
+            result.createGroupId_ = this.createGroupIdBuilder_.build();
          }
 
          if (this.introTypenameBuilder_ == null) {
             result.introTypename_ = this.introTypename_;
          } else {
-            result.introTypename_ = (StringExpression)this.introTypenameBuilder_.build();
+            result.introTypename_ = this.introTypenameBuilder_.build();
          }
 
          if (this.orderByBuilder_ == null) {
             result.orderBy_ = this.orderBy_;
          } else {
-            result.orderBy_ = (RoleCompositeRelationOrderBy)this.orderByBuilder_.build();
+            result.orderBy_ = this.orderByBuilder_.build();
          }
 
          // Bit 1 marks groupBy_ as a private mutable copy. Freezing it and clearing the bit means
@@ -1246,27 +1246,27 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
       }
 
       public RoleCompositeRelationConnectionSubscriptionArguments.Builder clone() {
-         return (RoleCompositeRelationConnectionSubscriptionArguments.Builder)super.clone();
+         return super.clone();
       }
 
       public RoleCompositeRelationConnectionSubscriptionArguments.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (RoleCompositeRelationConnectionSubscriptionArguments.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public RoleCompositeRelationConnectionSubscriptionArguments.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (RoleCompositeRelationConnectionSubscriptionArguments.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public RoleCompositeRelationConnectionSubscriptionArguments.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (RoleCompositeRelationConnectionSubscriptionArguments.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public RoleCompositeRelationConnectionSubscriptionArguments.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (RoleCompositeRelationConnectionSubscriptionArguments.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public RoleCompositeRelationConnectionSubscriptionArguments.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (RoleCompositeRelationConnectionSubscriptionArguments.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public RoleCompositeRelationConnectionSubscriptionArguments.Builder mergeFrom(Message other) {
@@ -1508,7 +1508,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
                         this.cond_ = input.readEnum();
                         break;
                      case 154:
-                        RoleCompositeRelationExpression m = (RoleCompositeRelationExpression)input.readMessage(RoleCompositeRelationExpression.parser(), extensionRegistry);
+                        RoleCompositeRelationExpression m = input.readMessage(RoleCompositeRelationExpression.parser(), extensionRegistry);
                         if (this.exsBuilder_ == null) {
                            this.ensureExsIsMutable();
                            this.exs_.add(m);
@@ -1562,7 +1562,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.idBuilder_ == null) {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          } else {
-            return (StringExpression)this.idBuilder_.getMessage();
+            return this.idBuilder_.getMessage();
          }
       }
 
@@ -1637,12 +1637,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
        */
       public StringExpression.Builder getIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIdFieldBuilder().getBuilder();
+         return this.getIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIdOrBuilder() {
          if (this.idBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.idBuilder_.getMessageOrBuilder();
+            return this.idBuilder_.getMessageOrBuilder();
          } else {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          }
@@ -1670,7 +1670,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.roleRefBuilder_ == null) {
             return this.roleRef_ == null ? StringExpression.getDefaultInstance() : this.roleRef_;
          } else {
-            return (StringExpression)this.roleRefBuilder_.getMessage();
+            return this.roleRefBuilder_.getMessage();
          }
       }
 
@@ -1730,12 +1730,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public StringExpression.Builder getRoleRefBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getRoleRefFieldBuilder().getBuilder();
+         return this.getRoleRefFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getRoleRefOrBuilder() {
          if (this.roleRefBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.roleRefBuilder_.getMessageOrBuilder();
+            return this.roleRefBuilder_.getMessageOrBuilder();
          } else {
             return this.roleRef_ == null ? StringExpression.getDefaultInstance() : this.roleRef_;
          }
@@ -1758,7 +1758,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.roleBuilder_ == null) {
             return this.role_ == null ? RoleExpression.getDefaultInstance() : this.role_;
          } else {
-            return (RoleExpression)this.roleBuilder_.getMessage();
+            return this.roleBuilder_.getMessage();
          }
       }
 
@@ -1818,12 +1818,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public RoleExpression.Builder getRoleBuilder() {
          this.onChanged();
-         return (RoleExpression.Builder)this.getRoleFieldBuilder().getBuilder();
+         return this.getRoleFieldBuilder().getBuilder();
       }
 
       public RoleExpressionOrBuilder getRoleOrBuilder() {
          if (this.roleBuilder_ != null) {
-            return (RoleExpressionOrBuilder)this.roleBuilder_.getMessageOrBuilder();
+            return this.roleBuilder_.getMessageOrBuilder();
          } else {
             return this.role_ == null ? RoleExpression.getDefaultInstance() : this.role_;
          }
@@ -1846,7 +1846,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.compositeRefBuilder_ == null) {
             return this.compositeRef_ == null ? StringExpression.getDefaultInstance() : this.compositeRef_;
          } else {
-            return (StringExpression)this.compositeRefBuilder_.getMessage();
+            return this.compositeRefBuilder_.getMessage();
          }
       }
 
@@ -1906,12 +1906,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public StringExpression.Builder getCompositeRefBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCompositeRefFieldBuilder().getBuilder();
+         return this.getCompositeRefFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCompositeRefOrBuilder() {
          if (this.compositeRefBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.compositeRefBuilder_.getMessageOrBuilder();
+            return this.compositeRefBuilder_.getMessageOrBuilder();
          } else {
             return this.compositeRef_ == null ? StringExpression.getDefaultInstance() : this.compositeRef_;
          }
@@ -1934,7 +1934,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.compositeBuilder_ == null) {
             return this.composite_ == null ? RoleExpression.getDefaultInstance() : this.composite_;
          } else {
-            return (RoleExpression)this.compositeBuilder_.getMessage();
+            return this.compositeBuilder_.getMessage();
          }
       }
 
@@ -1994,12 +1994,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public RoleExpression.Builder getCompositeBuilder() {
          this.onChanged();
-         return (RoleExpression.Builder)this.getCompositeFieldBuilder().getBuilder();
+         return this.getCompositeFieldBuilder().getBuilder();
       }
 
       public RoleExpressionOrBuilder getCompositeOrBuilder() {
          if (this.compositeBuilder_ != null) {
-            return (RoleExpressionOrBuilder)this.compositeBuilder_.getMessageOrBuilder();
+            return this.compositeBuilder_.getMessageOrBuilder();
          } else {
             return this.composite_ == null ? RoleExpression.getDefaultInstance() : this.composite_;
          }
@@ -2038,7 +2038,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.versionBuilder_ == null) {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          } else {
-            return (IntExpression)this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
          }
       }
 
@@ -2098,12 +2098,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public IntExpression.Builder getVersionBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getVersionFieldBuilder().getBuilder();
+         return this.getVersionFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getVersionOrBuilder() {
          if (this.versionBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.versionBuilder_.getMessageOrBuilder();
+            return this.versionBuilder_.getMessageOrBuilder();
          } else {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          }
@@ -2126,7 +2126,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.realmIdBuilder_ == null) {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          } else {
-            return (IntExpression)this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
          }
       }
 
@@ -2186,12 +2186,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public IntExpression.Builder getRealmIdBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getRealmIdFieldBuilder().getBuilder();
+         return this.getRealmIdFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getRealmIdOrBuilder() {
          if (this.realmIdBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.realmIdBuilder_.getMessageOrBuilder();
+            return this.realmIdBuilder_.getMessageOrBuilder();
          } else {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          }
@@ -2214,7 +2214,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.createUserIdBuilder_ == null) {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          } else {
-            return (StringExpression)this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
          }
       }
 
@@ -2274,12 +2274,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public StringExpression.Builder getCreateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateUserIdFieldBuilder().getBuilder();
+         return this.getCreateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
          if (this.createUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createUserIdBuilder_.getMessageOrBuilder();
+            return this.createUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          }
@@ -2302,7 +2302,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.createTimeBuilder_ == null) {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          } else {
-            return (StringExpression)this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -2362,12 +2362,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public StringExpression.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          }
@@ -2390,7 +2390,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.updateUserIdBuilder_ == null) {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          } else {
-            return (StringExpression)this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
          }
       }
 
@@ -2450,12 +2450,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public StringExpression.Builder getUpdateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateUserIdFieldBuilder().getBuilder();
+         return this.getUpdateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
          if (this.updateUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateUserIdBuilder_.getMessageOrBuilder();
+            return this.updateUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          }
@@ -2478,7 +2478,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          } else {
-            return (StringExpression)this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -2538,12 +2538,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public StringExpression.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          }
@@ -2566,7 +2566,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.createGroupIdBuilder_ == null) {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          } else {
-            return (StringExpression)this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
          }
       }
 
@@ -2626,12 +2626,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public StringExpression.Builder getCreateGroupIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateGroupIdFieldBuilder().getBuilder();
+         return this.getCreateGroupIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
          if (this.createGroupIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createGroupIdBuilder_.getMessageOrBuilder();
+            return this.createGroupIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          }
@@ -2654,7 +2654,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.introTypenameBuilder_ == null) {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          } else {
-            return (StringExpression)this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
          }
       }
 
@@ -2714,12 +2714,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public StringExpression.Builder getIntroTypenameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIntroTypenameFieldBuilder().getBuilder();
+         return this.getIntroTypenameFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
          if (this.introTypenameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.introTypenameBuilder_.getMessageOrBuilder();
+            return this.introTypenameBuilder_.getMessageOrBuilder();
          } else {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          }
@@ -2742,7 +2742,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
          if (this.orderByBuilder_ == null) {
             return this.orderBy_ == null ? RoleCompositeRelationOrderBy.getDefaultInstance() : this.orderBy_;
          } else {
-            return (RoleCompositeRelationOrderBy)this.orderByBuilder_.getMessage();
+            return this.orderByBuilder_.getMessage();
          }
       }
 
@@ -2802,12 +2802,12 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
 
       public RoleCompositeRelationOrderBy.Builder getOrderByBuilder() {
          this.onChanged();
-         return (RoleCompositeRelationOrderBy.Builder)this.getOrderByFieldBuilder().getBuilder();
+         return this.getOrderByFieldBuilder().getBuilder();
       }
 
       public RoleCompositeRelationOrderByOrBuilder getOrderByOrBuilder() {
          if (this.orderByBuilder_ != null) {
-            return (RoleCompositeRelationOrderByOrBuilder)this.orderByBuilder_.getMessageOrBuilder();
+            return this.orderByBuilder_.getMessageOrBuilder();
          } else {
             return this.orderBy_ == null ? RoleCompositeRelationOrderBy.getDefaultInstance() : this.orderBy_;
          }
@@ -2992,7 +2992,7 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
       }
 
       public RoleCompositeRelationExpression getExs(int index) {
-         return this.exsBuilder_ == null ? (RoleCompositeRelationExpression)this.exs_.get(index) : (RoleCompositeRelationExpression)this.exsBuilder_.getMessage(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessage(index);
       }
 
       public RoleCompositeRelationConnectionSubscriptionArguments.Builder setExs(int index, RoleCompositeRelationExpression value) {
@@ -3123,11 +3123,11 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
        * Asking for an element builder switches the list into field-builder mode for good.
        */
       public RoleCompositeRelationExpression.Builder getExsBuilder(int index) {
-         return (RoleCompositeRelationExpression.Builder)this.getExsFieldBuilder().getBuilder(index);
+         return this.getExsFieldBuilder().getBuilder(index);
       }
 
       public RoleCompositeRelationExpressionOrBuilder getExsOrBuilder(int index) {
-         return this.exsBuilder_ == null ? (RoleCompositeRelationExpressionOrBuilder)this.exs_.get(index) : (RoleCompositeRelationExpressionOrBuilder)this.exsBuilder_.getMessageOrBuilder(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends RoleCompositeRelationExpressionOrBuilder> getExsOrBuilderList() {
@@ -3135,11 +3135,11 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
       }
 
       public RoleCompositeRelationExpression.Builder addExsBuilder() {
-         return (RoleCompositeRelationExpression.Builder)this.getExsFieldBuilder().addBuilder(RoleCompositeRelationExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(RoleCompositeRelationExpression.getDefaultInstance());
       }
 
       public RoleCompositeRelationExpression.Builder addExsBuilder(int index) {
-         return (RoleCompositeRelationExpression.Builder)this.getExsFieldBuilder().addBuilder(index, RoleCompositeRelationExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(index, RoleCompositeRelationExpression.getDefaultInstance());
       }
 
       public List<RoleCompositeRelationExpression.Builder> getExsBuilderList() {
@@ -3316,11 +3316,11 @@ public final class RoleCompositeRelationConnectionSubscriptionArguments extends 
       }
 
       public final RoleCompositeRelationConnectionSubscriptionArguments.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (RoleCompositeRelationConnectionSubscriptionArguments.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final RoleCompositeRelationConnectionSubscriptionArguments.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (RoleCompositeRelationConnectionSubscriptionArguments.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

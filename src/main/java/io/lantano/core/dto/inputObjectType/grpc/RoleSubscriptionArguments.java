@@ -437,7 +437,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
    @Override
    public String getGroupBy(int index) {
-      return (String)this.groupBy_.get(index);
+      return this.groupBy_.get(index);
    }
 
    @Override
@@ -990,51 +990,51 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
    }
 
    public static RoleSubscriptionArguments parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RoleSubscriptionArguments) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RoleSubscriptionArguments parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RoleSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RoleSubscriptionArguments parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RoleSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RoleSubscriptionArguments parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RoleSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RoleSubscriptionArguments parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RoleSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RoleSubscriptionArguments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RoleSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RoleSubscriptionArguments parseFrom(InputStream input) throws IOException {
-      return (RoleSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static RoleSubscriptionArguments parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RoleSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static RoleSubscriptionArguments parseDelimitedFrom(InputStream input) throws IOException {
-      return (RoleSubscriptionArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static RoleSubscriptionArguments parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RoleSubscriptionArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static RoleSubscriptionArguments parseFrom(CodedInputStream input) throws IOException {
-      return (RoleSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static RoleSubscriptionArguments parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RoleSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -1367,122 +1367,122 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.idBuilder_ == null) {
             result.id_ = this.id_;
          } else {
-            result.id_ = (StringExpression)this.idBuilder_.build();
+            result.id_ = this.idBuilder_.build();
          }
 
          if (this.nameBuilder_ == null) {
             result.name_ = this.name_;
          } else {
-            result.name_ = (StringExpression)this.nameBuilder_.build();
+            result.name_ = this.nameBuilder_.build();
          }
 
          if (this.descriptionBuilder_ == null) {
             result.description_ = this.description_;
          } else {
-            result.description_ = (StringExpression)this.descriptionBuilder_.build();
+            result.description_ = this.descriptionBuilder_.build();
          }
 
          if (this.usersBuilder_ == null) {
             result.users_ = this.users_;
          } else {
-            result.users_ = (UserExpression)this.usersBuilder_.build();
+            result.users_ = this.usersBuilder_.build();
          }
 
          if (this.groupsBuilder_ == null) {
             result.groups_ = this.groups_;
          } else {
-            result.groups_ = (GroupExpression)this.groupsBuilder_.build();
+            result.groups_ = this.groupsBuilder_.build();
          }
 
          if (this.compositesBuilder_ == null) {
             result.composites_ = this.composites_;
          } else {
-            result.composites_ = (RoleExpression)this.compositesBuilder_.build();
+            result.composites_ = this.compositesBuilder_.build();
          }
 
          if (this.permissionsBuilder_ == null) {
             result.permissions_ = this.permissions_;
          } else {
-            result.permissions_ = (PermissionExpression)this.permissionsBuilder_.build();
+            result.permissions_ = this.permissionsBuilder_.build();
          }
 
          if (this.realmBuilder_ == null) {
             result.realm_ = this.realm_;
          } else {
-            result.realm_ = (RealmExpression)this.realmBuilder_.build();
+            result.realm_ = this.realmBuilder_.build();
          }
 
          result.includeDeprecated_ = this.includeDeprecated_;
          if (this.versionBuilder_ == null) {
             result.version_ = this.version_;
          } else {
-            result.version_ = (IntExpression)this.versionBuilder_.build();
+            result.version_ = this.versionBuilder_.build();
          }
 
          if (this.realmIdBuilder_ == null) {
             result.realmId_ = this.realmId_;
          } else {
-            result.realmId_ = (IntExpression)this.realmIdBuilder_.build();
+            result.realmId_ = this.realmIdBuilder_.build();
          }
 
          if (this.createUserIdBuilder_ == null) {
             result.createUserId_ = this.createUserId_;
          } else {
-            result.createUserId_ = (StringExpression)this.createUserIdBuilder_.build();
+            result.createUserId_ = this.createUserIdBuilder_.build();
          }
 
          if (this.createTimeBuilder_ == null) {
             result.createTime_ = this.createTime_;
          } else {
-            result.createTime_ = (StringExpression)this.createTimeBuilder_.build();
+            result.createTime_ = this.createTimeBuilder_.build();
          }
 
          if (this.updateUserIdBuilder_ == null) {
             result.updateUserId_ = this.updateUserId_;
          } else {
-            result.updateUserId_ = (StringExpression)this.updateUserIdBuilder_.build();
+            result.updateUserId_ = this.updateUserIdBuilder_.build();
          }
 
          if (this.updateTimeBuilder_ == null) {
             result.updateTime_ = this.updateTime_;
          } else {
-            result.updateTime_ = (StringExpression)this.updateTimeBuilder_.build();
+            result.updateTime_ = this.updateTimeBuilder_.build();
          }
 
          if (this.createGroupIdBuilder_ == null) {
             result.createGroupId_ = this.createGroupId_;
          } else {
-            result.createGroupId_ = (StringExpression)this.createGroupIdBuilder_.build();
+            result.createGroupId_ = this.createGroupIdBuilder_.build();
          }
 
          if (this.introTypenameBuilder_ == null) {
             result.introTypename_ = this.introTypename_;
          } else {
-            result.introTypename_ = (StringExpression)this.introTypenameBuilder_.build();
+            result.introTypename_ = this.introTypenameBuilder_.build();
          }
 
          if (this.roleUserRelationBuilder_ == null) {
             result.roleUserRelation_ = this.roleUserRelation_;
          } else {
-            result.roleUserRelation_ = (RoleUserRelationExpression)this.roleUserRelationBuilder_.build();
+            result.roleUserRelation_ = this.roleUserRelationBuilder_.build();
          }
 
          if (this.groupRoleRelationBuilder_ == null) {
             result.groupRoleRelation_ = this.groupRoleRelation_;
          } else {
-            result.groupRoleRelation_ = (GroupRoleRelationExpression)this.groupRoleRelationBuilder_.build();
+            result.groupRoleRelation_ = this.groupRoleRelationBuilder_.build();
          }
 
          if (this.roleCompositeRelationBuilder_ == null) {
             result.roleCompositeRelation_ = this.roleCompositeRelation_;
          } else {
-            result.roleCompositeRelation_ = (RoleCompositeRelationExpression)this.roleCompositeRelationBuilder_.build();
+            result.roleCompositeRelation_ = this.roleCompositeRelationBuilder_.build();
          }
 
          if (this.permissionRoleRelationBuilder_ == null) {
             result.permissionRoleRelation_ = this.permissionRoleRelation_;
          } else {
-            result.permissionRoleRelation_ = (PermissionRoleRelationExpression)this.permissionRoleRelationBuilder_.build();
+            result.permissionRoleRelation_ = this.permissionRoleRelationBuilder_.build();
          }
 
          // The owned list is frozen and its ownership bit cleared, so the built message and this
@@ -1515,27 +1515,27 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -1808,7 +1808,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
                      case 202:
                         // Each occurrence of field 25 is parsed as a complete RoleExpression and
                         // appended, so repeated tags keep their wire order.
-                        RoleExpression m = (RoleExpression)input.readMessage(RoleExpression.parser(), extensionRegistry);
+                        RoleExpression m = input.readMessage(RoleExpression.parser(), extensionRegistry);
                         if (this.exsBuilder_ == null) {
                            this.ensureExsIsMutable();
                            this.exs_.add(m);
@@ -1850,7 +1850,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.idBuilder_ == null) {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          } else {
-            return (StringExpression)this.idBuilder_.getMessage();
+            return this.idBuilder_.getMessage();
          }
       }
 
@@ -1923,13 +1923,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
        */
       public StringExpression.Builder getIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIdFieldBuilder().getBuilder();
+         return this.getIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getIdOrBuilder() {
          if (this.idBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.idBuilder_.getMessageOrBuilder();
+            return this.idBuilder_.getMessageOrBuilder();
          } else {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          }
@@ -1959,7 +1959,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.nameBuilder_ == null) {
             return this.name_ == null ? StringExpression.getDefaultInstance() : this.name_;
          } else {
-            return (StringExpression)this.nameBuilder_.getMessage();
+            return this.nameBuilder_.getMessage();
          }
       }
 
@@ -2019,13 +2019,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public StringExpression.Builder getNameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getNameFieldBuilder().getBuilder();
+         return this.getNameFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getNameOrBuilder() {
          if (this.nameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.nameBuilder_.getMessageOrBuilder();
+            return this.nameBuilder_.getMessageOrBuilder();
          } else {
             return this.name_ == null ? StringExpression.getDefaultInstance() : this.name_;
          }
@@ -2050,7 +2050,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.descriptionBuilder_ == null) {
             return this.description_ == null ? StringExpression.getDefaultInstance() : this.description_;
          } else {
-            return (StringExpression)this.descriptionBuilder_.getMessage();
+            return this.descriptionBuilder_.getMessage();
          }
       }
 
@@ -2110,13 +2110,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public StringExpression.Builder getDescriptionBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getDescriptionFieldBuilder().getBuilder();
+         return this.getDescriptionFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getDescriptionOrBuilder() {
          if (this.descriptionBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.descriptionBuilder_.getMessageOrBuilder();
+            return this.descriptionBuilder_.getMessageOrBuilder();
          } else {
             return this.description_ == null ? StringExpression.getDefaultInstance() : this.description_;
          }
@@ -2141,7 +2141,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.usersBuilder_ == null) {
             return this.users_ == null ? UserExpression.getDefaultInstance() : this.users_;
          } else {
-            return (UserExpression)this.usersBuilder_.getMessage();
+            return this.usersBuilder_.getMessage();
          }
       }
 
@@ -2201,13 +2201,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public UserExpression.Builder getUsersBuilder() {
          this.onChanged();
-         return (UserExpression.Builder)this.getUsersFieldBuilder().getBuilder();
+         return this.getUsersFieldBuilder().getBuilder();
       }
 
       @Override
       public UserExpressionOrBuilder getUsersOrBuilder() {
          if (this.usersBuilder_ != null) {
-            return (UserExpressionOrBuilder)this.usersBuilder_.getMessageOrBuilder();
+            return this.usersBuilder_.getMessageOrBuilder();
          } else {
             return this.users_ == null ? UserExpression.getDefaultInstance() : this.users_;
          }
@@ -2232,7 +2232,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.groupsBuilder_ == null) {
             return this.groups_ == null ? GroupExpression.getDefaultInstance() : this.groups_;
          } else {
-            return (GroupExpression)this.groupsBuilder_.getMessage();
+            return this.groupsBuilder_.getMessage();
          }
       }
 
@@ -2292,13 +2292,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public GroupExpression.Builder getGroupsBuilder() {
          this.onChanged();
-         return (GroupExpression.Builder)this.getGroupsFieldBuilder().getBuilder();
+         return this.getGroupsFieldBuilder().getBuilder();
       }
 
       @Override
       public GroupExpressionOrBuilder getGroupsOrBuilder() {
          if (this.groupsBuilder_ != null) {
-            return (GroupExpressionOrBuilder)this.groupsBuilder_.getMessageOrBuilder();
+            return this.groupsBuilder_.getMessageOrBuilder();
          } else {
             return this.groups_ == null ? GroupExpression.getDefaultInstance() : this.groups_;
          }
@@ -2323,7 +2323,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.compositesBuilder_ == null) {
             return this.composites_ == null ? RoleExpression.getDefaultInstance() : this.composites_;
          } else {
-            return (RoleExpression)this.compositesBuilder_.getMessage();
+            return this.compositesBuilder_.getMessage();
          }
       }
 
@@ -2383,13 +2383,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public RoleExpression.Builder getCompositesBuilder() {
          this.onChanged();
-         return (RoleExpression.Builder)this.getCompositesFieldBuilder().getBuilder();
+         return this.getCompositesFieldBuilder().getBuilder();
       }
 
       @Override
       public RoleExpressionOrBuilder getCompositesOrBuilder() {
          if (this.compositesBuilder_ != null) {
-            return (RoleExpressionOrBuilder)this.compositesBuilder_.getMessageOrBuilder();
+            return this.compositesBuilder_.getMessageOrBuilder();
          } else {
             return this.composites_ == null ? RoleExpression.getDefaultInstance() : this.composites_;
          }
@@ -2414,7 +2414,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.permissionsBuilder_ == null) {
             return this.permissions_ == null ? PermissionExpression.getDefaultInstance() : this.permissions_;
          } else {
-            return (PermissionExpression)this.permissionsBuilder_.getMessage();
+            return this.permissionsBuilder_.getMessage();
          }
       }
 
@@ -2474,13 +2474,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public PermissionExpression.Builder getPermissionsBuilder() {
          this.onChanged();
-         return (PermissionExpression.Builder)this.getPermissionsFieldBuilder().getBuilder();
+         return this.getPermissionsFieldBuilder().getBuilder();
       }
 
       @Override
       public PermissionExpressionOrBuilder getPermissionsOrBuilder() {
          if (this.permissionsBuilder_ != null) {
-            return (PermissionExpressionOrBuilder)this.permissionsBuilder_.getMessageOrBuilder();
+            return this.permissionsBuilder_.getMessageOrBuilder();
          } else {
             return this.permissions_ == null ? PermissionExpression.getDefaultInstance() : this.permissions_;
          }
@@ -2505,7 +2505,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.realmBuilder_ == null) {
             return this.realm_ == null ? RealmExpression.getDefaultInstance() : this.realm_;
          } else {
-            return (RealmExpression)this.realmBuilder_.getMessage();
+            return this.realmBuilder_.getMessage();
          }
       }
 
@@ -2565,13 +2565,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public RealmExpression.Builder getRealmBuilder() {
          this.onChanged();
-         return (RealmExpression.Builder)this.getRealmFieldBuilder().getBuilder();
+         return this.getRealmFieldBuilder().getBuilder();
       }
 
       @Override
       public RealmExpressionOrBuilder getRealmOrBuilder() {
          if (this.realmBuilder_ != null) {
-            return (RealmExpressionOrBuilder)this.realmBuilder_.getMessageOrBuilder();
+            return this.realmBuilder_.getMessageOrBuilder();
          } else {
             return this.realm_ == null ? RealmExpression.getDefaultInstance() : this.realm_;
          }
@@ -2613,7 +2613,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.versionBuilder_ == null) {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          } else {
-            return (IntExpression)this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
          }
       }
 
@@ -2673,13 +2673,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public IntExpression.Builder getVersionBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getVersionFieldBuilder().getBuilder();
+         return this.getVersionFieldBuilder().getBuilder();
       }
 
       @Override
       public IntExpressionOrBuilder getVersionOrBuilder() {
          if (this.versionBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.versionBuilder_.getMessageOrBuilder();
+            return this.versionBuilder_.getMessageOrBuilder();
          } else {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          }
@@ -2704,7 +2704,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.realmIdBuilder_ == null) {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          } else {
-            return (IntExpression)this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
          }
       }
 
@@ -2764,13 +2764,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public IntExpression.Builder getRealmIdBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getRealmIdFieldBuilder().getBuilder();
+         return this.getRealmIdFieldBuilder().getBuilder();
       }
 
       @Override
       public IntExpressionOrBuilder getRealmIdOrBuilder() {
          if (this.realmIdBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.realmIdBuilder_.getMessageOrBuilder();
+            return this.realmIdBuilder_.getMessageOrBuilder();
          } else {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          }
@@ -2795,7 +2795,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.createUserIdBuilder_ == null) {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          } else {
-            return (StringExpression)this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
          }
       }
 
@@ -2855,13 +2855,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public StringExpression.Builder getCreateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateUserIdFieldBuilder().getBuilder();
+         return this.getCreateUserIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
          if (this.createUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createUserIdBuilder_.getMessageOrBuilder();
+            return this.createUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          }
@@ -2886,7 +2886,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.createTimeBuilder_ == null) {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          } else {
-            return (StringExpression)this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -2946,13 +2946,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public StringExpression.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          }
@@ -2977,7 +2977,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.updateUserIdBuilder_ == null) {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          } else {
-            return (StringExpression)this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
          }
       }
 
@@ -3037,13 +3037,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public StringExpression.Builder getUpdateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateUserIdFieldBuilder().getBuilder();
+         return this.getUpdateUserIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
          if (this.updateUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateUserIdBuilder_.getMessageOrBuilder();
+            return this.updateUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          }
@@ -3068,7 +3068,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          } else {
-            return (StringExpression)this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -3128,13 +3128,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public StringExpression.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          }
@@ -3159,7 +3159,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.createGroupIdBuilder_ == null) {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          } else {
-            return (StringExpression)this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
          }
       }
 
@@ -3219,13 +3219,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public StringExpression.Builder getCreateGroupIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateGroupIdFieldBuilder().getBuilder();
+         return this.getCreateGroupIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
          if (this.createGroupIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createGroupIdBuilder_.getMessageOrBuilder();
+            return this.createGroupIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          }
@@ -3250,7 +3250,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.introTypenameBuilder_ == null) {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          } else {
-            return (StringExpression)this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
          }
       }
 
@@ -3310,13 +3310,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public StringExpression.Builder getIntroTypenameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIntroTypenameFieldBuilder().getBuilder();
+         return this.getIntroTypenameFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
          if (this.introTypenameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.introTypenameBuilder_.getMessageOrBuilder();
+            return this.introTypenameBuilder_.getMessageOrBuilder();
          } else {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          }
@@ -3341,7 +3341,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.roleUserRelationBuilder_ == null) {
             return this.roleUserRelation_ == null ? RoleUserRelationExpression.getDefaultInstance() : this.roleUserRelation_;
          } else {
-            return (RoleUserRelationExpression)this.roleUserRelationBuilder_.getMessage();
+            return this.roleUserRelationBuilder_.getMessage();
          }
       }
 
@@ -3401,13 +3401,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public RoleUserRelationExpression.Builder getRoleUserRelationBuilder() {
          this.onChanged();
-         return (RoleUserRelationExpression.Builder)this.getRoleUserRelationFieldBuilder().getBuilder();
+         return this.getRoleUserRelationFieldBuilder().getBuilder();
       }
 
       @Override
       public RoleUserRelationExpressionOrBuilder getRoleUserRelationOrBuilder() {
          if (this.roleUserRelationBuilder_ != null) {
-            return (RoleUserRelationExpressionOrBuilder)this.roleUserRelationBuilder_.getMessageOrBuilder();
+            return this.roleUserRelationBuilder_.getMessageOrBuilder();
          } else {
             return this.roleUserRelation_ == null ? RoleUserRelationExpression.getDefaultInstance() : this.roleUserRelation_;
          }
@@ -3432,7 +3432,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.groupRoleRelationBuilder_ == null) {
             return this.groupRoleRelation_ == null ? GroupRoleRelationExpression.getDefaultInstance() : this.groupRoleRelation_;
          } else {
-            return (GroupRoleRelationExpression)this.groupRoleRelationBuilder_.getMessage();
+            return this.groupRoleRelationBuilder_.getMessage();
          }
       }
 
@@ -3492,13 +3492,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public GroupRoleRelationExpression.Builder getGroupRoleRelationBuilder() {
          this.onChanged();
-         return (GroupRoleRelationExpression.Builder)this.getGroupRoleRelationFieldBuilder().getBuilder();
+         return this.getGroupRoleRelationFieldBuilder().getBuilder();
       }
 
       @Override
       public GroupRoleRelationExpressionOrBuilder getGroupRoleRelationOrBuilder() {
          if (this.groupRoleRelationBuilder_ != null) {
-            return (GroupRoleRelationExpressionOrBuilder)this.groupRoleRelationBuilder_.getMessageOrBuilder();
+            return this.groupRoleRelationBuilder_.getMessageOrBuilder();
          } else {
             return this.groupRoleRelation_ == null ? GroupRoleRelationExpression.getDefaultInstance() : this.groupRoleRelation_;
          }
@@ -3523,7 +3523,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.roleCompositeRelationBuilder_ == null) {
             return this.roleCompositeRelation_ == null ? RoleCompositeRelationExpression.getDefaultInstance() : this.roleCompositeRelation_;
          } else {
-            return (RoleCompositeRelationExpression)this.roleCompositeRelationBuilder_.getMessage();
+            return this.roleCompositeRelationBuilder_.getMessage();
          }
       }
 
@@ -3583,13 +3583,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public RoleCompositeRelationExpression.Builder getRoleCompositeRelationBuilder() {
          this.onChanged();
-         return (RoleCompositeRelationExpression.Builder)this.getRoleCompositeRelationFieldBuilder().getBuilder();
+         return this.getRoleCompositeRelationFieldBuilder().getBuilder();
       }
 
       @Override
       public RoleCompositeRelationExpressionOrBuilder getRoleCompositeRelationOrBuilder() {
          if (this.roleCompositeRelationBuilder_ != null) {
-            return (RoleCompositeRelationExpressionOrBuilder)this.roleCompositeRelationBuilder_.getMessageOrBuilder();
+            return this.roleCompositeRelationBuilder_.getMessageOrBuilder();
          } else {
             return this.roleCompositeRelation_ == null ? RoleCompositeRelationExpression.getDefaultInstance() : this.roleCompositeRelation_;
          }
@@ -3614,7 +3614,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
          if (this.permissionRoleRelationBuilder_ == null) {
             return this.permissionRoleRelation_ == null ? PermissionRoleRelationExpression.getDefaultInstance() : this.permissionRoleRelation_;
          } else {
-            return (PermissionRoleRelationExpression)this.permissionRoleRelationBuilder_.getMessage();
+            return this.permissionRoleRelationBuilder_.getMessage();
          }
       }
 
@@ -3674,13 +3674,13 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       public PermissionRoleRelationExpression.Builder getPermissionRoleRelationBuilder() {
          this.onChanged();
-         return (PermissionRoleRelationExpression.Builder)this.getPermissionRoleRelationFieldBuilder().getBuilder();
+         return this.getPermissionRoleRelationFieldBuilder().getBuilder();
       }
 
       @Override
       public PermissionRoleRelationExpressionOrBuilder getPermissionRoleRelationOrBuilder() {
          if (this.permissionRoleRelationBuilder_ != null) {
-            return (PermissionRoleRelationExpressionOrBuilder)this.permissionRoleRelationBuilder_.getMessageOrBuilder();
+            return this.permissionRoleRelationBuilder_.getMessageOrBuilder();
          } else {
             return this.permissionRoleRelation_ == null ? PermissionRoleRelationExpression.getDefaultInstance() : this.permissionRoleRelation_;
          }
@@ -3724,7 +3724,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       @Override
       public String getGroupBy(int index) {
-         return (String)this.groupBy_.get(index);
+         return this.groupBy_.get(index);
       }
 
       @Override
@@ -3871,7 +3871,7 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
 
       @Override
       public RoleExpression getExs(int index) {
-         return this.exsBuilder_ == null ? this.exs_.get(index) : (RoleExpression)this.exsBuilder_.getMessage(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessage(index);
       }
 
       public Builder setExs(int index, RoleExpression value) {
@@ -3999,12 +3999,12 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
        * until clear.
        */
       public RoleExpression.Builder getExsBuilder(int index) {
-         return (RoleExpression.Builder)this.getExsFieldBuilder().getBuilder(index);
+         return this.getExsFieldBuilder().getBuilder(index);
       }
 
       @Override
       public RoleExpressionOrBuilder getExsOrBuilder(int index) {
-         return this.exsBuilder_ == null ? this.exs_.get(index) : (RoleExpressionOrBuilder)this.exsBuilder_.getMessageOrBuilder(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessageOrBuilder(index);
       }
 
       @Override
@@ -4013,11 +4013,11 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
       }
 
       public RoleExpression.Builder addExsBuilder() {
-         return (RoleExpression.Builder)this.getExsFieldBuilder().addBuilder(RoleExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(RoleExpression.getDefaultInstance());
       }
 
       public RoleExpression.Builder addExsBuilder(int index) {
-         return (RoleExpression.Builder)this.getExsFieldBuilder().addBuilder(index, RoleExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(index, RoleExpression.getDefaultInstance());
       }
 
       public List<RoleExpression.Builder> getExsBuilderList() {
@@ -4036,11 +4036,11 @@ public final class RoleSubscriptionArguments extends GeneratedMessageV3 implemen
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

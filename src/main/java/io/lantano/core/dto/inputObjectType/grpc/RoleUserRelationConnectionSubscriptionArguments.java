@@ -322,7 +322,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
    }
 
    public String getGroupBy(int index) {
-      return (String)this.groupBy_.get(index);
+      return this.groupBy_.get(index);
    }
 
    public ByteString getGroupByBytes(int index) {
@@ -361,11 +361,11 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
    }
 
    public RoleUserRelationExpression getExs(int index) {
-      return (RoleUserRelationExpression)this.exs_.get(index);
+      return this.exs_.get(index);
    }
 
    public RoleUserRelationExpressionOrBuilder getExsOrBuilder(int index) {
-      return (RoleUserRelationExpressionOrBuilder)this.exs_.get(index);
+      return this.exs_.get(index);
    }
 
    public int getFirst() {
@@ -902,35 +902,35 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
     * unfinished message.
     */
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RoleUserRelationConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RoleUserRelationConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RoleUserRelationConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RoleUserRelationConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RoleUserRelationConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RoleUserRelationConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(InputStream input) throws IOException {
-      return (RoleUserRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RoleUserRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -938,19 +938,19 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
     * to share one stream.
     */
    public static RoleUserRelationConnectionSubscriptionArguments parseDelimitedFrom(InputStream input) throws IOException {
-      return (RoleUserRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RoleUserRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(CodedInputStream input) throws IOException {
-      return (RoleUserRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static RoleUserRelationConnectionSubscriptionArguments parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RoleUserRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -1187,86 +1187,86 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.idBuilder_ == null) {
             result.id_ = this.id_;
          } else {
-            result.id_ = (StringExpression)this.idBuilder_.build();
+            result.id_ = this.idBuilder_.build();
          }
 
          if (this.userRefBuilder_ == null) {
             result.userRef_ = this.userRef_;
          } else {
-            result.userRef_ = (StringExpression)this.userRefBuilder_.build();
+            result.userRef_ = this.userRefBuilder_.build();
          }
 
          if (this.userBuilder_ == null) {
             result.user_ = this.user_;
          } else {
-            result.user_ = (UserExpression)this.userBuilder_.build();
+            result.user_ = this.userBuilder_.build();
          }
 
          if (this.roleRefBuilder_ == null) {
             result.roleRef_ = this.roleRef_;
          } else {
-            result.roleRef_ = (StringExpression)this.roleRefBuilder_.build();
+            result.roleRef_ = this.roleRefBuilder_.build();
          }
 
          if (this.roleBuilder_ == null) {
             result.role_ = this.role_;
          } else {
-            result.role_ = (RoleExpression)this.roleBuilder_.build();
+            result.role_ = this.roleBuilder_.build();
          }
 
          result.includeDeprecated_ = this.includeDeprecated_;
          if (this.versionBuilder_ == null) {
             result.version_ = this.version_;
          } else {
-            result.version_ = (IntExpression)this.versionBuilder_.build();
+            result.version_ = this.versionBuilder_.build();
          }
 
          if (this.realmIdBuilder_ == null) {
             result.realmId_ = this.realmId_;
          } else {
-            result.realmId_ = (IntExpression)this.realmIdBuilder_.build();
+            result.realmId_ = this.realmIdBuilder_.build();
          }
 
          if (this.createUserIdBuilder_ == null) {
             result.createUserId_ = this.createUserId_;
          } else {
-            result.createUserId_ = (StringExpression)this.createUserIdBuilder_.build();
+            result.createUserId_ = this.createUserIdBuilder_.build();
          }
 
          if (this.createTimeBuilder_ == null) {
             result.createTime_ = this.createTime_;
          } else {
-            result.createTime_ = (StringExpression)this.createTimeBuilder_.build();
+            result.createTime_ = this.createTimeBuilder_.build();
          }
 
          if (this.updateUserIdBuilder_ == null) {
             result.updateUserId_ = this.updateUserId_;
          } else {
-            result.updateUserId_ = (StringExpression)this.updateUserIdBuilder_.build();
+            result.updateUserId_ = this.updateUserIdBuilder_.build();
          }
 
          if (this.updateTimeBuilder_ == null) {
             result.updateTime_ = this.updateTime_;
          } else {
-            result.updateTime_ = (StringExpression)this.updateTimeBuilder_.build();
+            result.updateTime_ = this.updateTimeBuilder_.build();
          }
 
          if (this.createGroupIdBuilder_ == null) {
             result.createGroupId_ = this.createGroupId_;
          } else {
-            result.createGroupId_ = (StringExpression)this.createGroupIdBuilder_.build();
+            result.createGroupId_ = this.createGroupIdBuilder_.build();
          }
 
          if (this.introTypenameBuilder_ == null) {
             result.introTypename_ = this.introTypename_;
          } else {
-            result.introTypename_ = (StringExpression)this.introTypenameBuilder_.build();
+            result.introTypename_ = this.introTypenameBuilder_.build();
          }
 
          if (this.orderByBuilder_ == null) {
             result.orderBy_ = this.orderBy_;
          } else {
-            result.orderBy_ = (RoleUserRelationOrderBy)this.orderByBuilder_.build();
+            result.orderBy_ = this.orderByBuilder_.build();
          }
 
          // The list is handed to the message as an unmodifiable view, and ownership is given up by
@@ -1305,27 +1305,27 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -1583,7 +1583,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
                      case 154:
                         // Each exs element arrives as its own field-19 record of 154 = 19<<3|2 and
                         // is appended in order.
-                        RoleUserRelationExpression m = (RoleUserRelationExpression)input.readMessage(RoleUserRelationExpression.parser(), extensionRegistry);
+                        RoleUserRelationExpression m = input.readMessage(RoleUserRelationExpression.parser(), extensionRegistry);
                         if (this.exsBuilder_ == null) {
                            this.ensureExsIsMutable();
                            this.exs_.add(m);
@@ -1638,7 +1638,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.idBuilder_ == null) {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          } else {
-            return (StringExpression)this.idBuilder_.getMessage();
+            return this.idBuilder_.getMessage();
          }
       }
 
@@ -1708,12 +1708,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
        */
       public StringExpression.Builder getIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIdFieldBuilder().getBuilder();
+         return this.getIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIdOrBuilder() {
          if (this.idBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.idBuilder_.getMessageOrBuilder();
+            return this.idBuilder_.getMessageOrBuilder();
          } else {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          }
@@ -1740,7 +1740,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.userRefBuilder_ == null) {
             return this.userRef_ == null ? StringExpression.getDefaultInstance() : this.userRef_;
          } else {
-            return (StringExpression)this.userRefBuilder_.getMessage();
+            return this.userRefBuilder_.getMessage();
          }
       }
 
@@ -1800,12 +1800,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public StringExpression.Builder getUserRefBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUserRefFieldBuilder().getBuilder();
+         return this.getUserRefFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUserRefOrBuilder() {
          if (this.userRefBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.userRefBuilder_.getMessageOrBuilder();
+            return this.userRefBuilder_.getMessageOrBuilder();
          } else {
             return this.userRef_ == null ? StringExpression.getDefaultInstance() : this.userRef_;
          }
@@ -1828,7 +1828,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.userBuilder_ == null) {
             return this.user_ == null ? UserExpression.getDefaultInstance() : this.user_;
          } else {
-            return (UserExpression)this.userBuilder_.getMessage();
+            return this.userBuilder_.getMessage();
          }
       }
 
@@ -1888,12 +1888,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public UserExpression.Builder getUserBuilder() {
          this.onChanged();
-         return (UserExpression.Builder)this.getUserFieldBuilder().getBuilder();
+         return this.getUserFieldBuilder().getBuilder();
       }
 
       public UserExpressionOrBuilder getUserOrBuilder() {
          if (this.userBuilder_ != null) {
-            return (UserExpressionOrBuilder)this.userBuilder_.getMessageOrBuilder();
+            return this.userBuilder_.getMessageOrBuilder();
          } else {
             return this.user_ == null ? UserExpression.getDefaultInstance() : this.user_;
          }
@@ -1916,7 +1916,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.roleRefBuilder_ == null) {
             return this.roleRef_ == null ? StringExpression.getDefaultInstance() : this.roleRef_;
          } else {
-            return (StringExpression)this.roleRefBuilder_.getMessage();
+            return this.roleRefBuilder_.getMessage();
          }
       }
 
@@ -1976,12 +1976,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public StringExpression.Builder getRoleRefBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getRoleRefFieldBuilder().getBuilder();
+         return this.getRoleRefFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getRoleRefOrBuilder() {
          if (this.roleRefBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.roleRefBuilder_.getMessageOrBuilder();
+            return this.roleRefBuilder_.getMessageOrBuilder();
          } else {
             return this.roleRef_ == null ? StringExpression.getDefaultInstance() : this.roleRef_;
          }
@@ -2004,7 +2004,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.roleBuilder_ == null) {
             return this.role_ == null ? RoleExpression.getDefaultInstance() : this.role_;
          } else {
-            return (RoleExpression)this.roleBuilder_.getMessage();
+            return this.roleBuilder_.getMessage();
          }
       }
 
@@ -2064,12 +2064,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public RoleExpression.Builder getRoleBuilder() {
          this.onChanged();
-         return (RoleExpression.Builder)this.getRoleFieldBuilder().getBuilder();
+         return this.getRoleFieldBuilder().getBuilder();
       }
 
       public RoleExpressionOrBuilder getRoleOrBuilder() {
          if (this.roleBuilder_ != null) {
-            return (RoleExpressionOrBuilder)this.roleBuilder_.getMessageOrBuilder();
+            return this.roleBuilder_.getMessageOrBuilder();
          } else {
             return this.role_ == null ? RoleExpression.getDefaultInstance() : this.role_;
          }
@@ -2108,7 +2108,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.versionBuilder_ == null) {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          } else {
-            return (IntExpression)this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
          }
       }
 
@@ -2168,12 +2168,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public IntExpression.Builder getVersionBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getVersionFieldBuilder().getBuilder();
+         return this.getVersionFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getVersionOrBuilder() {
          if (this.versionBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.versionBuilder_.getMessageOrBuilder();
+            return this.versionBuilder_.getMessageOrBuilder();
          } else {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          }
@@ -2196,7 +2196,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.realmIdBuilder_ == null) {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          } else {
-            return (IntExpression)this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
          }
       }
 
@@ -2256,12 +2256,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public IntExpression.Builder getRealmIdBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getRealmIdFieldBuilder().getBuilder();
+         return this.getRealmIdFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getRealmIdOrBuilder() {
          if (this.realmIdBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.realmIdBuilder_.getMessageOrBuilder();
+            return this.realmIdBuilder_.getMessageOrBuilder();
          } else {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          }
@@ -2284,7 +2284,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.createUserIdBuilder_ == null) {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          } else {
-            return (StringExpression)this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
          }
       }
 
@@ -2344,12 +2344,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public StringExpression.Builder getCreateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateUserIdFieldBuilder().getBuilder();
+         return this.getCreateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
          if (this.createUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createUserIdBuilder_.getMessageOrBuilder();
+            return this.createUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          }
@@ -2372,7 +2372,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.createTimeBuilder_ == null) {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          } else {
-            return (StringExpression)this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -2432,12 +2432,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public StringExpression.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          }
@@ -2460,7 +2460,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.updateUserIdBuilder_ == null) {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          } else {
-            return (StringExpression)this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
          }
       }
 
@@ -2520,12 +2520,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public StringExpression.Builder getUpdateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateUserIdFieldBuilder().getBuilder();
+         return this.getUpdateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
          if (this.updateUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateUserIdBuilder_.getMessageOrBuilder();
+            return this.updateUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          }
@@ -2548,7 +2548,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          } else {
-            return (StringExpression)this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -2608,12 +2608,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public StringExpression.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          }
@@ -2636,7 +2636,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.createGroupIdBuilder_ == null) {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          } else {
-            return (StringExpression)this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
          }
       }
 
@@ -2696,12 +2696,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public StringExpression.Builder getCreateGroupIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateGroupIdFieldBuilder().getBuilder();
+         return this.getCreateGroupIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
          if (this.createGroupIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createGroupIdBuilder_.getMessageOrBuilder();
+            return this.createGroupIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          }
@@ -2724,7 +2724,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.introTypenameBuilder_ == null) {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          } else {
-            return (StringExpression)this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
          }
       }
 
@@ -2784,12 +2784,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public StringExpression.Builder getIntroTypenameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIntroTypenameFieldBuilder().getBuilder();
+         return this.getIntroTypenameFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
          if (this.introTypenameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.introTypenameBuilder_.getMessageOrBuilder();
+            return this.introTypenameBuilder_.getMessageOrBuilder();
          } else {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          }
@@ -2812,7 +2812,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
          if (this.orderByBuilder_ == null) {
             return this.orderBy_ == null ? RoleUserRelationOrderBy.getDefaultInstance() : this.orderBy_;
          } else {
-            return (RoleUserRelationOrderBy)this.orderByBuilder_.getMessage();
+            return this.orderByBuilder_.getMessage();
          }
       }
 
@@ -2872,12 +2872,12 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
 
       public RoleUserRelationOrderBy.Builder getOrderByBuilder() {
          this.onChanged();
-         return (RoleUserRelationOrderBy.Builder)this.getOrderByFieldBuilder().getBuilder();
+         return this.getOrderByFieldBuilder().getBuilder();
       }
 
       public RoleUserRelationOrderByOrBuilder getOrderByOrBuilder() {
          if (this.orderByBuilder_ != null) {
-            return (RoleUserRelationOrderByOrBuilder)this.orderByBuilder_.getMessageOrBuilder();
+            return this.orderByBuilder_.getMessageOrBuilder();
          } else {
             return this.orderBy_ == null ? RoleUserRelationOrderBy.getDefaultInstance() : this.orderBy_;
          }
@@ -2919,7 +2919,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
       }
 
       public String getGroupBy(int index) {
-         return (String)this.groupBy_.get(index);
+         return this.groupBy_.get(index);
       }
 
       public ByteString getGroupByBytes(int index) {
@@ -3062,7 +3062,7 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
       }
 
       public RoleUserRelationExpression getExs(int index) {
-         return this.exsBuilder_ == null ? (RoleUserRelationExpression)this.exs_.get(index) : (RoleUserRelationExpression)this.exsBuilder_.getMessage(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessage(index);
       }
 
       public Builder setExs(int index, RoleUserRelationExpression value) {
@@ -3190,11 +3190,11 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
        * or a merge adopts another list.
        */
       public RoleUserRelationExpression.Builder getExsBuilder(int index) {
-         return (RoleUserRelationExpression.Builder)this.getExsFieldBuilder().getBuilder(index);
+         return this.getExsFieldBuilder().getBuilder(index);
       }
 
       public RoleUserRelationExpressionOrBuilder getExsOrBuilder(int index) {
-         return this.exsBuilder_ == null ? (RoleUserRelationExpressionOrBuilder)this.exs_.get(index) : (RoleUserRelationExpressionOrBuilder)this.exsBuilder_.getMessageOrBuilder(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends RoleUserRelationExpressionOrBuilder> getExsOrBuilderList() {
@@ -3202,11 +3202,11 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
       }
 
       public RoleUserRelationExpression.Builder addExsBuilder() {
-         return (RoleUserRelationExpression.Builder)this.getExsFieldBuilder().addBuilder(RoleUserRelationExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(RoleUserRelationExpression.getDefaultInstance());
       }
 
       public RoleUserRelationExpression.Builder addExsBuilder(int index) {
-         return (RoleUserRelationExpression.Builder)this.getExsFieldBuilder().addBuilder(index, RoleUserRelationExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(index, RoleUserRelationExpression.getDefaultInstance());
       }
 
       public List<RoleUserRelationExpression.Builder> getExsBuilderList() {
@@ -3379,11 +3379,11 @@ public final class RoleUserRelationConnectionSubscriptionArguments extends Gener
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

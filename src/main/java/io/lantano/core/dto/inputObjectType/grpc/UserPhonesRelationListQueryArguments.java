@@ -396,7 +396,7 @@ public final class UserPhonesRelationListQueryArguments
     }
 
     public String getGroupBy(int index) {
-        return (String) this.groupBy_.get(index);
+        return this.groupBy_.get(index);
     }
 
     public ByteString getGroupByBytes(int index) {
@@ -1305,27 +1305,27 @@ public final class UserPhonesRelationListQueryArguments
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -1639,7 +1639,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.idBuilder_ == null) {
                 return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
             } else {
-                return (StringExpression) this.idBuilder_.getMessage();
+                return this.idBuilder_.getMessage();
             }
         }
 
@@ -1707,12 +1707,12 @@ public final class UserPhonesRelationListQueryArguments
             // Asking for the nested builder counts as a change, because edits made through it are
             // no longer visible to this class.
             this.onChanged();
-            return (StringExpression.Builder) this.getIdFieldBuilder().getBuilder();
+            return this.getIdFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getIdOrBuilder() {
             if (this.idBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.idBuilder_.getMessageOrBuilder();
+                return this.idBuilder_.getMessageOrBuilder();
             } else {
                 return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
             }
@@ -1738,7 +1738,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.userRefBuilder_ == null) {
                 return this.userRef_ == null ? StringExpression.getDefaultInstance() : this.userRef_;
             } else {
-                return (StringExpression) this.userRefBuilder_.getMessage();
+                return this.userRefBuilder_.getMessage();
             }
         }
 
@@ -1798,12 +1798,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public StringExpression.Builder getUserRefBuilder() {
             this.onChanged();
-            return (StringExpression.Builder) this.getUserRefFieldBuilder().getBuilder();
+            return this.getUserRefFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getUserRefOrBuilder() {
             if (this.userRefBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.userRefBuilder_.getMessageOrBuilder();
+                return this.userRefBuilder_.getMessageOrBuilder();
             } else {
                 return this.userRef_ == null ? StringExpression.getDefaultInstance() : this.userRef_;
             }
@@ -1826,7 +1826,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.userBuilder_ == null) {
                 return this.user_ == null ? UserExpression.getDefaultInstance() : this.user_;
             } else {
-                return (UserExpression) this.userBuilder_.getMessage();
+                return this.userBuilder_.getMessage();
             }
         }
 
@@ -1886,12 +1886,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public UserExpression.Builder getUserBuilder() {
             this.onChanged();
-            return (UserExpression.Builder) this.getUserFieldBuilder().getBuilder();
+            return this.getUserFieldBuilder().getBuilder();
         }
 
         public UserExpressionOrBuilder getUserOrBuilder() {
             if (this.userBuilder_ != null) {
-                return (UserExpressionOrBuilder) this.userBuilder_.getMessageOrBuilder();
+                return this.userBuilder_.getMessageOrBuilder();
             } else {
                 return this.user_ == null ? UserExpression.getDefaultInstance() : this.user_;
             }
@@ -1914,7 +1914,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.phonesRefBuilder_ == null) {
                 return this.phonesRef_ == null ? StringExpression.getDefaultInstance() : this.phonesRef_;
             } else {
-                return (StringExpression) this.phonesRefBuilder_.getMessage();
+                return this.phonesRefBuilder_.getMessage();
             }
         }
 
@@ -1974,12 +1974,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public StringExpression.Builder getPhonesRefBuilder() {
             this.onChanged();
-            return (StringExpression.Builder) this.getPhonesRefFieldBuilder().getBuilder();
+            return this.getPhonesRefFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getPhonesRefOrBuilder() {
             if (this.phonesRefBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.phonesRefBuilder_.getMessageOrBuilder();
+                return this.phonesRefBuilder_.getMessageOrBuilder();
             } else {
                 return this.phonesRef_ == null ? StringExpression.getDefaultInstance() : this.phonesRef_;
             }
@@ -2018,7 +2018,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.versionBuilder_ == null) {
                 return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
             } else {
-                return (IntExpression) this.versionBuilder_.getMessage();
+                return this.versionBuilder_.getMessage();
             }
         }
 
@@ -2078,12 +2078,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public IntExpression.Builder getVersionBuilder() {
             this.onChanged();
-            return (IntExpression.Builder) this.getVersionFieldBuilder().getBuilder();
+            return this.getVersionFieldBuilder().getBuilder();
         }
 
         public IntExpressionOrBuilder getVersionOrBuilder() {
             if (this.versionBuilder_ != null) {
-                return (IntExpressionOrBuilder) this.versionBuilder_.getMessageOrBuilder();
+                return this.versionBuilder_.getMessageOrBuilder();
             } else {
                 return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
             }
@@ -2106,7 +2106,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.realmIdBuilder_ == null) {
                 return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
             } else {
-                return (IntExpression) this.realmIdBuilder_.getMessage();
+                return this.realmIdBuilder_.getMessage();
             }
         }
 
@@ -2166,12 +2166,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public IntExpression.Builder getRealmIdBuilder() {
             this.onChanged();
-            return (IntExpression.Builder) this.getRealmIdFieldBuilder().getBuilder();
+            return this.getRealmIdFieldBuilder().getBuilder();
         }
 
         public IntExpressionOrBuilder getRealmIdOrBuilder() {
             if (this.realmIdBuilder_ != null) {
-                return (IntExpressionOrBuilder) this.realmIdBuilder_.getMessageOrBuilder();
+                return this.realmIdBuilder_.getMessageOrBuilder();
             } else {
                 return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
             }
@@ -2194,7 +2194,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.createUserIdBuilder_ == null) {
                 return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
             } else {
-                return (StringExpression) this.createUserIdBuilder_.getMessage();
+                return this.createUserIdBuilder_.getMessage();
             }
         }
 
@@ -2254,12 +2254,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public StringExpression.Builder getCreateUserIdBuilder() {
             this.onChanged();
-            return (StringExpression.Builder) this.getCreateUserIdFieldBuilder().getBuilder();
+            return this.getCreateUserIdFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
             if (this.createUserIdBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.createUserIdBuilder_.getMessageOrBuilder();
+                return this.createUserIdBuilder_.getMessageOrBuilder();
             } else {
                 return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
             }
@@ -2282,7 +2282,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.createTimeBuilder_ == null) {
                 return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
             } else {
-                return (StringExpression) this.createTimeBuilder_.getMessage();
+                return this.createTimeBuilder_.getMessage();
             }
         }
 
@@ -2342,12 +2342,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public StringExpression.Builder getCreateTimeBuilder() {
             this.onChanged();
-            return (StringExpression.Builder) this.getCreateTimeFieldBuilder().getBuilder();
+            return this.getCreateTimeFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getCreateTimeOrBuilder() {
             if (this.createTimeBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.createTimeBuilder_.getMessageOrBuilder();
+                return this.createTimeBuilder_.getMessageOrBuilder();
             } else {
                 return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
             }
@@ -2370,7 +2370,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.updateUserIdBuilder_ == null) {
                 return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
             } else {
-                return (StringExpression) this.updateUserIdBuilder_.getMessage();
+                return this.updateUserIdBuilder_.getMessage();
             }
         }
 
@@ -2430,12 +2430,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public StringExpression.Builder getUpdateUserIdBuilder() {
             this.onChanged();
-            return (StringExpression.Builder) this.getUpdateUserIdFieldBuilder().getBuilder();
+            return this.getUpdateUserIdFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
             if (this.updateUserIdBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.updateUserIdBuilder_.getMessageOrBuilder();
+                return this.updateUserIdBuilder_.getMessageOrBuilder();
             } else {
                 return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
             }
@@ -2458,7 +2458,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.updateTimeBuilder_ == null) {
                 return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
             } else {
-                return (StringExpression) this.updateTimeBuilder_.getMessage();
+                return this.updateTimeBuilder_.getMessage();
             }
         }
 
@@ -2518,12 +2518,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public StringExpression.Builder getUpdateTimeBuilder() {
             this.onChanged();
-            return (StringExpression.Builder) this.getUpdateTimeFieldBuilder().getBuilder();
+            return this.getUpdateTimeFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
             if (this.updateTimeBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.updateTimeBuilder_.getMessageOrBuilder();
+                return this.updateTimeBuilder_.getMessageOrBuilder();
             } else {
                 return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
             }
@@ -2546,7 +2546,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.createGroupIdBuilder_ == null) {
                 return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
             } else {
-                return (StringExpression) this.createGroupIdBuilder_.getMessage();
+                return this.createGroupIdBuilder_.getMessage();
             }
         }
 
@@ -2606,12 +2606,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public StringExpression.Builder getCreateGroupIdBuilder() {
             this.onChanged();
-            return (StringExpression.Builder) this.getCreateGroupIdFieldBuilder().getBuilder();
+            return this.getCreateGroupIdFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
             if (this.createGroupIdBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.createGroupIdBuilder_.getMessageOrBuilder();
+                return this.createGroupIdBuilder_.getMessageOrBuilder();
             } else {
                 return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
             }
@@ -2634,7 +2634,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.introTypenameBuilder_ == null) {
                 return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
             } else {
-                return (StringExpression) this.introTypenameBuilder_.getMessage();
+                return this.introTypenameBuilder_.getMessage();
             }
         }
 
@@ -2694,12 +2694,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public StringExpression.Builder getIntroTypenameBuilder() {
             this.onChanged();
-            return (StringExpression.Builder) this.getIntroTypenameFieldBuilder().getBuilder();
+            return this.getIntroTypenameFieldBuilder().getBuilder();
         }
 
         public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
             if (this.introTypenameBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.introTypenameBuilder_.getMessageOrBuilder();
+                return this.introTypenameBuilder_.getMessageOrBuilder();
             } else {
                 return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
             }
@@ -2722,7 +2722,7 @@ public final class UserPhonesRelationListQueryArguments
             if (this.orderByBuilder_ == null) {
                 return this.orderBy_ == null ? UserPhonesRelationOrderBy.getDefaultInstance() : this.orderBy_;
             } else {
-                return (UserPhonesRelationOrderBy) this.orderByBuilder_.getMessage();
+                return this.orderByBuilder_.getMessage();
             }
         }
 
@@ -2782,12 +2782,12 @@ public final class UserPhonesRelationListQueryArguments
 
         public UserPhonesRelationOrderBy.Builder getOrderByBuilder() {
             this.onChanged();
-            return (UserPhonesRelationOrderBy.Builder) this.getOrderByFieldBuilder().getBuilder();
+            return this.getOrderByFieldBuilder().getBuilder();
         }
 
         public UserPhonesRelationOrderByOrBuilder getOrderByOrBuilder() {
             if (this.orderByBuilder_ != null) {
-                return (UserPhonesRelationOrderByOrBuilder) this.orderByBuilder_.getMessageOrBuilder();
+                return this.orderByBuilder_.getMessageOrBuilder();
             } else {
                 return this.orderBy_ == null ? UserPhonesRelationOrderBy.getDefaultInstance() : this.orderBy_;
             }
@@ -2825,7 +2825,7 @@ public final class UserPhonesRelationListQueryArguments
         }
 
         public String getGroupBy(int index) {
-            return (String) this.groupBy_.get(index);
+            return this.groupBy_.get(index);
         }
 
         public ByteString getGroupByBytes(int index) {
@@ -2958,7 +2958,7 @@ public final class UserPhonesRelationListQueryArguments
         }
 
         public UserPhonesRelationExpression getExs(int index) {
-            return this.exsBuilder_ == null ? (UserPhonesRelationExpression) this.exs_.get(index) : (UserPhonesRelationExpression) this.exsBuilder_.getMessage(index);
+            return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessage(index);
         }
 
         public Builder setExs(int index, UserPhonesRelationExpression value) {
@@ -3086,11 +3086,11 @@ public final class UserPhonesRelationListQueryArguments
         public UserPhonesRelationExpression.Builder getExsBuilder(int index) {
             // Asking for an element builder switches the whole list over to the field builder for
             // good.
-            return (UserPhonesRelationExpression.Builder) this.getExsFieldBuilder().getBuilder(index);
+            return this.getExsFieldBuilder().getBuilder(index);
         }
 
         public UserPhonesRelationExpressionOrBuilder getExsOrBuilder(int index) {
-            return this.exsBuilder_ == null ? (UserPhonesRelationExpressionOrBuilder) this.exs_.get(index) : (UserPhonesRelationExpressionOrBuilder) this.exsBuilder_.getMessageOrBuilder(index);
+            return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends UserPhonesRelationExpressionOrBuilder> getExsOrBuilderList() {
@@ -3098,11 +3098,11 @@ public final class UserPhonesRelationListQueryArguments
         }
 
         public UserPhonesRelationExpression.Builder addExsBuilder() {
-            return (UserPhonesRelationExpression.Builder) this.getExsFieldBuilder().addBuilder(UserPhonesRelationExpression.getDefaultInstance());
+            return this.getExsFieldBuilder().addBuilder(UserPhonesRelationExpression.getDefaultInstance());
         }
 
         public UserPhonesRelationExpression.Builder addExsBuilder(int index) {
-            return (UserPhonesRelationExpression.Builder) this.getExsFieldBuilder().addBuilder(index, UserPhonesRelationExpression.getDefaultInstance());
+            return this.getExsFieldBuilder().addBuilder(index, UserPhonesRelationExpression.getDefaultInstance());
         }
 
         public List<UserPhonesRelationExpression.Builder> getExsBuilderList() {
@@ -3275,11 +3275,11 @@ public final class UserPhonesRelationListQueryArguments
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }
