@@ -431,11 +431,11 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
    }
 
    public IntroTypeInterfacesInput getList(int index) {
-      return (IntroTypeInterfacesInput)this.list_.get(index);
+      return this.list_.get(index);
    }
 
    public IntroTypeInterfacesInputOrBuilder getListOrBuilder(int index) {
-      return (IntroTypeInterfacesInputOrBuilder)this.list_.get(index);
+      return this.list_.get(index);
    }
 
    public boolean hasWhere() {
@@ -792,51 +792,51 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MutationIntroTypeInterfacesListRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MutationIntroTypeInterfacesListRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MutationIntroTypeInterfacesListRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MutationIntroTypeInterfacesListRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MutationIntroTypeInterfacesListRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MutationIntroTypeInterfacesListRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(InputStream input) throws IOException {
-      return (MutationIntroTypeInterfacesListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MutationIntroTypeInterfacesListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (MutationIntroTypeInterfacesListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MutationIntroTypeInterfacesListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(CodedInputStream input) throws IOException {
-      return (MutationIntroTypeInterfacesListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static MutationIntroTypeInterfacesListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MutationIntroTypeInterfacesListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public MutationIntroTypeInterfacesListRequest.Builder newBuilderForType() {
@@ -997,14 +997,14 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
          if (this.typeBuilder_ == null) {
             result.type_ = this.type_;
          } else {
-            result.type_ = (IntroTypeInput)this.typeBuilder_.build();
+            result.type_ = this.typeBuilder_.build();
          }
 
          result.interfaceRef_ = this.interfaceRef_;
          if (this.interfaceBuilder_ == null) {
             result.interface_ = this.interface_;
          } else {
-            result.interface_ = (IntroTypeInput)this.interfaceBuilder_.build();
+            result.interface_ = this.interfaceBuilder_.build();
          }
 
          result.isDeprecated_ = this.isDeprecated_;
@@ -1014,14 +1014,14 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
          if (this.createTimeBuilder_ == null) {
             result.createTime_ = this.createTime_;
          } else {
-            result.createTime_ = (Timestamp)this.createTimeBuilder_.build();
+            result.createTime_ = this.createTimeBuilder_.build();
          }
 
          result.updateUserId_ = this.updateUserId_;
          if (this.updateTimeBuilder_ == null) {
             result.updateTime_ = this.updateTime_;
          } else {
-            result.updateTime_ = (Timestamp)this.updateTimeBuilder_.build();
+            result.updateTime_ = this.updateTimeBuilder_.build();
          }
 
          result.createGroupId_ = this.createGroupId_;
@@ -1044,7 +1044,7 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
          if (this.whereBuilder_ == null) {
             result.where_ = this.where_;
          } else {
-            result.where_ = (IntroTypeInterfacesExpression)this.whereBuilder_.build();
+            result.where_ = this.whereBuilder_.build();
          }
 
          result.bitField0_ = to_bitField0_;
@@ -1053,27 +1053,27 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
       }
 
       public MutationIntroTypeInterfacesListRequest.Builder clone() {
-         return (MutationIntroTypeInterfacesListRequest.Builder)super.clone();
+         return super.clone();
       }
 
       public MutationIntroTypeInterfacesListRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (MutationIntroTypeInterfacesListRequest.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public MutationIntroTypeInterfacesListRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (MutationIntroTypeInterfacesListRequest.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public MutationIntroTypeInterfacesListRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (MutationIntroTypeInterfacesListRequest.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public MutationIntroTypeInterfacesListRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (MutationIntroTypeInterfacesListRequest.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public MutationIntroTypeInterfacesListRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (MutationIntroTypeInterfacesListRequest.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public MutationIntroTypeInterfacesListRequest.Builder mergeFrom(Message other) {
@@ -1289,7 +1289,7 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
                      case 138:
                         // Each field-17 occurrence appends one element. Duplicate elements are
                         // kept as separate entries.
-                        IntroTypeInterfacesInput m = (IntroTypeInterfacesInput)input.readMessage(IntroTypeInterfacesInput.parser(), extensionRegistry);
+                        IntroTypeInterfacesInput m = input.readMessage(IntroTypeInterfacesInput.parser(), extensionRegistry);
                         if (this.listBuilder_ == null) {
                            this.ensureListIsMutable();
                            this.list_.add(m);
@@ -1572,7 +1572,7 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
          if (this.typeBuilder_ == null) {
             return this.type_ == null ? IntroTypeInput.getDefaultInstance() : this.type_;
          } else {
-            return (IntroTypeInput)this.typeBuilder_.getMessage();
+            return this.typeBuilder_.getMessage();
          }
       }
 
@@ -1648,12 +1648,12 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
        */
       public IntroTypeInput.Builder getTypeBuilder() {
          this.onChanged();
-         return (IntroTypeInput.Builder)this.getTypeFieldBuilder().getBuilder();
+         return this.getTypeFieldBuilder().getBuilder();
       }
 
       public IntroTypeInputOrBuilder getTypeOrBuilder() {
          if (this.typeBuilder_ != null) {
-            return (IntroTypeInputOrBuilder)this.typeBuilder_.getMessageOrBuilder();
+            return this.typeBuilder_.getMessageOrBuilder();
          } else {
             return this.type_ == null ? IntroTypeInput.getDefaultInstance() : this.type_;
          }
@@ -1737,7 +1737,7 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
          if (this.interfaceBuilder_ == null) {
             return this.interface_ == null ? IntroTypeInput.getDefaultInstance() : this.interface_;
          } else {
-            return (IntroTypeInput)this.interfaceBuilder_.getMessage();
+            return this.interfaceBuilder_.getMessage();
          }
       }
 
@@ -1797,12 +1797,12 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
 
       public IntroTypeInput.Builder getInterfaceBuilder() {
          this.onChanged();
-         return (IntroTypeInput.Builder)this.getInterfaceFieldBuilder().getBuilder();
+         return this.getInterfaceFieldBuilder().getBuilder();
       }
 
       public IntroTypeInputOrBuilder getInterfaceOrBuilder() {
          if (this.interfaceBuilder_ != null) {
-            return (IntroTypeInputOrBuilder)this.interfaceBuilder_.getMessageOrBuilder();
+            return this.interfaceBuilder_.getMessageOrBuilder();
          } else {
             return this.interface_ == null ? IntroTypeInput.getDefaultInstance() : this.interface_;
          }
@@ -1931,7 +1931,7 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
          if (this.createTimeBuilder_ == null) {
             return this.createTime_ == null ? Timestamp.getDefaultInstance() : this.createTime_;
          } else {
-            return (Timestamp)this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -1991,12 +1991,12 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
 
       public Timestamp.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (Timestamp.Builder)this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       public TimestampOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (TimestampOrBuilder)this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime_ == null ? Timestamp.getDefaultInstance() : this.createTime_;
          }
@@ -2073,7 +2073,7 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime_ == null ? Timestamp.getDefaultInstance() : this.updateTime_;
          } else {
-            return (Timestamp)this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -2133,12 +2133,12 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
 
       public Timestamp.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (Timestamp.Builder)this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       public TimestampOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (TimestampOrBuilder)this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime_ == null ? Timestamp.getDefaultInstance() : this.updateTime_;
          }
@@ -2286,7 +2286,7 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
       }
 
       public IntroTypeInterfacesInput getList(int index) {
-         return this.listBuilder_ == null ? (IntroTypeInterfacesInput)this.list_.get(index) : (IntroTypeInterfacesInput)this.listBuilder_.getMessage(index);
+         return this.listBuilder_ == null ? this.list_.get(index) : this.listBuilder_.getMessage(index);
       }
 
       /**
@@ -2423,11 +2423,11 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
        * Creating a per-element builder moves the whole list into builder mode.
        */
       public IntroTypeInterfacesInput.Builder getListBuilder(int index) {
-         return (IntroTypeInterfacesInput.Builder)this.getListFieldBuilder().getBuilder(index);
+         return this.getListFieldBuilder().getBuilder(index);
       }
 
       public IntroTypeInterfacesInputOrBuilder getListOrBuilder(int index) {
-         return this.listBuilder_ == null ? (IntroTypeInterfacesInputOrBuilder)this.list_.get(index) : (IntroTypeInterfacesInputOrBuilder)this.listBuilder_.getMessageOrBuilder(index);
+         return this.listBuilder_ == null ? this.list_.get(index) : this.listBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends IntroTypeInterfacesInputOrBuilder> getListOrBuilderList() {
@@ -2435,11 +2435,11 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
       }
 
       public IntroTypeInterfacesInput.Builder addListBuilder() {
-         return (IntroTypeInterfacesInput.Builder)this.getListFieldBuilder().addBuilder(IntroTypeInterfacesInput.getDefaultInstance());
+         return this.getListFieldBuilder().addBuilder(IntroTypeInterfacesInput.getDefaultInstance());
       }
 
       public IntroTypeInterfacesInput.Builder addListBuilder(int index) {
-         return (IntroTypeInterfacesInput.Builder)this.getListFieldBuilder().addBuilder(index, IntroTypeInterfacesInput.getDefaultInstance());
+         return this.getListFieldBuilder().addBuilder(index, IntroTypeInterfacesInput.getDefaultInstance());
       }
 
       public List<IntroTypeInterfacesInput.Builder> getListBuilderList() {
@@ -2467,7 +2467,7 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
          if (this.whereBuilder_ == null) {
             return this.where_ == null ? IntroTypeInterfacesExpression.getDefaultInstance() : this.where_;
          } else {
-            return (IntroTypeInterfacesExpression)this.whereBuilder_.getMessage();
+            return this.whereBuilder_.getMessage();
          }
       }
 
@@ -2527,12 +2527,12 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
 
       public IntroTypeInterfacesExpression.Builder getWhereBuilder() {
          this.onChanged();
-         return (IntroTypeInterfacesExpression.Builder)this.getWhereFieldBuilder().getBuilder();
+         return this.getWhereFieldBuilder().getBuilder();
       }
 
       public IntroTypeInterfacesExpressionOrBuilder getWhereOrBuilder() {
          if (this.whereBuilder_ != null) {
-            return (IntroTypeInterfacesExpressionOrBuilder)this.whereBuilder_.getMessageOrBuilder();
+            return this.whereBuilder_.getMessageOrBuilder();
          } else {
             return this.where_ == null ? IntroTypeInterfacesExpression.getDefaultInstance() : this.where_;
          }
@@ -2548,11 +2548,11 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
       }
 
       public final MutationIntroTypeInterfacesListRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (MutationIntroTypeInterfacesListRequest.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final MutationIntroTypeInterfacesListRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (MutationIntroTypeInterfacesListRequest.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

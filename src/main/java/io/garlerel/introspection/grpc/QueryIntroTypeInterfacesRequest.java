@@ -375,7 +375,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
     * Returns the decoded String; the list converts lazily if the element arrived as bytes.
     */
    public String getGroupBy(int index) {
-      return (String)this.groupBy_.get(index);
+      return this.groupBy_.get(index);
    }
 
    public ByteString getGroupByBytes(int index) {
@@ -415,11 +415,11 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
    }
 
    public IntroTypeInterfacesExpression getExs(int index) {
-      return (IntroTypeInterfacesExpression)this.exs_.get(index);
+      return this.exs_.get(index);
    }
 
    public IntroTypeInterfacesExpressionOrBuilder getExsOrBuilder(int index) {
-      return (IntroTypeInterfacesExpressionOrBuilder)this.exs_.get(index);
+      return this.exs_.get(index);
    }
 
    private byte memoizedIsInitialized = -1;
@@ -844,35 +844,35 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
     * malformed input; the InputStream forms surface plain IOExceptions as-is.
     */
    public static QueryIntroTypeInterfacesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (QueryIntroTypeInterfacesRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QueryIntroTypeInterfacesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QueryIntroTypeInterfacesRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QueryIntroTypeInterfacesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (QueryIntroTypeInterfacesRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QueryIntroTypeInterfacesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QueryIntroTypeInterfacesRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QueryIntroTypeInterfacesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (QueryIntroTypeInterfacesRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static QueryIntroTypeInterfacesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (QueryIntroTypeInterfacesRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static QueryIntroTypeInterfacesRequest parseFrom(InputStream input) throws IOException {
-      return (QueryIntroTypeInterfacesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static QueryIntroTypeInterfacesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (QueryIntroTypeInterfacesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -880,19 +880,19 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
     * stream.
     */
    public static QueryIntroTypeInterfacesRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (QueryIntroTypeInterfacesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static QueryIntroTypeInterfacesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (QueryIntroTypeInterfacesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static QueryIntroTypeInterfacesRequest parseFrom(CodedInputStream input) throws IOException {
-      return (QueryIntroTypeInterfacesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static QueryIntroTypeInterfacesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (QueryIntroTypeInterfacesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -1155,80 +1155,80 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.idBuilder_ == null) {
             result.id_ = this.id_;
          } else {
-            result.id_ = (StringExpression)this.idBuilder_.build();
+            result.id_ = this.idBuilder_.build();
          }
 
          if (this.typeRefBuilder_ == null) {
             result.typeRef_ = this.typeRef_;
          } else {
-            result.typeRef_ = (StringExpression)this.typeRefBuilder_.build();
+            result.typeRef_ = this.typeRefBuilder_.build();
          }
 
          if (this.typeBuilder_ == null) {
             result.type_ = this.type_;
          } else {
-            result.type_ = (IntroTypeExpression)this.typeBuilder_.build();
+            result.type_ = this.typeBuilder_.build();
          }
 
          if (this.interfaceRefBuilder_ == null) {
             result.interfaceRef_ = this.interfaceRef_;
          } else {
-            result.interfaceRef_ = (StringExpression)this.interfaceRefBuilder_.build();
+            result.interfaceRef_ = this.interfaceRefBuilder_.build();
          }
 
          if (this.interfaceBuilder_ == null) {
             result.interface_ = this.interface_;
          } else {
-            result.interface_ = (IntroTypeExpression)this.interfaceBuilder_.build();
+            result.interface_ = this.interfaceBuilder_.build();
          }
 
          result.includeDeprecated_ = this.includeDeprecated_;
          if (this.versionBuilder_ == null) {
             result.version_ = this.version_;
          } else {
-            result.version_ = (IntExpression)this.versionBuilder_.build();
+            result.version_ = this.versionBuilder_.build();
          }
 
          if (this.realmIdBuilder_ == null) {
             result.realmId_ = this.realmId_;
          } else {
-            result.realmId_ = (IntExpression)this.realmIdBuilder_.build();
+            result.realmId_ = this.realmIdBuilder_.build();
          }
 
          if (this.createUserIdBuilder_ == null) {
             result.createUserId_ = this.createUserId_;
          } else {
-            result.createUserId_ = (StringExpression)this.createUserIdBuilder_.build();
+            result.createUserId_ = this.createUserIdBuilder_.build();
          }
 
          if (this.createTimeBuilder_ == null) {
             result.createTime_ = this.createTime_;
          } else {
-            result.createTime_ = (StringExpression)this.createTimeBuilder_.build();
+            result.createTime_ = this.createTimeBuilder_.build();
          }
 
          if (this.updateUserIdBuilder_ == null) {
             result.updateUserId_ = this.updateUserId_;
          } else {
-            result.updateUserId_ = (StringExpression)this.updateUserIdBuilder_.build();
+            result.updateUserId_ = this.updateUserIdBuilder_.build();
          }
 
          if (this.updateTimeBuilder_ == null) {
             result.updateTime_ = this.updateTime_;
          } else {
-            result.updateTime_ = (StringExpression)this.updateTimeBuilder_.build();
+            result.updateTime_ = this.updateTimeBuilder_.build();
          }
 
          if (this.createGroupIdBuilder_ == null) {
             result.createGroupId_ = this.createGroupId_;
          } else {
-            result.createGroupId_ = (StringExpression)this.createGroupIdBuilder_.build();
+            result.createGroupId_ = this.createGroupIdBuilder_.build();
          }
 
          if (this.introTypenameBuilder_ == null) {
             result.introTypename_ = this.introTypename_;
          } else {
-            result.introTypename_ = (StringExpression)this.introTypenameBuilder_.build();
+            result.introTypename_ = this.introTypenameBuilder_.build();
          }
 
          // The list is frozen and bit 4 cleared so the message and builder share one immutable
@@ -1261,27 +1261,27 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -1529,7 +1529,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
                            this.cond_ = input.readEnum();
                            break;
                         case 162:
-                           IntroTypeInterfacesExpression m = (IntroTypeInterfacesExpression)input.readMessage(IntroTypeInterfacesExpression.parser(), extensionRegistry);
+                           IntroTypeInterfacesExpression m = input.readMessage(IntroTypeInterfacesExpression.parser(), extensionRegistry);
                            if (this.exsBuilder_ == null) {
                               this.ensureExsIsMutable();
                               this.exs_.add(m);
@@ -1697,7 +1697,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.idBuilder_ == null) {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          } else {
-            return (StringExpression)this.idBuilder_.getMessage();
+            return this.idBuilder_.getMessage();
          }
       }
 
@@ -1772,12 +1772,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
        */
       public StringExpression.Builder getIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIdFieldBuilder().getBuilder();
+         return this.getIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIdOrBuilder() {
          if (this.idBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.idBuilder_.getMessageOrBuilder();
+            return this.idBuilder_.getMessageOrBuilder();
          } else {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          }
@@ -1804,7 +1804,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.typeRefBuilder_ == null) {
             return this.typeRef_ == null ? StringExpression.getDefaultInstance() : this.typeRef_;
          } else {
-            return (StringExpression)this.typeRefBuilder_.getMessage();
+            return this.typeRefBuilder_.getMessage();
          }
       }
 
@@ -1864,12 +1864,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public StringExpression.Builder getTypeRefBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getTypeRefFieldBuilder().getBuilder();
+         return this.getTypeRefFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getTypeRefOrBuilder() {
          if (this.typeRefBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.typeRefBuilder_.getMessageOrBuilder();
+            return this.typeRefBuilder_.getMessageOrBuilder();
          } else {
             return this.typeRef_ == null ? StringExpression.getDefaultInstance() : this.typeRef_;
          }
@@ -1892,7 +1892,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.typeBuilder_ == null) {
             return this.type_ == null ? IntroTypeExpression.getDefaultInstance() : this.type_;
          } else {
-            return (IntroTypeExpression)this.typeBuilder_.getMessage();
+            return this.typeBuilder_.getMessage();
          }
       }
 
@@ -1952,12 +1952,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public IntroTypeExpression.Builder getTypeBuilder() {
          this.onChanged();
-         return (IntroTypeExpression.Builder)this.getTypeFieldBuilder().getBuilder();
+         return this.getTypeFieldBuilder().getBuilder();
       }
 
       public IntroTypeExpressionOrBuilder getTypeOrBuilder() {
          if (this.typeBuilder_ != null) {
-            return (IntroTypeExpressionOrBuilder)this.typeBuilder_.getMessageOrBuilder();
+            return this.typeBuilder_.getMessageOrBuilder();
          } else {
             return this.type_ == null ? IntroTypeExpression.getDefaultInstance() : this.type_;
          }
@@ -1980,7 +1980,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.interfaceRefBuilder_ == null) {
             return this.interfaceRef_ == null ? StringExpression.getDefaultInstance() : this.interfaceRef_;
          } else {
-            return (StringExpression)this.interfaceRefBuilder_.getMessage();
+            return this.interfaceRefBuilder_.getMessage();
          }
       }
 
@@ -2040,12 +2040,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public StringExpression.Builder getInterfaceRefBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getInterfaceRefFieldBuilder().getBuilder();
+         return this.getInterfaceRefFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getInterfaceRefOrBuilder() {
          if (this.interfaceRefBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.interfaceRefBuilder_.getMessageOrBuilder();
+            return this.interfaceRefBuilder_.getMessageOrBuilder();
          } else {
             return this.interfaceRef_ == null ? StringExpression.getDefaultInstance() : this.interfaceRef_;
          }
@@ -2068,7 +2068,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.interfaceBuilder_ == null) {
             return this.interface_ == null ? IntroTypeExpression.getDefaultInstance() : this.interface_;
          } else {
-            return (IntroTypeExpression)this.interfaceBuilder_.getMessage();
+            return this.interfaceBuilder_.getMessage();
          }
       }
 
@@ -2128,12 +2128,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public IntroTypeExpression.Builder getInterfaceBuilder() {
          this.onChanged();
-         return (IntroTypeExpression.Builder)this.getInterfaceFieldBuilder().getBuilder();
+         return this.getInterfaceFieldBuilder().getBuilder();
       }
 
       public IntroTypeExpressionOrBuilder getInterfaceOrBuilder() {
          if (this.interfaceBuilder_ != null) {
-            return (IntroTypeExpressionOrBuilder)this.interfaceBuilder_.getMessageOrBuilder();
+            return this.interfaceBuilder_.getMessageOrBuilder();
          } else {
             return this.interface_ == null ? IntroTypeExpression.getDefaultInstance() : this.interface_;
          }
@@ -2175,7 +2175,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.versionBuilder_ == null) {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          } else {
-            return (IntExpression)this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
          }
       }
 
@@ -2235,12 +2235,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public IntExpression.Builder getVersionBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getVersionFieldBuilder().getBuilder();
+         return this.getVersionFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getVersionOrBuilder() {
          if (this.versionBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.versionBuilder_.getMessageOrBuilder();
+            return this.versionBuilder_.getMessageOrBuilder();
          } else {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          }
@@ -2263,7 +2263,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.realmIdBuilder_ == null) {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          } else {
-            return (IntExpression)this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
          }
       }
 
@@ -2323,12 +2323,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public IntExpression.Builder getRealmIdBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getRealmIdFieldBuilder().getBuilder();
+         return this.getRealmIdFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getRealmIdOrBuilder() {
          if (this.realmIdBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.realmIdBuilder_.getMessageOrBuilder();
+            return this.realmIdBuilder_.getMessageOrBuilder();
          } else {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          }
@@ -2351,7 +2351,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.createUserIdBuilder_ == null) {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          } else {
-            return (StringExpression)this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
          }
       }
 
@@ -2411,12 +2411,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public StringExpression.Builder getCreateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateUserIdFieldBuilder().getBuilder();
+         return this.getCreateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
          if (this.createUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createUserIdBuilder_.getMessageOrBuilder();
+            return this.createUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          }
@@ -2439,7 +2439,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.createTimeBuilder_ == null) {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          } else {
-            return (StringExpression)this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -2499,12 +2499,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public StringExpression.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          }
@@ -2527,7 +2527,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.updateUserIdBuilder_ == null) {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          } else {
-            return (StringExpression)this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
          }
       }
 
@@ -2587,12 +2587,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public StringExpression.Builder getUpdateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateUserIdFieldBuilder().getBuilder();
+         return this.getUpdateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
          if (this.updateUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateUserIdBuilder_.getMessageOrBuilder();
+            return this.updateUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          }
@@ -2615,7 +2615,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          } else {
-            return (StringExpression)this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -2675,12 +2675,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public StringExpression.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          }
@@ -2703,7 +2703,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.createGroupIdBuilder_ == null) {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          } else {
-            return (StringExpression)this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
          }
       }
 
@@ -2763,12 +2763,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public StringExpression.Builder getCreateGroupIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateGroupIdFieldBuilder().getBuilder();
+         return this.getCreateGroupIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
          if (this.createGroupIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createGroupIdBuilder_.getMessageOrBuilder();
+            return this.createGroupIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          }
@@ -2791,7 +2791,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          if (this.introTypenameBuilder_ == null) {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          } else {
-            return (StringExpression)this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
          }
       }
 
@@ -2851,12 +2851,12 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
 
       public StringExpression.Builder getIntroTypenameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIntroTypenameFieldBuilder().getBuilder();
+         return this.getIntroTypenameFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
          if (this.introTypenameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.introTypenameBuilder_.getMessageOrBuilder();
+            return this.introTypenameBuilder_.getMessageOrBuilder();
          } else {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          }
@@ -2895,7 +2895,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
       }
 
       public String getGroupBy(int index) {
-         return (String)this.groupBy_.get(index);
+         return this.groupBy_.get(index);
       }
 
       public ByteString getGroupByBytes(int index) {
@@ -3036,7 +3036,7 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
       }
 
       public IntroTypeInterfacesExpression getExs(int index) {
-         return this.exsBuilder_ == null ? (IntroTypeInterfacesExpression)this.exs_.get(index) : (IntroTypeInterfacesExpression)this.exsBuilder_.getMessage(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessage(index);
       }
 
       public Builder setExs(int index, IntroTypeInterfacesExpression value) {
@@ -3164,11 +3164,11 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
        * exsBuilder_.
        */
       public IntroTypeInterfacesExpression.Builder getExsBuilder(int index) {
-         return (IntroTypeInterfacesExpression.Builder)this.getExsFieldBuilder().getBuilder(index);
+         return this.getExsFieldBuilder().getBuilder(index);
       }
 
       public IntroTypeInterfacesExpressionOrBuilder getExsOrBuilder(int index) {
-         return this.exsBuilder_ == null ? (IntroTypeInterfacesExpressionOrBuilder)this.exs_.get(index) : (IntroTypeInterfacesExpressionOrBuilder)this.exsBuilder_.getMessageOrBuilder(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends IntroTypeInterfacesExpressionOrBuilder> getExsOrBuilderList() {
@@ -3180,11 +3180,11 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
        * builder is never touched.
        */
       public IntroTypeInterfacesExpression.Builder addExsBuilder() {
-         return (IntroTypeInterfacesExpression.Builder)this.getExsFieldBuilder().addBuilder(IntroTypeInterfacesExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(IntroTypeInterfacesExpression.getDefaultInstance());
       }
 
       public IntroTypeInterfacesExpression.Builder addExsBuilder(int index) {
-         return (IntroTypeInterfacesExpression.Builder)this.getExsFieldBuilder().addBuilder(index, IntroTypeInterfacesExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(index, IntroTypeInterfacesExpression.getDefaultInstance());
       }
 
       public List<IntroTypeInterfacesExpression.Builder> getExsBuilderList() {
@@ -3205,11 +3205,11 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

@@ -321,7 +321,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
    }
 
    public String getGroupBy(int index) {
-      return (String)this.groupBy_.get(index);
+      return this.groupBy_.get(index);
    }
 
    public ByteString getGroupByBytes(int index) {
@@ -360,11 +360,11 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
    public IntroDirectiveLocationsRelationExpression getExs(int index) {
       // Throws IndexOutOfBoundsException for an index outside 0 to getExsCount() - 1.
-      return (IntroDirectiveLocationsRelationExpression)this.exs_.get(index);
+      return this.exs_.get(index);
    }
 
    public IntroDirectiveLocationsRelationExpressionOrBuilder getExsOrBuilder(int index) {
-      return (IntroDirectiveLocationsRelationExpressionOrBuilder)this.exs_.get(index);
+      return this.exs_.get(index);
    }
 
    public int getFirst() {
@@ -896,27 +896,27 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    /**
@@ -924,11 +924,11 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
     * instead of a wrapped protocol error.
     */
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(InputStream input) throws IOException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -936,19 +936,19 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
     * share one stream.
     */
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseDelimitedFrom(InputStream input) throws IOException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(CodedInputStream input) throws IOException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static IntroDirectiveLocationsRelationConnectionSubscriptionArguments parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder newBuilderForType() {
@@ -1228,80 +1228,80 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.idBuilder_ == null) {
             result.id_ = this.id_;
          } else {
-            result.id_ = (StringExpression)this.idBuilder_.build();
+            result.id_ = this.idBuilder_.build();
          }
 
          if (this.introDirectiveRefBuilder_ == null) {
             result.introDirectiveRef_ = this.introDirectiveRef_;
          } else {
-            result.introDirectiveRef_ = (StringExpression)this.introDirectiveRefBuilder_.build();
+            result.introDirectiveRef_ = this.introDirectiveRefBuilder_.build();
          }
 
          if (this.introDirectiveBuilder_ == null) {
             result.introDirective_ = this.introDirective_;
          } else {
-            result.introDirective_ = (IntroDirectiveExpression)this.introDirectiveBuilder_.build();
+            result.introDirective_ = this.introDirectiveBuilder_.build();
          }
 
          if (this.locationsRefBuilder_ == null) {
             result.locationsRef_ = this.locationsRef_;
          } else {
-            result.locationsRef_ = (IntroDirectiveLocationExpression)this.locationsRefBuilder_.build();
+            result.locationsRef_ = this.locationsRefBuilder_.build();
          }
 
          result.includeDeprecated_ = this.includeDeprecated_;
          if (this.versionBuilder_ == null) {
             result.version_ = this.version_;
          } else {
-            result.version_ = (IntExpression)this.versionBuilder_.build();
+            result.version_ = this.versionBuilder_.build();
          }
 
          if (this.realmIdBuilder_ == null) {
             result.realmId_ = this.realmId_;
          } else {
-            result.realmId_ = (IntExpression)this.realmIdBuilder_.build();
+            result.realmId_ = this.realmIdBuilder_.build();
          }
 
          if (this.createUserIdBuilder_ == null) {
             result.createUserId_ = this.createUserId_;
          } else {
-            result.createUserId_ = (StringExpression)this.createUserIdBuilder_.build();
+            result.createUserId_ = this.createUserIdBuilder_.build();
          }
 
          if (this.createTimeBuilder_ == null) {
             result.createTime_ = this.createTime_;
          } else {
-            result.createTime_ = (StringExpression)this.createTimeBuilder_.build();
+            result.createTime_ = this.createTimeBuilder_.build();
          }
 
          if (this.updateUserIdBuilder_ == null) {
             result.updateUserId_ = this.updateUserId_;
          } else {
-            result.updateUserId_ = (StringExpression)this.updateUserIdBuilder_.build();
+            result.updateUserId_ = this.updateUserIdBuilder_.build();
          }
 
          if (this.updateTimeBuilder_ == null) {
             result.updateTime_ = this.updateTime_;
          } else {
-            result.updateTime_ = (StringExpression)this.updateTimeBuilder_.build();
+            result.updateTime_ = this.updateTimeBuilder_.build();
          }
 
          if (this.createGroupIdBuilder_ == null) {
             result.createGroupId_ = this.createGroupId_;
          } else {
-            result.createGroupId_ = (StringExpression)this.createGroupIdBuilder_.build();
+            result.createGroupId_ = this.createGroupIdBuilder_.build();
          }
 
          if (this.introTypenameBuilder_ == null) {
             result.introTypename_ = this.introTypename_;
          } else {
-            result.introTypename_ = (StringExpression)this.introTypenameBuilder_.build();
+            result.introTypename_ = this.introTypenameBuilder_.build();
          }
 
          if (this.orderByBuilder_ == null) {
             result.orderBy_ = this.orderBy_;
          } else {
-            result.orderBy_ = (IntroDirectiveLocationsRelationOrderBy)this.orderByBuilder_.build();
+            result.orderBy_ = this.orderByBuilder_.build();
          }
 
          // Bit 1 means the builder owns a mutable groupBy_. The list is frozen before the result
@@ -1341,31 +1341,31 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
       }
 
       public IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder clone() {
-         return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder)super.clone();
+         return super.clone();
       }
 
       /**
-       * Reflective setters pass to the superclass and cast back, so chained calls keep this
-       * builder's type.
+       * Reflective setters pass to the superclass, which already returns this builder's type, so
+       * chained calls keep it.
        */
       public IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -1625,7 +1625,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
                      // 18 << 3 | 2 = 146. Each element is parsed as a full message and appended in
                      // arrival order to whichever store is active.
                      case 146:
-                        IntroDirectiveLocationsRelationExpression m = (IntroDirectiveLocationsRelationExpression)input.readMessage(IntroDirectiveLocationsRelationExpression.parser(), extensionRegistry);
+                        IntroDirectiveLocationsRelationExpression m = input.readMessage(IntroDirectiveLocationsRelationExpression.parser(), extensionRegistry);
                         if (this.exsBuilder_ == null) {
                            this.ensureExsIsMutable();
                            this.exs_.add(m);
@@ -1680,7 +1680,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.idBuilder_ == null) {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          } else {
-            return (StringExpression)this.idBuilder_.getMessage();
+            return this.idBuilder_.getMessage();
          }
       }
 
@@ -1759,12 +1759,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
        */
       public StringExpression.Builder getIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIdFieldBuilder().getBuilder();
+         return this.getIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIdOrBuilder() {
          if (this.idBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.idBuilder_.getMessageOrBuilder();
+            return this.idBuilder_.getMessageOrBuilder();
          } else {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          }
@@ -1792,7 +1792,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.introDirectiveRefBuilder_ == null) {
             return this.introDirectiveRef_ == null ? StringExpression.getDefaultInstance() : this.introDirectiveRef_;
          } else {
-            return (StringExpression)this.introDirectiveRefBuilder_.getMessage();
+            return this.introDirectiveRefBuilder_.getMessage();
          }
       }
 
@@ -1852,12 +1852,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public StringExpression.Builder getIntroDirectiveRefBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIntroDirectiveRefFieldBuilder().getBuilder();
+         return this.getIntroDirectiveRefFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIntroDirectiveRefOrBuilder() {
          if (this.introDirectiveRefBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.introDirectiveRefBuilder_.getMessageOrBuilder();
+            return this.introDirectiveRefBuilder_.getMessageOrBuilder();
          } else {
             return this.introDirectiveRef_ == null ? StringExpression.getDefaultInstance() : this.introDirectiveRef_;
          }
@@ -1880,7 +1880,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.introDirectiveBuilder_ == null) {
             return this.introDirective_ == null ? IntroDirectiveExpression.getDefaultInstance() : this.introDirective_;
          } else {
-            return (IntroDirectiveExpression)this.introDirectiveBuilder_.getMessage();
+            return this.introDirectiveBuilder_.getMessage();
          }
       }
 
@@ -1940,12 +1940,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public IntroDirectiveExpression.Builder getIntroDirectiveBuilder() {
          this.onChanged();
-         return (IntroDirectiveExpression.Builder)this.getIntroDirectiveFieldBuilder().getBuilder();
+         return this.getIntroDirectiveFieldBuilder().getBuilder();
       }
 
       public IntroDirectiveExpressionOrBuilder getIntroDirectiveOrBuilder() {
          if (this.introDirectiveBuilder_ != null) {
-            return (IntroDirectiveExpressionOrBuilder)this.introDirectiveBuilder_.getMessageOrBuilder();
+            return this.introDirectiveBuilder_.getMessageOrBuilder();
          } else {
             return this.introDirective_ == null ? IntroDirectiveExpression.getDefaultInstance() : this.introDirective_;
          }
@@ -1968,7 +1968,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.locationsRefBuilder_ == null) {
             return this.locationsRef_ == null ? IntroDirectiveLocationExpression.getDefaultInstance() : this.locationsRef_;
          } else {
-            return (IntroDirectiveLocationExpression)this.locationsRefBuilder_.getMessage();
+            return this.locationsRefBuilder_.getMessage();
          }
       }
 
@@ -2028,12 +2028,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public IntroDirectiveLocationExpression.Builder getLocationsRefBuilder() {
          this.onChanged();
-         return (IntroDirectiveLocationExpression.Builder)this.getLocationsRefFieldBuilder().getBuilder();
+         return this.getLocationsRefFieldBuilder().getBuilder();
       }
 
       public IntroDirectiveLocationExpressionOrBuilder getLocationsRefOrBuilder() {
          if (this.locationsRefBuilder_ != null) {
-            return (IntroDirectiveLocationExpressionOrBuilder)this.locationsRefBuilder_.getMessageOrBuilder();
+            return this.locationsRefBuilder_.getMessageOrBuilder();
          } else {
             return this.locationsRef_ == null ? IntroDirectiveLocationExpression.getDefaultInstance() : this.locationsRef_;
          }
@@ -2072,7 +2072,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.versionBuilder_ == null) {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          } else {
-            return (IntExpression)this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
          }
       }
 
@@ -2132,12 +2132,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public IntExpression.Builder getVersionBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getVersionFieldBuilder().getBuilder();
+         return this.getVersionFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getVersionOrBuilder() {
          if (this.versionBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.versionBuilder_.getMessageOrBuilder();
+            return this.versionBuilder_.getMessageOrBuilder();
          } else {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          }
@@ -2160,7 +2160,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.realmIdBuilder_ == null) {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          } else {
-            return (IntExpression)this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
          }
       }
 
@@ -2220,12 +2220,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public IntExpression.Builder getRealmIdBuilder() {
          this.onChanged();
-         return (IntExpression.Builder)this.getRealmIdFieldBuilder().getBuilder();
+         return this.getRealmIdFieldBuilder().getBuilder();
       }
 
       public IntExpressionOrBuilder getRealmIdOrBuilder() {
          if (this.realmIdBuilder_ != null) {
-            return (IntExpressionOrBuilder)this.realmIdBuilder_.getMessageOrBuilder();
+            return this.realmIdBuilder_.getMessageOrBuilder();
          } else {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          }
@@ -2248,7 +2248,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.createUserIdBuilder_ == null) {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          } else {
-            return (StringExpression)this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
          }
       }
 
@@ -2308,12 +2308,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public StringExpression.Builder getCreateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateUserIdFieldBuilder().getBuilder();
+         return this.getCreateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
          if (this.createUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createUserIdBuilder_.getMessageOrBuilder();
+            return this.createUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          }
@@ -2336,7 +2336,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.createTimeBuilder_ == null) {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          } else {
-            return (StringExpression)this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -2396,12 +2396,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public StringExpression.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          }
@@ -2424,7 +2424,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.updateUserIdBuilder_ == null) {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          } else {
-            return (StringExpression)this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
          }
       }
 
@@ -2484,12 +2484,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public StringExpression.Builder getUpdateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateUserIdFieldBuilder().getBuilder();
+         return this.getUpdateUserIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
          if (this.updateUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateUserIdBuilder_.getMessageOrBuilder();
+            return this.updateUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          }
@@ -2512,7 +2512,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          } else {
-            return (StringExpression)this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -2572,12 +2572,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public StringExpression.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          }
@@ -2600,7 +2600,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.createGroupIdBuilder_ == null) {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          } else {
-            return (StringExpression)this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
          }
       }
 
@@ -2660,12 +2660,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public StringExpression.Builder getCreateGroupIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getCreateGroupIdFieldBuilder().getBuilder();
+         return this.getCreateGroupIdFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
          if (this.createGroupIdBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.createGroupIdBuilder_.getMessageOrBuilder();
+            return this.createGroupIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          }
@@ -2688,7 +2688,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.introTypenameBuilder_ == null) {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          } else {
-            return (StringExpression)this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
          }
       }
 
@@ -2748,12 +2748,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public StringExpression.Builder getIntroTypenameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder)this.getIntroTypenameFieldBuilder().getBuilder();
+         return this.getIntroTypenameFieldBuilder().getBuilder();
       }
 
       public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
          if (this.introTypenameBuilder_ != null) {
-            return (StringExpressionOrBuilder)this.introTypenameBuilder_.getMessageOrBuilder();
+            return this.introTypenameBuilder_.getMessageOrBuilder();
          } else {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          }
@@ -2776,7 +2776,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          if (this.orderByBuilder_ == null) {
             return this.orderBy_ == null ? IntroDirectiveLocationsRelationOrderBy.getDefaultInstance() : this.orderBy_;
          } else {
-            return (IntroDirectiveLocationsRelationOrderBy)this.orderByBuilder_.getMessage();
+            return this.orderByBuilder_.getMessage();
          }
       }
 
@@ -2836,12 +2836,12 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
 
       public IntroDirectiveLocationsRelationOrderBy.Builder getOrderByBuilder() {
          this.onChanged();
-         return (IntroDirectiveLocationsRelationOrderBy.Builder)this.getOrderByFieldBuilder().getBuilder();
+         return this.getOrderByFieldBuilder().getBuilder();
       }
 
       public IntroDirectiveLocationsRelationOrderByOrBuilder getOrderByOrBuilder() {
          if (this.orderByBuilder_ != null) {
-            return (IntroDirectiveLocationsRelationOrderByOrBuilder)this.orderByBuilder_.getMessageOrBuilder();
+            return this.orderByBuilder_.getMessageOrBuilder();
          } else {
             return this.orderBy_ == null ? IntroDirectiveLocationsRelationOrderBy.getDefaultInstance() : this.orderBy_;
          }
@@ -2889,7 +2889,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
       }
 
       public String getGroupBy(int index) {
-         return (String)this.groupBy_.get(index);
+         return this.groupBy_.get(index);
       }
 
       public ByteString getGroupByBytes(int index) {
@@ -3050,7 +3050,7 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
       }
 
       public IntroDirectiveLocationsRelationExpression getExs(int index) {
-         return this.exsBuilder_ == null ? (IntroDirectiveLocationsRelationExpression)this.exs_.get(index) : (IntroDirectiveLocationsRelationExpression)this.exsBuilder_.getMessage(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessage(index);
       }
 
       public IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder setExs(int index, IntroDirectiveLocationsRelationExpression value) {
@@ -3191,11 +3191,11 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
        * Asking for an element builder forces the switch to field-builder mode for the whole list.
        */
       public IntroDirectiveLocationsRelationExpression.Builder getExsBuilder(int index) {
-         return (IntroDirectiveLocationsRelationExpression.Builder)this.getExsFieldBuilder().getBuilder(index);
+         return this.getExsFieldBuilder().getBuilder(index);
       }
 
       public IntroDirectiveLocationsRelationExpressionOrBuilder getExsOrBuilder(int index) {
-         return this.exsBuilder_ == null ? (IntroDirectiveLocationsRelationExpressionOrBuilder)this.exs_.get(index) : (IntroDirectiveLocationsRelationExpressionOrBuilder)this.exsBuilder_.getMessageOrBuilder(index);
+         return this.exsBuilder_ == null ? this.exs_.get(index) : this.exsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends IntroDirectiveLocationsRelationExpressionOrBuilder> getExsOrBuilderList() {
@@ -3207,11 +3207,11 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
        * mode.
        */
       public IntroDirectiveLocationsRelationExpression.Builder addExsBuilder() {
-         return (IntroDirectiveLocationsRelationExpression.Builder)this.getExsFieldBuilder().addBuilder(IntroDirectiveLocationsRelationExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(IntroDirectiveLocationsRelationExpression.getDefaultInstance());
       }
 
       public IntroDirectiveLocationsRelationExpression.Builder addExsBuilder(int index) {
-         return (IntroDirectiveLocationsRelationExpression.Builder)this.getExsFieldBuilder().addBuilder(index, IntroDirectiveLocationsRelationExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(index, IntroDirectiveLocationsRelationExpression.getDefaultInstance());
       }
 
       public List<IntroDirectiveLocationsRelationExpression.Builder> getExsBuilderList() {
@@ -3408,11 +3408,11 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
        * Replaces, not merges, the unknown fields carried to the built message.
        */
       public final IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (IntroDirectiveLocationsRelationConnectionSubscriptionArguments.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

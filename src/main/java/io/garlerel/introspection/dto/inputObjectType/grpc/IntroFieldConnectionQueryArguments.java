@@ -1505,35 +1505,35 @@ private static final long serialVersionUID = 0L;
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
         @Override
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         /**
          * A message of this exact class takes the typed path below, which avoids reflection. Any
@@ -1860,9 +1860,8 @@ private static final long serialVersionUID = 0L;
                         case 176: {
                             // Stores the number unchecked. Values unknown to Conditional stay
                             // readable through getCondValue().
-                            int rawValue = input.readEnum();
+                            cond_ = input.readEnum();
 
-                            cond_ = rawValue;
                             break;
                         } // case 176
                         case 186: {
@@ -4055,13 +4054,13 @@ private static final long serialVersionUID = 0L;
         @Override
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -426,7 +426,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
    @Override
    public String getGroupBy(final int index) {
-      return (String) this.groupBy_.get(index);
+      return this.groupBy_.get(index);
    }
 
    @Override
@@ -1351,110 +1351,110 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.idBuilder_ == null) {
             result.id_ = this.id_;
          } else {
-            result.id_ = (StringExpression) this.idBuilder_.build();
+            result.id_ = this.idBuilder_.build();
          }
 
          if (this.nameBuilder_ == null) {
             result.name_ = this.name_;
          } else {
-            result.name_ = (StringExpression) this.nameBuilder_.build();
+            result.name_ = this.nameBuilder_.build();
          }
 
          if (this.ofTypeBuilder_ == null) {
             result.ofType_ = this.ofType_;
          } else {
-            result.ofType_ = (IntroTypeExpression) this.ofTypeBuilder_.build();
+            result.ofType_ = this.ofTypeBuilder_.build();
          }
 
          if (this.descriptionBuilder_ == null) {
             result.description_ = this.description_;
          } else {
-            result.description_ = (StringExpression) this.descriptionBuilder_.build();
+            result.description_ = this.descriptionBuilder_.build();
          }
 
          if (this.argsBuilder_ == null) {
             result.args_ = this.args_;
          } else {
-            result.args_ = (IntroInputValueExpression) this.argsBuilder_.build();
+            result.args_ = this.argsBuilder_.build();
          }
 
          if (this.typeBuilder_ == null) {
             result.type_ = this.type_;
          } else {
-            result.type_ = (IntroTypeExpression) this.typeBuilder_.build();
+            result.type_ = this.typeBuilder_.build();
          }
 
          if (this.deprecationReasonBuilder_ == null) {
             result.deprecationReason_ = this.deprecationReason_;
          } else {
-            result.deprecationReason_ = (StringExpression) this.deprecationReasonBuilder_.build();
+            result.deprecationReason_ = this.deprecationReasonBuilder_.build();
          }
 
          result.includeDeprecated_ = this.includeDeprecated_;
          if (this.versionBuilder_ == null) {
             result.version_ = this.version_;
          } else {
-            result.version_ = (IntExpression) this.versionBuilder_.build();
+            result.version_ = this.versionBuilder_.build();
          }
 
          if (this.realmIdBuilder_ == null) {
             result.realmId_ = this.realmId_;
          } else {
-            result.realmId_ = (IntExpression) this.realmIdBuilder_.build();
+            result.realmId_ = this.realmIdBuilder_.build();
          }
 
          if (this.createUserIdBuilder_ == null) {
             result.createUserId_ = this.createUserId_;
          } else {
-            result.createUserId_ = (StringExpression) this.createUserIdBuilder_.build();
+            result.createUserId_ = this.createUserIdBuilder_.build();
          }
 
          if (this.createTimeBuilder_ == null) {
             result.createTime_ = this.createTime_;
          } else {
-            result.createTime_ = (StringExpression) this.createTimeBuilder_.build();
+            result.createTime_ = this.createTimeBuilder_.build();
          }
 
          if (this.updateUserIdBuilder_ == null) {
             result.updateUserId_ = this.updateUserId_;
          } else {
-            result.updateUserId_ = (StringExpression) this.updateUserIdBuilder_.build();
+            result.updateUserId_ = this.updateUserIdBuilder_.build();
          }
 
          if (this.updateTimeBuilder_ == null) {
             result.updateTime_ = this.updateTime_;
          } else {
-            result.updateTime_ = (StringExpression) this.updateTimeBuilder_.build();
+            result.updateTime_ = this.updateTimeBuilder_.build();
          }
 
          if (this.createGroupIdBuilder_ == null) {
             result.createGroupId_ = this.createGroupId_;
          } else {
-            result.createGroupId_ = (StringExpression) this.createGroupIdBuilder_.build();
+            result.createGroupId_ = this.createGroupIdBuilder_.build();
          }
 
          if (this.introTypenameBuilder_ == null) {
             result.introTypename_ = this.introTypename_;
          } else {
-            result.introTypename_ = (StringExpression) this.introTypenameBuilder_.build();
+            result.introTypename_ = this.introTypenameBuilder_.build();
          }
 
          if (this.ofTypeNameBuilder_ == null) {
             result.ofTypeName_ = this.ofTypeName_;
          } else {
-            result.ofTypeName_ = (StringExpression) this.ofTypeNameBuilder_.build();
+            result.ofTypeName_ = this.ofTypeNameBuilder_.build();
          }
 
          if (this.typeNameBuilder_ == null) {
             result.typeName_ = this.typeName_;
          } else {
-            result.typeName_ = (StringExpression) this.typeNameBuilder_.build();
+            result.typeName_ = this.typeNameBuilder_.build();
          }
 
          if (this.orderByBuilder_ == null) {
             result.orderBy_ = this.orderBy_;
          } else {
-            result.orderBy_ = (IntroFieldOrderBy) this.orderByBuilder_.build();
+            result.orderBy_ = this.orderByBuilder_.build();
          }
 
          // Bit 1 of bitField0_ means the builder owns a private mutable groupBy list. The list is
@@ -1781,7 +1781,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
                      case 186:
                         // Each occurrence of tag 186 appends one element. Order on the wire is the
                         // order in the list.
-                        IntroFieldExpression m = (IntroFieldExpression) input.readMessage(IntroFieldExpression.parser(), extensionRegistry);
+                        IntroFieldExpression m = input.readMessage(IntroFieldExpression.parser(), extensionRegistry);
                         if (this.exsBuilder_ == null) {
                            this.ensureExsIsMutable();
                            this.exs_.add(m);
@@ -1839,7 +1839,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.idBuilder_ == null) {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          } else {
-            return (StringExpression) this.idBuilder_.getMessage();
+            return this.idBuilder_.getMessage();
          }
       }
 
@@ -1912,7 +1912,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
        */
       public StringExpression.Builder getIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getIdFieldBuilder().getBuilder();
+         return this.getIdFieldBuilder().getBuilder();
       }
 
       /**
@@ -1922,7 +1922,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
       @Override
       public StringExpressionOrBuilder getIdOrBuilder() {
          if (this.idBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.idBuilder_.getMessageOrBuilder();
+            return this.idBuilder_.getMessageOrBuilder();
          } else {
             return this.id_ == null ? StringExpression.getDefaultInstance() : this.id_;
          }
@@ -1952,7 +1952,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.nameBuilder_ == null) {
             return this.name_ == null ? StringExpression.getDefaultInstance() : this.name_;
          } else {
-            return (StringExpression) this.nameBuilder_.getMessage();
+            return this.nameBuilder_.getMessage();
          }
       }
 
@@ -2010,13 +2010,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getNameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getNameFieldBuilder().getBuilder();
+         return this.getNameFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getNameOrBuilder() {
          if (this.nameBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.nameBuilder_.getMessageOrBuilder();
+            return this.nameBuilder_.getMessageOrBuilder();
          } else {
             return this.name_ == null ? StringExpression.getDefaultInstance() : this.name_;
          }
@@ -2041,7 +2041,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.ofTypeBuilder_ == null) {
             return this.ofType_ == null ? IntroTypeExpression.getDefaultInstance() : this.ofType_;
          } else {
-            return (IntroTypeExpression) this.ofTypeBuilder_.getMessage();
+            return this.ofTypeBuilder_.getMessage();
          }
       }
 
@@ -2099,13 +2099,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public IntroTypeExpression.Builder getOfTypeBuilder() {
          this.onChanged();
-         return (IntroTypeExpression.Builder) this.getOfTypeFieldBuilder().getBuilder();
+         return this.getOfTypeFieldBuilder().getBuilder();
       }
 
       @Override
       public IntroTypeExpressionOrBuilder getOfTypeOrBuilder() {
          if (this.ofTypeBuilder_ != null) {
-            return (IntroTypeExpressionOrBuilder) this.ofTypeBuilder_.getMessageOrBuilder();
+            return this.ofTypeBuilder_.getMessageOrBuilder();
          } else {
             return this.ofType_ == null ? IntroTypeExpression.getDefaultInstance() : this.ofType_;
          }
@@ -2130,7 +2130,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.descriptionBuilder_ == null) {
             return this.description_ == null ? StringExpression.getDefaultInstance() : this.description_;
          } else {
-            return (StringExpression) this.descriptionBuilder_.getMessage();
+            return this.descriptionBuilder_.getMessage();
          }
       }
 
@@ -2188,13 +2188,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getDescriptionBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getDescriptionFieldBuilder().getBuilder();
+         return this.getDescriptionFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getDescriptionOrBuilder() {
          if (this.descriptionBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.descriptionBuilder_.getMessageOrBuilder();
+            return this.descriptionBuilder_.getMessageOrBuilder();
          } else {
             return this.description_ == null ? StringExpression.getDefaultInstance() : this.description_;
          }
@@ -2219,7 +2219,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.argsBuilder_ == null) {
             return this.args_ == null ? IntroInputValueExpression.getDefaultInstance() : this.args_;
          } else {
-            return (IntroInputValueExpression) this.argsBuilder_.getMessage();
+            return this.argsBuilder_.getMessage();
          }
       }
 
@@ -2277,13 +2277,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public IntroInputValueExpression.Builder getArgsBuilder() {
          this.onChanged();
-         return (IntroInputValueExpression.Builder) this.getArgsFieldBuilder().getBuilder();
+         return this.getArgsFieldBuilder().getBuilder();
       }
 
       @Override
       public IntroInputValueExpressionOrBuilder getArgsOrBuilder() {
          if (this.argsBuilder_ != null) {
-            return (IntroInputValueExpressionOrBuilder) this.argsBuilder_.getMessageOrBuilder();
+            return this.argsBuilder_.getMessageOrBuilder();
          } else {
             return this.args_ == null ? IntroInputValueExpression.getDefaultInstance() : this.args_;
          }
@@ -2308,7 +2308,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.typeBuilder_ == null) {
             return this.type_ == null ? IntroTypeExpression.getDefaultInstance() : this.type_;
          } else {
-            return (IntroTypeExpression) this.typeBuilder_.getMessage();
+            return this.typeBuilder_.getMessage();
          }
       }
 
@@ -2366,13 +2366,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public IntroTypeExpression.Builder getTypeBuilder() {
          this.onChanged();
-         return (IntroTypeExpression.Builder) this.getTypeFieldBuilder().getBuilder();
+         return this.getTypeFieldBuilder().getBuilder();
       }
 
       @Override
       public IntroTypeExpressionOrBuilder getTypeOrBuilder() {
          if (this.typeBuilder_ != null) {
-            return (IntroTypeExpressionOrBuilder) this.typeBuilder_.getMessageOrBuilder();
+            return this.typeBuilder_.getMessageOrBuilder();
          } else {
             return this.type_ == null ? IntroTypeExpression.getDefaultInstance() : this.type_;
          }
@@ -2397,7 +2397,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.deprecationReasonBuilder_ == null) {
             return this.deprecationReason_ == null ? StringExpression.getDefaultInstance() : this.deprecationReason_;
          } else {
-            return (StringExpression) this.deprecationReasonBuilder_.getMessage();
+            return this.deprecationReasonBuilder_.getMessage();
          }
       }
 
@@ -2455,13 +2455,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getDeprecationReasonBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getDeprecationReasonFieldBuilder().getBuilder();
+         return this.getDeprecationReasonFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getDeprecationReasonOrBuilder() {
          if (this.deprecationReasonBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.deprecationReasonBuilder_.getMessageOrBuilder();
+            return this.deprecationReasonBuilder_.getMessageOrBuilder();
          } else {
             return this.deprecationReason_ == null ? StringExpression.getDefaultInstance() : this.deprecationReason_;
          }
@@ -2503,7 +2503,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.versionBuilder_ == null) {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          } else {
-            return (IntExpression) this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
          }
       }
 
@@ -2561,13 +2561,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public IntExpression.Builder getVersionBuilder() {
          this.onChanged();
-         return (IntExpression.Builder) this.getVersionFieldBuilder().getBuilder();
+         return this.getVersionFieldBuilder().getBuilder();
       }
 
       @Override
       public IntExpressionOrBuilder getVersionOrBuilder() {
          if (this.versionBuilder_ != null) {
-            return (IntExpressionOrBuilder) this.versionBuilder_.getMessageOrBuilder();
+            return this.versionBuilder_.getMessageOrBuilder();
          } else {
             return this.version_ == null ? IntExpression.getDefaultInstance() : this.version_;
          }
@@ -2592,7 +2592,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.realmIdBuilder_ == null) {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          } else {
-            return (IntExpression) this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
          }
       }
 
@@ -2650,13 +2650,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public IntExpression.Builder getRealmIdBuilder() {
          this.onChanged();
-         return (IntExpression.Builder) this.getRealmIdFieldBuilder().getBuilder();
+         return this.getRealmIdFieldBuilder().getBuilder();
       }
 
       @Override
       public IntExpressionOrBuilder getRealmIdOrBuilder() {
          if (this.realmIdBuilder_ != null) {
-            return (IntExpressionOrBuilder) this.realmIdBuilder_.getMessageOrBuilder();
+            return this.realmIdBuilder_.getMessageOrBuilder();
          } else {
             return this.realmId_ == null ? IntExpression.getDefaultInstance() : this.realmId_;
          }
@@ -2681,7 +2681,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.createUserIdBuilder_ == null) {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          } else {
-            return (StringExpression) this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
          }
       }
 
@@ -2739,13 +2739,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getCreateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getCreateUserIdFieldBuilder().getBuilder();
+         return this.getCreateUserIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
          if (this.createUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.createUserIdBuilder_.getMessageOrBuilder();
+            return this.createUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createUserId_ == null ? StringExpression.getDefaultInstance() : this.createUserId_;
          }
@@ -2770,7 +2770,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.createTimeBuilder_ == null) {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          } else {
-            return (StringExpression) this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
          }
       }
 
@@ -2828,13 +2828,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getCreateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getCreateTimeFieldBuilder().getBuilder();
+         return this.getCreateTimeFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getCreateTimeOrBuilder() {
          if (this.createTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.createTimeBuilder_.getMessageOrBuilder();
+            return this.createTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.createTime_ == null ? StringExpression.getDefaultInstance() : this.createTime_;
          }
@@ -2859,7 +2859,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.updateUserIdBuilder_ == null) {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          } else {
-            return (StringExpression) this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
          }
       }
 
@@ -2917,13 +2917,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getUpdateUserIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getUpdateUserIdFieldBuilder().getBuilder();
+         return this.getUpdateUserIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
          if (this.updateUserIdBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.updateUserIdBuilder_.getMessageOrBuilder();
+            return this.updateUserIdBuilder_.getMessageOrBuilder();
          } else {
             return this.updateUserId_ == null ? StringExpression.getDefaultInstance() : this.updateUserId_;
          }
@@ -2948,7 +2948,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.updateTimeBuilder_ == null) {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          } else {
-            return (StringExpression) this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
          }
       }
 
@@ -3006,13 +3006,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getUpdateTimeBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getUpdateTimeFieldBuilder().getBuilder();
+         return this.getUpdateTimeFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
          if (this.updateTimeBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.updateTimeBuilder_.getMessageOrBuilder();
+            return this.updateTimeBuilder_.getMessageOrBuilder();
          } else {
             return this.updateTime_ == null ? StringExpression.getDefaultInstance() : this.updateTime_;
          }
@@ -3037,7 +3037,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.createGroupIdBuilder_ == null) {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          } else {
-            return (StringExpression) this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
          }
       }
 
@@ -3095,13 +3095,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getCreateGroupIdBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getCreateGroupIdFieldBuilder().getBuilder();
+         return this.getCreateGroupIdFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
          if (this.createGroupIdBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.createGroupIdBuilder_.getMessageOrBuilder();
+            return this.createGroupIdBuilder_.getMessageOrBuilder();
          } else {
             return this.createGroupId_ == null ? StringExpression.getDefaultInstance() : this.createGroupId_;
          }
@@ -3126,7 +3126,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.introTypenameBuilder_ == null) {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          } else {
-            return (StringExpression) this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
          }
       }
 
@@ -3184,13 +3184,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getIntroTypenameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getIntroTypenameFieldBuilder().getBuilder();
+         return this.getIntroTypenameFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
          if (this.introTypenameBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.introTypenameBuilder_.getMessageOrBuilder();
+            return this.introTypenameBuilder_.getMessageOrBuilder();
          } else {
             return this.introTypename_ == null ? StringExpression.getDefaultInstance() : this.introTypename_;
          }
@@ -3215,7 +3215,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.ofTypeNameBuilder_ == null) {
             return this.ofTypeName_ == null ? StringExpression.getDefaultInstance() : this.ofTypeName_;
          } else {
-            return (StringExpression) this.ofTypeNameBuilder_.getMessage();
+            return this.ofTypeNameBuilder_.getMessage();
          }
       }
 
@@ -3273,13 +3273,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getOfTypeNameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getOfTypeNameFieldBuilder().getBuilder();
+         return this.getOfTypeNameFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getOfTypeNameOrBuilder() {
          if (this.ofTypeNameBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.ofTypeNameBuilder_.getMessageOrBuilder();
+            return this.ofTypeNameBuilder_.getMessageOrBuilder();
          } else {
             return this.ofTypeName_ == null ? StringExpression.getDefaultInstance() : this.ofTypeName_;
          }
@@ -3304,7 +3304,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.typeNameBuilder_ == null) {
             return this.typeName_ == null ? StringExpression.getDefaultInstance() : this.typeName_;
          } else {
-            return (StringExpression) this.typeNameBuilder_.getMessage();
+            return this.typeNameBuilder_.getMessage();
          }
       }
 
@@ -3362,13 +3362,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public StringExpression.Builder getTypeNameBuilder() {
          this.onChanged();
-         return (StringExpression.Builder) this.getTypeNameFieldBuilder().getBuilder();
+         return this.getTypeNameFieldBuilder().getBuilder();
       }
 
       @Override
       public StringExpressionOrBuilder getTypeNameOrBuilder() {
          if (this.typeNameBuilder_ != null) {
-            return (StringExpressionOrBuilder) this.typeNameBuilder_.getMessageOrBuilder();
+            return this.typeNameBuilder_.getMessageOrBuilder();
          } else {
             return this.typeName_ == null ? StringExpression.getDefaultInstance() : this.typeName_;
          }
@@ -3393,7 +3393,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.orderByBuilder_ == null) {
             return this.orderBy_ == null ? IntroFieldOrderBy.getDefaultInstance() : this.orderBy_;
          } else {
-            return (IntroFieldOrderBy) this.orderByBuilder_.getMessage();
+            return this.orderByBuilder_.getMessage();
          }
       }
 
@@ -3451,13 +3451,13 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
 
       public IntroFieldOrderBy.Builder getOrderByBuilder() {
          this.onChanged();
-         return (IntroFieldOrderBy.Builder) this.getOrderByFieldBuilder().getBuilder();
+         return this.getOrderByFieldBuilder().getBuilder();
       }
 
       @Override
       public IntroFieldOrderByOrBuilder getOrderByOrBuilder() {
          if (this.orderByBuilder_ != null) {
-            return (IntroFieldOrderByOrBuilder) this.orderByBuilder_.getMessageOrBuilder();
+            return this.orderByBuilder_.getMessageOrBuilder();
          } else {
             return this.orderBy_ == null ? IntroFieldOrderBy.getDefaultInstance() : this.orderBy_;
          }
@@ -3506,7 +3506,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
       @Override
       public String getGroupBy(final int index) {
          // The element may be stored as bytes; get decodes it to a String.
-         return (String) this.groupBy_.get(index);
+         return this.groupBy_.get(index);
       }
 
       @Override
@@ -3684,7 +3684,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.exsBuilder_ == null) {
             return this.exs_.get(index);
          } else {
-            return (IntroFieldExpression) this.exsBuilder_.getMessage(index);
+            return this.exsBuilder_.getMessage(index);
          }
       }
 
@@ -3812,7 +3812,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
        * Requesting an element builder switches the field permanently to exsBuilder_ mode.
        */
       public IntroFieldExpression.Builder getExsBuilder(final int index) {
-         return (IntroFieldExpression.Builder) this.getExsFieldBuilder().getBuilder(index);
+         return this.getExsFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -3820,7 +3820,7 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
          if (this.exsBuilder_ == null) {
             return this.exs_.get(index);
          } else {
-            return (IntroFieldExpressionOrBuilder) this.exsBuilder_.getMessageOrBuilder(index);
+            return this.exsBuilder_.getMessageOrBuilder(index);
          }
       }
 
@@ -3837,11 +3837,11 @@ public final class IntroFieldListSubscriptionArguments extends GeneratedMessageV
        * Appends a new element initialized to the default instance and returns its live builder.
        */
       public IntroFieldExpression.Builder addExsBuilder() {
-         return (IntroFieldExpression.Builder) this.getExsFieldBuilder().addBuilder(IntroFieldExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(IntroFieldExpression.getDefaultInstance());
       }
 
       public IntroFieldExpression.Builder addExsBuilder(final int index) {
-         return (IntroFieldExpression.Builder) this.getExsFieldBuilder().addBuilder(index, IntroFieldExpression.getDefaultInstance());
+         return this.getExsFieldBuilder().addBuilder(index, IntroFieldExpression.getDefaultInstance());
       }
 
       public List<IntroFieldExpression.Builder> getExsBuilderList() {

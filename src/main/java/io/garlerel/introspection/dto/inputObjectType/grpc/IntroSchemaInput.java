@@ -493,17 +493,17 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
      * Three states: -1 not yet computed, 0 false, 1 true. With no required fields the answer is
      * always true, and the value is cached on first call.
      */
-    private byte memoizedIsInitialized = (byte) -1;
+    private byte memoizedIsInitialized = -1;
 
     @Override
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
-        } else if (isInitialized == (byte) 0) {
+        } else if (isInitialized == 0) {
             return false;
         } else {
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
     }
@@ -1091,32 +1091,32 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
 
         @Override
         public IntroSchemaInput.Builder clone() {
-            return (IntroSchemaInput.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public IntroSchemaInput.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (IntroSchemaInput.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public IntroSchemaInput.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (IntroSchemaInput.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public IntroSchemaInput.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (IntroSchemaInput.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public IntroSchemaInput.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (IntroSchemaInput.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public IntroSchemaInput.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (IntroSchemaInput.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -1292,7 +1292,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
                             // Each occurrence of tag 18 appends one element. Order on the wire is
                             // the order in the list, and duplicates are kept.
                             case 18: {
-                                IntroTypeInput m = (IntroTypeInput) input.readMessage(IntroTypeInput.parser(), extensionRegistry);
+                                IntroTypeInput m = input.readMessage(IntroTypeInput.parser(), extensionRegistry);
                                 if (this.typesBuilder_ == null) {
                                     this.ensureTypesIsMutable();
                                     this.types_.add(m);
@@ -1314,7 +1314,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
                                 input.readMessage(this.getSubscriptionTypeFieldBuilder().getBuilder(), extensionRegistry);
                                 break;
                             case 50: {
-                                IntroDirectiveInput m = (IntroDirectiveInput) input.readMessage(IntroDirectiveInput.parser(), extensionRegistry);
+                                IntroDirectiveInput m = input.readMessage(IntroDirectiveInput.parser(), extensionRegistry);
                                 if (this.directivesBuilder_ == null) {
                                     this.ensureDirectivesIsMutable();
                                     this.directives_.add(m);
@@ -1623,7 +1623,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
         public IntroTypeInput.Builder getTypesBuilder(int index) {
             // Asking for an element builder switches the field permanently to field-builder mode.
             // The element then changes in place, and the parent is notified.
-            return (IntroTypeInput.Builder) this.getTypesFieldBuilder().getBuilder(index);
+            return this.getTypesFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1637,11 +1637,11 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
         }
 
         public IntroTypeInput.Builder addTypesBuilder() {
-            return (IntroTypeInput.Builder) this.getTypesFieldBuilder().addBuilder(IntroTypeInput.getDefaultInstance());
+            return this.getTypesFieldBuilder().addBuilder(IntroTypeInput.getDefaultInstance());
         }
 
         public IntroTypeInput.Builder addTypesBuilder(int index) {
-            return (IntroTypeInput.Builder) this.getTypesFieldBuilder().addBuilder(index, IntroTypeInput.getDefaultInstance());
+            return this.getTypesFieldBuilder().addBuilder(index, IntroTypeInput.getDefaultInstance());
         }
 
         public List<IntroTypeInput.Builder> getTypesBuilderList() {
@@ -1738,7 +1738,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
             // onChanged is called before the builder is handed out because the caller is expected
             // to modify it, and the parent must be marked dirty.
             this.onChanged();
-            return (IntroTypeInput.Builder) this.getQueryTypeFieldBuilder().getBuilder();
+            return this.getQueryTypeFieldBuilder().getBuilder();
         }
 
         @Override
@@ -1831,7 +1831,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
 
         public IntroTypeInput.Builder getMutationTypeBuilder() {
             this.onChanged();
-            return (IntroTypeInput.Builder) this.getMutationTypeFieldBuilder().getBuilder();
+            return this.getMutationTypeFieldBuilder().getBuilder();
         }
 
         @Override
@@ -1922,7 +1922,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
 
         public IntroTypeInput.Builder getSubscriptionTypeBuilder() {
             this.onChanged();
-            return (IntroTypeInput.Builder) this.getSubscriptionTypeFieldBuilder().getBuilder();
+            return this.getSubscriptionTypeFieldBuilder().getBuilder();
         }
 
         @Override
@@ -2095,7 +2095,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
         }
 
         public IntroDirectiveInput.Builder getDirectivesBuilder(int index) {
-            return (IntroDirectiveInput.Builder) this.getDirectivesFieldBuilder().getBuilder(index);
+            return this.getDirectivesFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -2109,11 +2109,11 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
         }
 
         public IntroDirectiveInput.Builder addDirectivesBuilder() {
-            return (IntroDirectiveInput.Builder) this.getDirectivesFieldBuilder().addBuilder(IntroDirectiveInput.getDefaultInstance());
+            return this.getDirectivesFieldBuilder().addBuilder(IntroDirectiveInput.getDefaultInstance());
         }
 
         public IntroDirectiveInput.Builder addDirectivesBuilder(int index) {
-            return (IntroDirectiveInput.Builder) this.getDirectivesFieldBuilder().addBuilder(index, IntroDirectiveInput.getDefaultInstance());
+            return this.getDirectivesFieldBuilder().addBuilder(index, IntroDirectiveInput.getDefaultInstance());
         }
 
         public List<IntroDirectiveInput.Builder> getDirectivesBuilderList() {
@@ -2314,7 +2314,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
 
         public Timestamp.Builder getCreateTimeBuilder() {
             this.onChanged();
-            return (Timestamp.Builder) this.getCreateTimeFieldBuilder().getBuilder();
+            return this.getCreateTimeFieldBuilder().getBuilder();
         }
 
         @Override
@@ -2461,7 +2461,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
 
         public Timestamp.Builder getUpdateTimeBuilder() {
             this.onChanged();
-            return (Timestamp.Builder) this.getUpdateTimeFieldBuilder().getBuilder();
+            return this.getUpdateTimeFieldBuilder().getBuilder();
         }
 
         @Override
@@ -2826,7 +2826,7 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
 
         public IntroSchemaExpression.Builder getWhereBuilder() {
             this.onChanged();
-            return (IntroSchemaExpression.Builder) this.getWhereFieldBuilder().getBuilder();
+            return this.getWhereFieldBuilder().getBuilder();
         }
 
         @Override
@@ -2851,12 +2851,12 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
 
         @Override
         public final IntroSchemaInput.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (IntroSchemaInput.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final IntroSchemaInput.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (IntroSchemaInput.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -1805,35 +1805,35 @@ public final class IntroTypeMutationArguments extends GeneratedMessageV3 impleme
 
         @Override
         public IntroTypeMutationArguments.Builder clone() {
-            return (IntroTypeMutationArguments.Builder) super.clone();
+            return super.clone();
         }
         @Override
         public IntroTypeMutationArguments.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (IntroTypeMutationArguments.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public IntroTypeMutationArguments.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (IntroTypeMutationArguments.Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public IntroTypeMutationArguments.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (IntroTypeMutationArguments.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public IntroTypeMutationArguments.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (IntroTypeMutationArguments.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public IntroTypeMutationArguments.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (IntroTypeMutationArguments.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         /**
          * A message of this exact type takes the typed fast path below. Anything else goes through

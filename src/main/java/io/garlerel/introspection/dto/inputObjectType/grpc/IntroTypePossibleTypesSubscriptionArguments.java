@@ -306,7 +306,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
     public String getGroupBy(int index) {
         // The list can store each entry as a String or as UTF-8 bytes. get returns the decoded
         // String form.
-        return (String) this.groupBy_.get(index);
+        return this.groupBy_.get(index);
     }
     @Override
     public ByteString getGroupByBytes(int index) {
@@ -999,68 +999,68 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.idBuilder_ == null) {
                 result.id_ = this.id_;
             } else {
-                result.id_ = (StringExpression) this.idBuilder_.build();
+                result.id_ = this.idBuilder_.build();
             }
             if (this.typeRefBuilder_ == null) {
                 result.typeRef_ = this.typeRef_;
             } else {
-                result.typeRef_ = (StringExpression) this.typeRefBuilder_.build();
+                result.typeRef_ = this.typeRefBuilder_.build();
             }
             if (this.typeBuilder_ == null) {
                 result.type_ = this.type_;
             } else {
-                result.type_ = (IntroTypeExpression) this.typeBuilder_.build();
+                result.type_ = this.typeBuilder_.build();
             }
             if (this.possibleTypeRefBuilder_ == null) {
                 result.possibleTypeRef_ = this.possibleTypeRef_;
             } else {
-                result.possibleTypeRef_ = (StringExpression) this.possibleTypeRefBuilder_.build();
+                result.possibleTypeRef_ = this.possibleTypeRefBuilder_.build();
             }
             if (this.possibleTypeBuilder_ == null) {
                 result.possibleType_ = this.possibleType_;
             } else {
-                result.possibleType_ = (IntroTypeExpression) this.possibleTypeBuilder_.build();
+                result.possibleType_ = this.possibleTypeBuilder_.build();
             }
             result.includeDeprecated_ = this.includeDeprecated_;
             if (this.versionBuilder_ == null) {
                 result.version_ = this.version_;
             } else {
-                result.version_ = (IntExpression) this.versionBuilder_.build();
+                result.version_ = this.versionBuilder_.build();
             }
             if (this.realmIdBuilder_ == null) {
                 result.realmId_ = this.realmId_;
             } else {
-                result.realmId_ = (IntExpression) this.realmIdBuilder_.build();
+                result.realmId_ = this.realmIdBuilder_.build();
             }
             if (this.createUserIdBuilder_ == null) {
                 result.createUserId_ = this.createUserId_;
             } else {
-                result.createUserId_ = (StringExpression) this.createUserIdBuilder_.build();
+                result.createUserId_ = this.createUserIdBuilder_.build();
             }
             if (this.createTimeBuilder_ == null) {
                 result.createTime_ = this.createTime_;
             } else {
-                result.createTime_ = (StringExpression) this.createTimeBuilder_.build();
+                result.createTime_ = this.createTimeBuilder_.build();
             }
             if (this.updateUserIdBuilder_ == null) {
                 result.updateUserId_ = this.updateUserId_;
             } else {
-                result.updateUserId_ = (StringExpression) this.updateUserIdBuilder_.build();
+                result.updateUserId_ = this.updateUserIdBuilder_.build();
             }
             if (this.updateTimeBuilder_ == null) {
                 result.updateTime_ = this.updateTime_;
             } else {
-                result.updateTime_ = (StringExpression) this.updateTimeBuilder_.build();
+                result.updateTime_ = this.updateTimeBuilder_.build();
             }
             if (this.createGroupIdBuilder_ == null) {
                 result.createGroupId_ = this.createGroupId_;
             } else {
-                result.createGroupId_ = (StringExpression) this.createGroupIdBuilder_.build();
+                result.createGroupId_ = this.createGroupIdBuilder_.build();
             }
             if (this.introTypenameBuilder_ == null) {
                 result.introTypename_ = this.introTypename_;
             } else {
-                result.introTypename_ = (StringExpression) this.introTypenameBuilder_.build();
+                result.introTypename_ = this.introTypenameBuilder_.build();
             }
             // Freezes the list and marks it shared, so the built message and this builder can hold
             // the same list. The next change in the builder copies it first and leaves the message
@@ -1088,32 +1088,32 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public IntroTypePossibleTypesSubscriptionArguments.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (IntroTypePossibleTypesSubscriptionArguments.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public IntroTypePossibleTypesSubscriptionArguments.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (IntroTypePossibleTypesSubscriptionArguments.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public IntroTypePossibleTypesSubscriptionArguments.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (IntroTypePossibleTypesSubscriptionArguments.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public IntroTypePossibleTypesSubscriptionArguments.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (IntroTypePossibleTypesSubscriptionArguments.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public IntroTypePossibleTypesSubscriptionArguments.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (IntroTypePossibleTypesSubscriptionArguments.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -1321,7 +1321,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
                         case 146:
                             // Each element is parsed as a whole message and appended, so repeated
                             // tags 146 build up the list in order.
-                            IntroTypePossibleTypesExpression m = (IntroTypePossibleTypesExpression) input.readMessage(IntroTypePossibleTypesExpression.parser(), extensionRegistry);
+                            IntroTypePossibleTypesExpression m = input.readMessage(IntroTypePossibleTypesExpression.parser(), extensionRegistry);
                             if (this.exsBuilder_ == null) {
                                 ensureExsIsMutable();
                                 this.exs_.add(m);
@@ -1362,7 +1362,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.idBuilder_ == null) {
                 return (this.id_ == null) ? StringExpression.getDefaultInstance() : this.id_;
             }
-            return (StringExpression) this.idBuilder_.getMessage();
+            return this.idBuilder_.getMessage();
         }
         /**
          * Null is rejected in plain mode. In builder mode, SingleFieldBuilderV3.setMessage does
@@ -1430,12 +1430,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
          */
         public StringExpression.Builder getIdBuilder() {
             onChanged();
-            return (StringExpression.Builder) getIdFieldBuilder().getBuilder();
+            return getIdFieldBuilder().getBuilder();
         }
         @Override
         public StringExpressionOrBuilder getIdOrBuilder() {
             if (this.idBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.idBuilder_.getMessageOrBuilder();
+                return this.idBuilder_.getMessageOrBuilder();
             }
             return (this.id_ == null) ? StringExpression.getDefaultInstance() : this.id_;
         }
@@ -1464,7 +1464,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.typeRefBuilder_ == null) {
                 return (this.typeRef_ == null) ? StringExpression.getDefaultInstance() : this.typeRef_;
             }
-            return (StringExpression) this.typeRefBuilder_.getMessage();
+            return this.typeRefBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setTypeRef(StringExpression value) {
             if (this.typeRefBuilder_ == null) {
@@ -1512,12 +1512,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public StringExpression.Builder getTypeRefBuilder() {
             onChanged();
-            return (StringExpression.Builder) getTypeRefFieldBuilder().getBuilder();
+            return getTypeRefFieldBuilder().getBuilder();
         }
         @Override
         public StringExpressionOrBuilder getTypeRefOrBuilder() {
             if (this.typeRefBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.typeRefBuilder_.getMessageOrBuilder();
+                return this.typeRefBuilder_.getMessageOrBuilder();
             }
             return (this.typeRef_ == null) ? StringExpression.getDefaultInstance() : this.typeRef_;
         }
@@ -1540,7 +1540,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.typeBuilder_ == null) {
                 return (this.type_ == null) ? IntroTypeExpression.getDefaultInstance() : this.type_;
             }
-            return (IntroTypeExpression) this.typeBuilder_.getMessage();
+            return this.typeBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setType(IntroTypeExpression value) {
             if (this.typeBuilder_ == null) {
@@ -1588,12 +1588,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public IntroTypeExpression.Builder getTypeBuilder() {
             onChanged();
-            return (IntroTypeExpression.Builder) getTypeFieldBuilder().getBuilder();
+            return getTypeFieldBuilder().getBuilder();
         }
         @Override
         public IntroTypeExpressionOrBuilder getTypeOrBuilder() {
             if (this.typeBuilder_ != null) {
-                return (IntroTypeExpressionOrBuilder) this.typeBuilder_.getMessageOrBuilder();
+                return this.typeBuilder_.getMessageOrBuilder();
             }
             return (this.type_ == null) ? IntroTypeExpression.getDefaultInstance() : this.type_;
         }
@@ -1616,7 +1616,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.possibleTypeRefBuilder_ == null) {
                 return (this.possibleTypeRef_ == null) ? StringExpression.getDefaultInstance() : this.possibleTypeRef_;
             }
-            return (StringExpression) this.possibleTypeRefBuilder_.getMessage();
+            return this.possibleTypeRefBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setPossibleTypeRef(StringExpression value) {
             if (this.possibleTypeRefBuilder_ == null) {
@@ -1664,12 +1664,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public StringExpression.Builder getPossibleTypeRefBuilder() {
             onChanged();
-            return (StringExpression.Builder) getPossibleTypeRefFieldBuilder().getBuilder();
+            return getPossibleTypeRefFieldBuilder().getBuilder();
         }
         @Override
         public StringExpressionOrBuilder getPossibleTypeRefOrBuilder() {
             if (this.possibleTypeRefBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.possibleTypeRefBuilder_.getMessageOrBuilder();
+                return this.possibleTypeRefBuilder_.getMessageOrBuilder();
             }
             return (this.possibleTypeRef_ == null) ? StringExpression.getDefaultInstance() : this.possibleTypeRef_;
         }
@@ -1692,7 +1692,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.possibleTypeBuilder_ == null) {
                 return (this.possibleType_ == null) ? IntroTypeExpression.getDefaultInstance() : this.possibleType_;
             }
-            return (IntroTypeExpression) this.possibleTypeBuilder_.getMessage();
+            return this.possibleTypeBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setPossibleType(IntroTypeExpression value) {
             if (this.possibleTypeBuilder_ == null) {
@@ -1740,12 +1740,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public IntroTypeExpression.Builder getPossibleTypeBuilder() {
             onChanged();
-            return (IntroTypeExpression.Builder) getPossibleTypeFieldBuilder().getBuilder();
+            return getPossibleTypeFieldBuilder().getBuilder();
         }
         @Override
         public IntroTypeExpressionOrBuilder getPossibleTypeOrBuilder() {
             if (this.possibleTypeBuilder_ != null) {
-                return (IntroTypeExpressionOrBuilder) this.possibleTypeBuilder_.getMessageOrBuilder();
+                return this.possibleTypeBuilder_.getMessageOrBuilder();
             }
             return (this.possibleType_ == null) ? IntroTypeExpression.getDefaultInstance() : this.possibleType_;
         }
@@ -1787,7 +1787,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.versionBuilder_ == null) {
                 return (this.version_ == null) ? IntExpression.getDefaultInstance() : this.version_;
             }
-            return (IntExpression) this.versionBuilder_.getMessage();
+            return this.versionBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setVersion(IntExpression value) {
             if (this.versionBuilder_ == null) {
@@ -1835,12 +1835,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public IntExpression.Builder getVersionBuilder() {
             onChanged();
-            return (IntExpression.Builder) getVersionFieldBuilder().getBuilder();
+            return getVersionFieldBuilder().getBuilder();
         }
         @Override
         public IntExpressionOrBuilder getVersionOrBuilder() {
             if (this.versionBuilder_ != null) {
-                return (IntExpressionOrBuilder) this.versionBuilder_.getMessageOrBuilder();
+                return this.versionBuilder_.getMessageOrBuilder();
             }
             return (this.version_ == null) ? IntExpression.getDefaultInstance() : this.version_;
         }
@@ -1863,7 +1863,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.realmIdBuilder_ == null) {
                 return (this.realmId_ == null) ? IntExpression.getDefaultInstance() : this.realmId_;
             }
-            return (IntExpression) this.realmIdBuilder_.getMessage();
+            return this.realmIdBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setRealmId(IntExpression value) {
             if (this.realmIdBuilder_ == null) {
@@ -1911,12 +1911,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public IntExpression.Builder getRealmIdBuilder() {
             onChanged();
-            return (IntExpression.Builder) getRealmIdFieldBuilder().getBuilder();
+            return getRealmIdFieldBuilder().getBuilder();
         }
         @Override
         public IntExpressionOrBuilder getRealmIdOrBuilder() {
             if (this.realmIdBuilder_ != null) {
-                return (IntExpressionOrBuilder) this.realmIdBuilder_.getMessageOrBuilder();
+                return this.realmIdBuilder_.getMessageOrBuilder();
             }
             return (this.realmId_ == null) ? IntExpression.getDefaultInstance() : this.realmId_;
         }
@@ -1939,7 +1939,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.createUserIdBuilder_ == null) {
                 return (this.createUserId_ == null) ? StringExpression.getDefaultInstance() : this.createUserId_;
             }
-            return (StringExpression) this.createUserIdBuilder_.getMessage();
+            return this.createUserIdBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setCreateUserId(StringExpression value) {
             if (this.createUserIdBuilder_ == null) {
@@ -1987,12 +1987,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public StringExpression.Builder getCreateUserIdBuilder() {
             onChanged();
-            return (StringExpression.Builder) getCreateUserIdFieldBuilder().getBuilder();
+            return getCreateUserIdFieldBuilder().getBuilder();
         }
         @Override
         public StringExpressionOrBuilder getCreateUserIdOrBuilder() {
             if (this.createUserIdBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.createUserIdBuilder_.getMessageOrBuilder();
+                return this.createUserIdBuilder_.getMessageOrBuilder();
             }
             return (this.createUserId_ == null) ? StringExpression.getDefaultInstance() : this.createUserId_;
         }
@@ -2015,7 +2015,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.createTimeBuilder_ == null) {
                 return (this.createTime_ == null) ? StringExpression.getDefaultInstance() : this.createTime_;
             }
-            return (StringExpression) this.createTimeBuilder_.getMessage();
+            return this.createTimeBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setCreateTime(StringExpression value) {
             if (this.createTimeBuilder_ == null) {
@@ -2063,12 +2063,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public StringExpression.Builder getCreateTimeBuilder() {
             onChanged();
-            return (StringExpression.Builder) getCreateTimeFieldBuilder().getBuilder();
+            return getCreateTimeFieldBuilder().getBuilder();
         }
         @Override
         public StringExpressionOrBuilder getCreateTimeOrBuilder() {
             if (this.createTimeBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.createTimeBuilder_.getMessageOrBuilder();
+                return this.createTimeBuilder_.getMessageOrBuilder();
             }
             return (this.createTime_ == null) ? StringExpression.getDefaultInstance() : this.createTime_;
         }
@@ -2091,7 +2091,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.updateUserIdBuilder_ == null) {
                 return (this.updateUserId_ == null) ? StringExpression.getDefaultInstance() : this.updateUserId_;
             }
-            return (StringExpression) this.updateUserIdBuilder_.getMessage();
+            return this.updateUserIdBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setUpdateUserId(StringExpression value) {
             if (this.updateUserIdBuilder_ == null) {
@@ -2139,12 +2139,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public StringExpression.Builder getUpdateUserIdBuilder() {
             onChanged();
-            return (StringExpression.Builder) getUpdateUserIdFieldBuilder().getBuilder();
+            return getUpdateUserIdFieldBuilder().getBuilder();
         }
         @Override
         public StringExpressionOrBuilder getUpdateUserIdOrBuilder() {
             if (this.updateUserIdBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.updateUserIdBuilder_.getMessageOrBuilder();
+                return this.updateUserIdBuilder_.getMessageOrBuilder();
             }
             return (this.updateUserId_ == null) ? StringExpression.getDefaultInstance() : this.updateUserId_;
         }
@@ -2167,7 +2167,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.updateTimeBuilder_ == null) {
                 return (this.updateTime_ == null) ? StringExpression.getDefaultInstance() : this.updateTime_;
             }
-            return (StringExpression) this.updateTimeBuilder_.getMessage();
+            return this.updateTimeBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setUpdateTime(StringExpression value) {
             if (this.updateTimeBuilder_ == null) {
@@ -2215,12 +2215,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public StringExpression.Builder getUpdateTimeBuilder() {
             onChanged();
-            return (StringExpression.Builder) getUpdateTimeFieldBuilder().getBuilder();
+            return getUpdateTimeFieldBuilder().getBuilder();
         }
         @Override
         public StringExpressionOrBuilder getUpdateTimeOrBuilder() {
             if (this.updateTimeBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.updateTimeBuilder_.getMessageOrBuilder();
+                return this.updateTimeBuilder_.getMessageOrBuilder();
             }
             return (this.updateTime_ == null) ? StringExpression.getDefaultInstance() : this.updateTime_;
         }
@@ -2243,7 +2243,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.createGroupIdBuilder_ == null) {
                 return (this.createGroupId_ == null) ? StringExpression.getDefaultInstance() : this.createGroupId_;
             }
-            return (StringExpression) this.createGroupIdBuilder_.getMessage();
+            return this.createGroupIdBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setCreateGroupId(StringExpression value) {
             if (this.createGroupIdBuilder_ == null) {
@@ -2291,12 +2291,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public StringExpression.Builder getCreateGroupIdBuilder() {
             onChanged();
-            return (StringExpression.Builder) getCreateGroupIdFieldBuilder().getBuilder();
+            return getCreateGroupIdFieldBuilder().getBuilder();
         }
         @Override
         public StringExpressionOrBuilder getCreateGroupIdOrBuilder() {
             if (this.createGroupIdBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.createGroupIdBuilder_.getMessageOrBuilder();
+                return this.createGroupIdBuilder_.getMessageOrBuilder();
             }
             return (this.createGroupId_ == null) ? StringExpression.getDefaultInstance() : this.createGroupId_;
         }
@@ -2319,7 +2319,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.introTypenameBuilder_ == null) {
                 return (this.introTypename_ == null) ? StringExpression.getDefaultInstance() : this.introTypename_;
             }
-            return (StringExpression) this.introTypenameBuilder_.getMessage();
+            return this.introTypenameBuilder_.getMessage();
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setIntroTypename(StringExpression value) {
             if (this.introTypenameBuilder_ == null) {
@@ -2367,12 +2367,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         public StringExpression.Builder getIntroTypenameBuilder() {
             onChanged();
-            return (StringExpression.Builder) getIntroTypenameFieldBuilder().getBuilder();
+            return getIntroTypenameFieldBuilder().getBuilder();
         }
         @Override
         public StringExpressionOrBuilder getIntroTypenameOrBuilder() {
             if (this.introTypenameBuilder_ != null) {
-                return (StringExpressionOrBuilder) this.introTypenameBuilder_.getMessageOrBuilder();
+                return this.introTypenameBuilder_.getMessageOrBuilder();
             }
             return (this.introTypename_ == null) ? StringExpression.getDefaultInstance() : this.introTypename_;
         }
@@ -2410,7 +2410,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
         }
         @Override
         public String getGroupBy(int index) {
-            return (String) this.groupBy_.get(index);
+            return this.groupBy_.get(index);
         }
         @Override
         public ByteString getGroupByBytes(int index) {
@@ -2553,7 +2553,7 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             if (this.exsBuilder_ == null) {
                 return this.exs_.get(index);
             }
-            return (IntroTypePossibleTypesExpression) this.exsBuilder_.getMessage(index);
+            return this.exsBuilder_.getMessage(index);
         }
         public IntroTypePossibleTypesSubscriptionArguments.Builder setExs(int index, IntroTypePossibleTypesExpression value) {
             if (this.exsBuilder_ == null) {
@@ -2667,14 +2667,14 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
          * exsBuilder_.
          */
         public IntroTypePossibleTypesExpression.Builder getExsBuilder(int index) {
-            return (IntroTypePossibleTypesExpression.Builder) getExsFieldBuilder().getBuilder(index);
+            return getExsFieldBuilder().getBuilder(index);
         }
         @Override
         public IntroTypePossibleTypesExpressionOrBuilder getExsOrBuilder(int index) {
             if (this.exsBuilder_ == null) {
                 return this.exs_.get(index);
             }
-            return (IntroTypePossibleTypesExpressionOrBuilder) this.exsBuilder_.getMessageOrBuilder(index);
+            return this.exsBuilder_.getMessageOrBuilder(index);
         }
         @Override
         public List<? extends IntroTypePossibleTypesExpressionOrBuilder> getExsOrBuilderList() {
@@ -2684,10 +2684,10 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
             return Collections.unmodifiableList(this.exs_);
         }
         public IntroTypePossibleTypesExpression.Builder addExsBuilder() {
-            return (IntroTypePossibleTypesExpression.Builder) getExsFieldBuilder().addBuilder(IntroTypePossibleTypesExpression.getDefaultInstance());
+            return getExsFieldBuilder().addBuilder(IntroTypePossibleTypesExpression.getDefaultInstance());
         }
         public IntroTypePossibleTypesExpression.Builder addExsBuilder(int index) {
-            return (IntroTypePossibleTypesExpression.Builder) getExsFieldBuilder().addBuilder(index, IntroTypePossibleTypesExpression.getDefaultInstance());
+            return getExsFieldBuilder().addBuilder(index, IntroTypePossibleTypesExpression.getDefaultInstance());
         }
         public List<IntroTypePossibleTypesExpression.Builder> getExsBuilderList() {
             return getExsFieldBuilder().getBuilderList();
@@ -2704,12 +2704,12 @@ public final class IntroTypePossibleTypesSubscriptionArguments extends Generated
 
         @Override
         public final IntroTypePossibleTypesSubscriptionArguments.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (IntroTypePossibleTypesSubscriptionArguments.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final IntroTypePossibleTypesSubscriptionArguments.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (IntroTypePossibleTypesSubscriptionArguments.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

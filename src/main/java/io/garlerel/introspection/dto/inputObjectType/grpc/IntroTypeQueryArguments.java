@@ -33,7 +33,7 @@ public final class IntroTypeQueryArguments extends GeneratedMessageV3 implements
     private IntroTypeQueryArguments(GeneratedMessageV3.Builder<?> builder) {
         // The builder's fields are copied in afterwards by buildPartial. Only base-class state,
         // such as unknown fields, passes through here.
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     /**
