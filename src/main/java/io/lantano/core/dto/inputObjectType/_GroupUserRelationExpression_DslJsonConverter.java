@@ -790,7 +790,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                 // expected name. If a property is renamed, its constant and its name_ array must
                 // change together. Otherwise the fast path always misses, and parsing still works
                 // through bindSlow.
-                case 557 * 1: {
+                case 557: {
                     // A weak-hash match with a different name drops to bindSlow(reader, instance,
                     // 0) below. bindSlow then dispatches on the full hash of that same name, which
                     // has not been consumed yet.
@@ -810,7 +810,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                             throw reader.newParseError("Expecting ',' for other mandatory properties");
                         reader.getNextToken();
                         switch (reader.fillNameWeakHash()) {
-                            case 447 * 1: {
+                            case 447: {
                                 if (reader.wasLastName(name_user)) {
                                     reader.getNextToken();
                                     instance.setUser(reader_user().read(reader));
@@ -819,7 +819,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
                                     reader.getNextToken();
                                     switch (reader.fillNameWeakHash()) {
-                                        case 205 * 1: {
+                                        case 205: {
                                             if (reader.wasLastName(name_id)) {
                                                 reader.getNextToken();
                                                 instance.setId(reader_id().read(reader));
@@ -828,7 +828,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                 reader.getNextToken();
                                                 switch (reader.fillNameWeakHash()) {
-                                                    case 1326 * 1: {
+                                                    case 1326: {
                                                         if (reader.wasLastName(name_createGroupId)) {
                                                             reader.getNextToken();
                                                             instance.setCreateGroupId(reader_createGroupId().read(reader));
@@ -837,7 +837,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                             reader.getNextToken();
                                                             switch (reader.fillNameWeakHash()) {
-                                                                case 842 * 1: {
+                                                                case 842: {
                                                                     if (reader.wasLastName(name_groupRef)) {
                                                                         reader.getNextToken();
                                                                         instance.setGroupRef(reader_groupRef().read(reader));
@@ -847,7 +847,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                         reader.getNextToken();
                                                                         switch (reader.fillNameWeakHash()) {
-                                                                            case 1027 * 1: {
+                                                                            case 1027: {
                                                                                 if (reader.wasLastName(name_createTime)) {
                                                                                     reader.getNextToken();
                                                                                     instance.setCreateTime(reader_createTime().read(reader));
@@ -857,7 +857,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                     reader.getNextToken();
                                                                                     switch (reader.fillNameWeakHash()) {
-                                                                                        case 337 * 1: {
+                                                                                        case 337: {
                                                                                             if (reader.wasLastName(name_not)) {
                                                                                                 reader.getNextToken();
                                                                                                 // Reads a nullable Boolean. A JSON null stores null,
@@ -869,7 +869,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                 reader.getNextToken();
                                                                                                 switch (reader.fillNameWeakHash()) {
-                                                                                                    case 732 * 1: {
+                                                                                                    case 732: {
                                                                                                         if (reader.wasLastName(name_userRef)) {
                                                                                                             reader.getNextToken();
                                                                                                             instance.setUserRef(reader_userRef().read(reader));
@@ -879,7 +879,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                             reader.getNextToken();
                                                                                                             switch (reader.fillNameWeakHash()) {
-                                                                                                                case 1749 * 1: {
+                                                                                                                case 1749: {
                                                                                                                     if (reader.wasLastName(name_includeDeprecated)) {
                                                                                                                         reader.getNextToken();
                                                                                                                         instance.setIncludeDeprecated(BoolConverter.NULLABLE_READER.read(reader));
@@ -889,7 +889,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                         reader.getNextToken();
                                                                                                                         switch (reader.fillNameWeakHash()) {
-                                                                                                                            case 774 * 1: {
+                                                                                                                            case 774: {
                                                                                                                                 if (reader.wasLastName(name_version)) {
                                                                                                                                     reader.getNextToken();
                                                                                                                                     instance.setVersion(reader_version().read(reader));
@@ -899,7 +899,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                     reader.getNextToken();
                                                                                                                                     switch (reader.fillNameWeakHash()) {
-                                                                                                                                        case 420 * 1: {
+                                                                                                                                        case 420: {
                                                                                                                                             if (reader.wasLastName(name_cond)) {
                                                                                                                                                 reader.getNextToken();
                                                                                                                                                 instance.setCond(reader_cond().read(reader));
@@ -909,7 +909,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                                 reader.getNextToken();
                                                                                                                                                 switch (reader.fillNameWeakHash()) {
-                                                                                                                                                    case 1042 * 1: {
+                                                                                                                                                    case 1042: {
                                                                                                                                                         if (reader.wasLastName(name_updateTime)) {
                                                                                                                                                             reader.getNextToken();
                                                                                                                                                             instance.setUpdateTime(reader_updateTime().read(reader));
@@ -919,7 +919,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                                             reader.getNextToken();
                                                                                                                                                             switch (reader.fillNameWeakHash()) {
-                                                                                                                                                                case 1057 * 1: {
+                                                                                                                                                                case 1057: {
                                                                                                                                                                     if (reader.wasLastName(name___typename)) {
                                                                                                                                                                         reader.getNextToken();
                                                                                                                                                                         instance.set__typename(reader___typename().read(reader));
@@ -929,7 +929,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                                                                                             throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                                                         reader.getNextToken();
                                                                                                                                                                         switch (reader.fillNameWeakHash()) {
-                                                                                                                                                                            case 1231 * 1: {
+                                                                                                                                                                            case 1231: {
                                                                                                                                                                                 if (reader.wasLastName(name_updateUserId)) {
                                                                                                                                                                                     reader.getNextToken();
                                                                                                                                                                                     instance.setUpdateUserId(reader_updateUserId().read(reader));
@@ -939,7 +939,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                                                                                                         throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                                                                     reader.getNextToken();
                                                                                                                                                                                     switch (reader.fillNameWeakHash()) {
-                                                                                                                                                                                        case 702 * 1: {
+                                                                                                                                                                                        case 702: {
                                                                                                                                                                                             if (reader.wasLastName(name_realmId)) {
                                                                                                                                                                                                 reader.getNextToken();
                                                                                                                                                                                                 instance.setRealmId(reader_realmId().read(reader));
@@ -949,7 +949,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                                                                                                                     throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                                                                                 reader.getNextToken();
                                                                                                                                                                                                 switch (reader.fillNameWeakHash()) {
-                                                                                                                                                                                                    case 1216 * 1: {
+                                                                                                                                                                                                    case 1216: {
                                                                                                                                                                                                         if (reader.wasLastName(name_createUserId)) {
                                                                                                                                                                                                             reader.getNextToken();
                                                                                                                                                                                                             instance.setCreateUserId(reader_createUserId().read(reader));
@@ -959,7 +959,7 @@ public class _GroupUserRelationExpression_DslJsonConverter implements Configurat
                                                                                                                                                                                                                 throw reader.newParseError("Expecting ',' for other mandatory properties");
                                                                                                                                                                                                             reader.getNextToken();
                                                                                                                                                                                                             switch (reader.fillNameWeakHash()) {
-                                                                                                                                                                                                                case 336 * 1: {
+                                                                                                                                                                                                                case 336: {
                                                                                                                                                                                                                     if (reader.wasLastName(name_exs)) {
                                                                                                                                                                                                                         reader.getNextToken();
                                                                                                                                                                                                                         // exs is read as a list, each element through
