@@ -725,63 +725,63 @@ public final class MutationIntroTypeInterfacesListRequest extends GeneratedMessa
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasSelectionSet()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + SELECTION_SET_FIELD_NUMBER;
             hash = 53 * hash + this.getSelectionSet().hashCode();
          }
 
          if (this.hasArguments()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + ARGUMENTS_FIELD_NUMBER;
             hash = 53 * hash + this.getArguments().hashCode();
          }
 
-         hash = 37 * hash + 3;
+         hash = 37 * hash + ID_FIELD_NUMBER;
          hash = 53 * hash + this.getId().hashCode();
-         hash = 37 * hash + 4;
+         hash = 37 * hash + TYPE_REF_FIELD_NUMBER;
          hash = 53 * hash + this.getTypeRef().hashCode();
          if (this.hasType()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + TYPE_FIELD_NUMBER;
             hash = 53 * hash + this.getType().hashCode();
          }
 
-         hash = 37 * hash + 6;
+         hash = 37 * hash + INTERFACE_REF_FIELD_NUMBER;
          hash = 53 * hash + this.getInterfaceRef().hashCode();
          if (this.hasInterface()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + INTERFACE_FIELD_NUMBER;
             hash = 53 * hash + this.getInterface().hashCode();
          }
 
-         hash = 37 * hash + 8;
+         hash = 37 * hash + IS_DEPRECATED_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashBoolean(this.getIsDeprecated());
-         hash = 37 * hash + 9;
+         hash = 37 * hash + VERSION_FIELD_NUMBER;
          hash = 53 * hash + this.getVersion();
-         hash = 37 * hash + 10;
+         hash = 37 * hash + REALM_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getRealmId();
-         hash = 37 * hash + 11;
+         hash = 37 * hash + CREATE_USER_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getCreateUserId().hashCode();
          if (this.hasCreateTime()) {
-            hash = 37 * hash + 12;
+            hash = 37 * hash + CREATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateTime().hashCode();
          }
 
-         hash = 37 * hash + 13;
+         hash = 37 * hash + UPDATE_USER_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getUpdateUserId().hashCode();
          if (this.hasUpdateTime()) {
-            hash = 37 * hash + 14;
+            hash = 37 * hash + UPDATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateTime().hashCode();
          }
 
-         hash = 37 * hash + 15;
+         hash = 37 * hash + CREATE_GROUP_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getCreateGroupId().hashCode();
-         hash = 37 * hash + 16;
+         hash = 37 * hash + INTRO_TYPENAME_FIELD_NUMBER;
          hash = 53 * hash + this.getIntroTypename().hashCode();
          // An empty list contributes nothing, consistent with writeTo skipping it.
          if (this.getListCount() > 0) {
-            hash = 37 * hash + 17;
+            hash = 37 * hash + LIST_FIELD_NUMBER;
             hash = 53 * hash + this.getListList().hashCode();
          }
 
          if (this.hasWhere()) {
-            hash = 37 * hash + 18;
+            hash = 37 * hash + WHERE_FIELD_NUMBER;
             hash = 53 * hash + this.getWhere().hashCode();
          }
 

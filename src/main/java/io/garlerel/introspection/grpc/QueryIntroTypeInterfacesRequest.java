@@ -740,96 +740,96 @@ public final class QueryIntroTypeInterfacesRequest extends GeneratedMessageV3 im
          // colliding.
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasSelectionSet()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + SELECTION_SET_FIELD_NUMBER;
             hash = 53 * hash + this.getSelectionSet().hashCode();
          }
 
          if (this.hasArguments()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + ARGUMENTS_FIELD_NUMBER;
             hash = 53 * hash + this.getArguments().hashCode();
          }
 
          if (this.hasId()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + ID_FIELD_NUMBER;
             hash = 53 * hash + this.getId().hashCode();
          }
 
          if (this.hasTypeRef()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + TYPE_REF_FIELD_NUMBER;
             hash = 53 * hash + this.getTypeRef().hashCode();
          }
 
          if (this.hasType()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + TYPE_FIELD_NUMBER;
             hash = 53 * hash + this.getType().hashCode();
          }
 
          if (this.hasInterfaceRef()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + INTERFACE_REF_FIELD_NUMBER;
             hash = 53 * hash + this.getInterfaceRef().hashCode();
          }
 
          if (this.hasInterface()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + INTERFACE_FIELD_NUMBER;
             hash = 53 * hash + this.getInterface().hashCode();
          }
 
          // Booleans and cond are always hashed, with no presence check, matching equals, which
          // compares them unconditionally.
-         hash = 37 * hash + 8;
+         hash = 37 * hash + INCLUDE_DEPRECATED_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashBoolean(this.getIncludeDeprecated());
          if (this.hasVersion()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + VERSION_FIELD_NUMBER;
             hash = 53 * hash + this.getVersion().hashCode();
          }
 
          if (this.hasRealmId()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + REALM_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getRealmId().hashCode();
          }
 
          if (this.hasCreateUserId()) {
-            hash = 37 * hash + 11;
+            hash = 37 * hash + CREATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateUserId().hashCode();
          }
 
          if (this.hasCreateTime()) {
-            hash = 37 * hash + 12;
+            hash = 37 * hash + CREATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateTime().hashCode();
          }
 
          if (this.hasUpdateUserId()) {
-            hash = 37 * hash + 13;
+            hash = 37 * hash + UPDATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateUserId().hashCode();
          }
 
          if (this.hasUpdateTime()) {
-            hash = 37 * hash + 14;
+            hash = 37 * hash + UPDATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateTime().hashCode();
          }
 
          if (this.hasCreateGroupId()) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + CREATE_GROUP_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateGroupId().hashCode();
          }
 
          if (this.hasIntroTypename()) {
-            hash = 37 * hash + 16;
+            hash = 37 * hash + INTRO_TYPENAME_FIELD_NUMBER;
             hash = 53 * hash + this.getIntroTypename().hashCode();
          }
 
          // Empty lists are skipped so they hash the same as a default instance.
          if (this.getGroupByCount() > 0) {
-            hash = 37 * hash + 17;
+            hash = 37 * hash + GROUP_BY_FIELD_NUMBER;
             hash = 53 * hash + this.getGroupByList().hashCode();
          }
 
-         hash = 37 * hash + 18;
+         hash = 37 * hash + NOT_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashBoolean(this.getNot());
-         hash = 37 * hash + 19;
+         hash = 37 * hash + COND_FIELD_NUMBER;
          hash = 53 * hash + this.cond_;
          if (this.getExsCount() > 0) {
-            hash = 37 * hash + 20;
+            hash = 37 * hash + EXS_FIELD_NUMBER;
             hash = 53 * hash + this.getExsList().hashCode();
          }
 

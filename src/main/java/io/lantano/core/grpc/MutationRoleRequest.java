@@ -1076,100 +1076,100 @@ public final class MutationRoleRequest extends GeneratedMessageV3 implements Mut
          // Only fields that equals checks under presence are hashed under the same condition. This
          // keeps equal messages hashing equally.
          if (this.hasSelectionSet()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + SELECTION_SET_FIELD_NUMBER;
             hash = 53 * hash + this.getSelectionSet().hashCode();
          }
 
          if (this.hasArguments()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + ARGUMENTS_FIELD_NUMBER;
             hash = 53 * hash + this.getArguments().hashCode();
          }
 
-         hash = 37 * hash + 3;
+         hash = 37 * hash + ID_FIELD_NUMBER;
          hash = 53 * hash + this.getId().hashCode();
-         hash = 37 * hash + 4;
+         hash = 37 * hash + NAME_FIELD_NUMBER;
          hash = 53 * hash + this.getName().hashCode();
-         hash = 37 * hash + 5;
+         hash = 37 * hash + DESCRIPTION_FIELD_NUMBER;
          hash = 53 * hash + this.getDescription().hashCode();
          // An empty list adds nothing to the hash. This matches equals, where two empty lists
          // compare equal.
          if (this.getUsersCount() > 0) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + USERS_FIELD_NUMBER;
             hash = 53 * hash + this.getUsersList().hashCode();
          }
 
          if (this.getGroupsCount() > 0) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + GROUPS_FIELD_NUMBER;
             hash = 53 * hash + this.getGroupsList().hashCode();
          }
 
          if (this.getCompositesCount() > 0) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + COMPOSITES_FIELD_NUMBER;
             hash = 53 * hash + this.getCompositesList().hashCode();
          }
 
          if (this.getPermissionsCount() > 0) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + PERMISSIONS_FIELD_NUMBER;
             hash = 53 * hash + this.getPermissionsList().hashCode();
          }
 
          if (this.hasRealm()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + REALM_FIELD_NUMBER;
             hash = 53 * hash + this.getRealm().hashCode();
          }
 
-         hash = 37 * hash + 11;
+         hash = 37 * hash + IS_DEPRECATED_FIELD_NUMBER;
          // Booleans go through Internal.hashBoolean instead of adding 0 or 1 directly.
          hash = 53 * hash + Internal.hashBoolean(this.getIsDeprecated());
-         hash = 37 * hash + 12;
+         hash = 37 * hash + VERSION_FIELD_NUMBER;
          hash = 53 * hash + this.getVersion();
-         hash = 37 * hash + 13;
+         hash = 37 * hash + REALM_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getRealmId();
-         hash = 37 * hash + 14;
+         hash = 37 * hash + CREATE_USER_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getCreateUserId().hashCode();
          if (this.hasCreateTime()) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + CREATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateTime().hashCode();
          }
 
-         hash = 37 * hash + 16;
+         hash = 37 * hash + UPDATE_USER_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getUpdateUserId().hashCode();
          if (this.hasUpdateTime()) {
-            hash = 37 * hash + 17;
+            hash = 37 * hash + UPDATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateTime().hashCode();
          }
 
-         hash = 37 * hash + 18;
+         hash = 37 * hash + CREATE_GROUP_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getCreateGroupId().hashCode();
-         hash = 37 * hash + 19;
+         hash = 37 * hash + INTRO_TYPENAME_FIELD_NUMBER;
          hash = 53 * hash + this.getIntroTypename().hashCode();
          if (this.getRoleUserRelationCount() > 0) {
-            hash = 37 * hash + 20;
+            hash = 37 * hash + ROLE_USER_RELATION_FIELD_NUMBER;
             hash = 53 * hash + this.getRoleUserRelationList().hashCode();
          }
 
          if (this.getGroupRoleRelationCount() > 0) {
-            hash = 37 * hash + 21;
+            hash = 37 * hash + GROUP_ROLE_RELATION_FIELD_NUMBER;
             hash = 53 * hash + this.getGroupRoleRelationList().hashCode();
          }
 
          if (this.getRoleCompositeRelationCount() > 0) {
-            hash = 37 * hash + 22;
+            hash = 37 * hash + ROLE_COMPOSITE_RELATION_FIELD_NUMBER;
             hash = 53 * hash + this.getRoleCompositeRelationList().hashCode();
          }
 
          if (this.getPermissionRoleRelationCount() > 0) {
-            hash = 37 * hash + 23;
+            hash = 37 * hash + PERMISSION_ROLE_RELATION_FIELD_NUMBER;
             hash = 53 * hash + this.getPermissionRoleRelationList().hashCode();
          }
 
          if (this.hasInput()) {
-            hash = 37 * hash + 24;
+            hash = 37 * hash + INPUT_FIELD_NUMBER;
             hash = 53 * hash + this.getInput().hashCode();
          }
 
          if (this.hasWhere()) {
-            hash = 37 * hash + 25;
+            hash = 37 * hash + WHERE_FIELD_NUMBER;
             hash = 53 * hash + this.getWhere().hashCode();
          }
 

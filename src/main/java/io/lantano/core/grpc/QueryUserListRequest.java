@@ -1886,140 +1886,140 @@ private static final long serialVersionUID = 0L;
       // Each included field mixes in its field number with 37 and its value with 53. This
       // keeps equal values in different fields from hashing alike. Fields with presence take
       // part only when set, and lists only when non-empty, which matches equals.
-      hash = (37 * hash) + 1;
+      hash = (37 * hash) + SELECTION_SET_FIELD_NUMBER;
       hash = (53 * hash) + getSelectionSet().hashCode();
     }
     if (hasArguments()) {
-      hash = (37 * hash) + 2;
+      hash = (37 * hash) + ARGUMENTS_FIELD_NUMBER;
       hash = (53 * hash) + getArguments().hashCode();
     }
     if (hasId()) {
-      hash = (37 * hash) + 3;
+      hash = (37 * hash) + ID_FIELD_NUMBER;
       hash = (53 * hash) + getId().hashCode();
     }
     if (hasName()) {
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
       hash = (53 * hash) + getName().hashCode();
     }
     if (hasDescription()) {
-      hash = (37 * hash) + 5;
+      hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
       hash = (53 * hash) + getDescription().hashCode();
     }
     if (hasLastName()) {
-      hash = (37 * hash) + 6;
+      hash = (37 * hash) + LAST_NAME_FIELD_NUMBER;
       hash = (53 * hash) + getLastName().hashCode();
     }
     if (hasLogin()) {
-      hash = (37 * hash) + 7;
+      hash = (37 * hash) + LOGIN_FIELD_NUMBER;
       hash = (53 * hash) + getLogin().hashCode();
     }
     if (hasSalt()) {
-      hash = (37 * hash) + 8;
+      hash = (37 * hash) + SALT_FIELD_NUMBER;
       hash = (53 * hash) + getSalt().hashCode();
     }
     if (hasHash()) {
-      hash = (37 * hash) + 9;
+      hash = (37 * hash) + HASH_FIELD_NUMBER;
       hash = (53 * hash) + getHash().hashCode();
     }
     if (hasEmail()) {
-      hash = (37 * hash) + 10;
+      hash = (37 * hash) + EMAIL_FIELD_NUMBER;
       hash = (53 * hash) + getEmail().hashCode();
     }
     if (hasPhones()) {
-      hash = (37 * hash) + 11;
+      hash = (37 * hash) + PHONES_FIELD_NUMBER;
       hash = (53 * hash) + getPhones().hashCode();
     }
     if (hasDisable()) {
-      hash = (37 * hash) + 12;
+      hash = (37 * hash) + DISABLE_FIELD_NUMBER;
       hash = (53 * hash) + getDisable().hashCode();
     }
     if (hasGroups()) {
-      hash = (37 * hash) + 13;
+      hash = (37 * hash) + GROUPS_FIELD_NUMBER;
       hash = (53 * hash) + getGroups().hashCode();
     }
     if (hasRoles()) {
-      hash = (37 * hash) + 14;
+      hash = (37 * hash) + ROLES_FIELD_NUMBER;
       hash = (53 * hash) + getRoles().hashCode();
     }
     if (hasRealm()) {
-      hash = (37 * hash) + 15;
+      hash = (37 * hash) + REALM_FIELD_NUMBER;
       hash = (53 * hash) + getRealm().hashCode();
     }
     // Scalars are mixed in without a presence check, so default values still change the hash.
     // This stays consistent with equals, which also compares them without presence.
-    hash = (37 * hash) + 16;
+    hash = (37 * hash) + INCLUDE_DEPRECATED_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(getIncludeDeprecated());
     if (hasVersion()) {
-      hash = (37 * hash) + 17;
+      hash = (37 * hash) + VERSION_FIELD_NUMBER;
       hash = (53 * hash) + getVersion().hashCode();
     }
     if (hasRealmId()) {
-      hash = (37 * hash) + 18;
+      hash = (37 * hash) + REALM_ID_FIELD_NUMBER;
       hash = (53 * hash) + getRealmId().hashCode();
     }
     if (hasCreateUserId()) {
-      hash = (37 * hash) + 19;
+      hash = (37 * hash) + CREATE_USER_ID_FIELD_NUMBER;
       hash = (53 * hash) + getCreateUserId().hashCode();
     }
     if (hasCreateTime()) {
-      hash = (37 * hash) + 20;
+      hash = (37 * hash) + CREATE_TIME_FIELD_NUMBER;
       hash = (53 * hash) + getCreateTime().hashCode();
     }
     if (hasUpdateUserId()) {
-      hash = (37 * hash) + 21;
+      hash = (37 * hash) + UPDATE_USER_ID_FIELD_NUMBER;
       hash = (53 * hash) + getUpdateUserId().hashCode();
     }
     if (hasUpdateTime()) {
-      hash = (37 * hash) + 22;
+      hash = (37 * hash) + UPDATE_TIME_FIELD_NUMBER;
       hash = (53 * hash) + getUpdateTime().hashCode();
     }
     if (hasCreateGroupId()) {
-      hash = (37 * hash) + 23;
+      hash = (37 * hash) + CREATE_GROUP_ID_FIELD_NUMBER;
       hash = (53 * hash) + getCreateGroupId().hashCode();
     }
     if (hasIntroTypename()) {
-      hash = (37 * hash) + 24;
+      hash = (37 * hash) + INTRO_TYPENAME_FIELD_NUMBER;
       hash = (53 * hash) + getIntroTypename().hashCode();
     }
     if (hasUserPhonesRelation()) {
-      hash = (37 * hash) + 25;
+      hash = (37 * hash) + USER_PHONES_RELATION_FIELD_NUMBER;
       hash = (53 * hash) + getUserPhonesRelation().hashCode();
     }
     if (hasGroupUserRelation()) {
-      hash = (37 * hash) + 26;
+      hash = (37 * hash) + GROUP_USER_RELATION_FIELD_NUMBER;
       hash = (53 * hash) + getGroupUserRelation().hashCode();
     }
     if (hasRoleUserRelation()) {
-      hash = (37 * hash) + 27;
+      hash = (37 * hash) + ROLE_USER_RELATION_FIELD_NUMBER;
       hash = (53 * hash) + getRoleUserRelation().hashCode();
     }
     if (hasOrderBy()) {
-      hash = (37 * hash) + 28;
+      hash = (37 * hash) + ORDER_BY_FIELD_NUMBER;
       hash = (53 * hash) + getOrderBy().hashCode();
     }
     if (getGroupByCount() > 0) {
-      hash = (37 * hash) + 29;
+      hash = (37 * hash) + GROUP_BY_FIELD_NUMBER;
       hash = (53 * hash) + getGroupByList().hashCode();
     }
-    hash = (37 * hash) + 30;
+    hash = (37 * hash) + NOT_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(getNot());
-    hash = (37 * hash) + 31;
+    hash = (37 * hash) + COND_FIELD_NUMBER;
     // The raw enum int is mixed in directly, so unrecognized values hash consistently with how
     // equals treats them.
     hash = (53 * hash) + cond_;
     if (getExsCount() > 0) {
-      hash = (37 * hash) + 32;
+      hash = (37 * hash) + EXS_FIELD_NUMBER;
       hash = (53 * hash) + getExsList().hashCode();
     }
-    hash = (37 * hash) + 33;
+    hash = (37 * hash) + FIRST_FIELD_NUMBER;
     hash = (53 * hash) + getFirst();
-    hash = (37 * hash) + 34;
+    hash = (37 * hash) + LAST_FIELD_NUMBER;
     hash = (53 * hash) + getLast();
-    hash = (37 * hash) + 35;
+    hash = (37 * hash) + OFFSET_FIELD_NUMBER;
     hash = (53 * hash) + getOffset();
-    hash = (37 * hash) + 36;
+    hash = (37 * hash) + AFTER_FIELD_NUMBER;
     hash = (53 * hash) + getAfter().hashCode();
-    hash = (37 * hash) + 37;
+    hash = (37 * hash) + BEFORE_FIELD_NUMBER;
     hash = (53 * hash) + getBefore().hashCode();
     // Unknown fields take part in the hash because equals compares them too.
     hash = (29 * hash) + getUnknownFields().hashCode();

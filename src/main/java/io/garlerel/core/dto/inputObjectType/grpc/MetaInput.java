@@ -339,25 +339,25 @@ public final class MetaInput extends GeneratedMessageV3 implements MetaInputOrBu
             // only when present, matching equals.
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + VERSION_FIELD_NUMBER;
             hash = 53 * hash + this.getVersion();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + REALM_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getRealmId();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + CREATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateUserId().hashCode();
             if (this.hasCreateTime()) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + CREATE_TIME_FIELD_NUMBER;
                 hash = 53 * hash + this.getCreateTime().hashCode();
             }
 
-            hash = 37 * hash + 5;
+            hash = 37 * hash + UPDATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateUserId().hashCode();
             if (this.hasUpdateTime()) {
-                hash = 37 * hash + 6;
+                hash = 37 * hash + UPDATE_TIME_FIELD_NUMBER;
                 hash = 53 * hash + this.getUpdateTime().hashCode();
             }
 
-            hash = 37 * hash + 7;
+            hash = 37 * hash + CREATE_GROUP_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateGroupId().hashCode();
             hash = 29 * hash + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;

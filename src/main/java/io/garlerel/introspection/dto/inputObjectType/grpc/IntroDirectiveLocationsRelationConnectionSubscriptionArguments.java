@@ -796,97 +796,97 @@ public final class IntroDirectiveLocationsRelationConnectionSubscriptionArgument
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasId()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + ID_FIELD_NUMBER;
             hash = 53 * hash + this.getId().hashCode();
          }
 
          if (this.hasIntroDirectiveRef()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + INTRO_DIRECTIVE_REF_FIELD_NUMBER;
             hash = 53 * hash + this.getIntroDirectiveRef().hashCode();
          }
 
          if (this.hasIntroDirective()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + INTRO_DIRECTIVE_FIELD_NUMBER;
             hash = 53 * hash + this.getIntroDirective().hashCode();
          }
 
          if (this.hasLocationsRef()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + LOCATIONS_REF_FIELD_NUMBER;
             hash = 53 * hash + this.getLocationsRef().hashCode();
          }
 
-         hash = 37 * hash + 5;
+         hash = 37 * hash + INCLUDE_DEPRECATED_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashBoolean(this.getIncludeDeprecated());
          if (this.hasVersion()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + VERSION_FIELD_NUMBER;
             hash = 53 * hash + this.getVersion().hashCode();
          }
 
          if (this.hasRealmId()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + REALM_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getRealmId().hashCode();
          }
 
          if (this.hasCreateUserId()) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + CREATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateUserId().hashCode();
          }
 
          if (this.hasCreateTime()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + CREATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateTime().hashCode();
          }
 
          if (this.hasUpdateUserId()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + UPDATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateUserId().hashCode();
          }
 
          if (this.hasUpdateTime()) {
-            hash = 37 * hash + 11;
+            hash = 37 * hash + UPDATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateTime().hashCode();
          }
 
          if (this.hasCreateGroupId()) {
-            hash = 37 * hash + 12;
+            hash = 37 * hash + CREATE_GROUP_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateGroupId().hashCode();
          }
 
          if (this.hasIntroTypename()) {
-            hash = 37 * hash + 13;
+            hash = 37 * hash + INTRO_TYPENAME_FIELD_NUMBER;
             hash = 53 * hash + this.getIntroTypename().hashCode();
          }
 
          if (this.hasOrderBy()) {
-            hash = 37 * hash + 14;
+            hash = 37 * hash + ORDER_BY_FIELD_NUMBER;
             hash = 53 * hash + this.getOrderBy().hashCode();
          }
 
          if (this.getGroupByCount() > 0) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + GROUP_BY_FIELD_NUMBER;
             hash = 53 * hash + this.getGroupByList().hashCode();
          }
 
-         hash = 37 * hash + 16;
+         hash = 37 * hash + NOT_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashBoolean(this.getNot());
-         hash = 37 * hash + 17;
+         hash = 37 * hash + COND_FIELD_NUMBER;
          // The raw enum number is hashed rather than getCond(), so two unknown numbers that both
          // map to UNRECOGNIZED still hash apart, matching equals.
          hash = 53 * hash + this.cond_;
          if (this.getExsCount() > 0) {
-            hash = 37 * hash + 18;
+            hash = 37 * hash + EXS_FIELD_NUMBER;
             hash = 53 * hash + this.getExsList().hashCode();
          }
 
-         hash = 37 * hash + 19;
+         hash = 37 * hash + FIRST_FIELD_NUMBER;
          hash = 53 * hash + this.getFirst();
-         hash = 37 * hash + 20;
+         hash = 37 * hash + LAST_FIELD_NUMBER;
          hash = 53 * hash + this.getLast();
-         hash = 37 * hash + 21;
+         hash = 37 * hash + OFFSET_FIELD_NUMBER;
          hash = 53 * hash + this.getOffset();
-         hash = 37 * hash + 22;
+         hash = 37 * hash + AFTER_FIELD_NUMBER;
          hash = 53 * hash + this.getAfter().hashCode();
-         hash = 37 * hash + 23;
+         hash = 37 * hash + BEFORE_FIELD_NUMBER;
          hash = 53 * hash + this.getBefore().hashCode();
          // Unknown fields are part of the hash, just as equals compares them.
          hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -739,62 +739,62 @@ public final class IntroSchemaInput extends GeneratedMessageV3 implements IntroS
             // Each field contributes 37 * hash + fieldNumber and then 53 * hash + valueHash. For
             // example, from hash h, field 8 with version 2 gives 53 * (37 * h + 8) + 2, with int
             // overflow wrapping.
-            hash = 37 * hash + 1;
+            hash = 37 * hash + ID_FIELD_NUMBER;
             hash = 53 * hash + this.getId().hashCode();
             // Empty lists and absent messages are skipped, matching equals, where an empty list
             // equals an unset one.
             if (this.getTypesCount() > 0) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + TYPES_FIELD_NUMBER;
                 hash = 53 * hash + this.getTypesList().hashCode();
             }
             if (this.hasQueryType()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + QUERY_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.getQueryType().hashCode();
             }
             if (this.hasMutationType()) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + MUTATION_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.getMutationType().hashCode();
             }
             if (this.hasSubscriptionType()) {
-                hash = 37 * hash + 5;
+                hash = 37 * hash + SUBSCRIPTION_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.getSubscriptionType().hashCode();
             }
             if (this.getDirectivesCount() > 0) {
-                hash = 37 * hash + 6;
+                hash = 37 * hash + DIRECTIVES_FIELD_NUMBER;
                 hash = 53 * hash + this.getDirectivesList().hashCode();
             }
             // Scalars and strings are always mixed in, even at their defaults. This stays
             // consistent with equals because equal messages hold the same values.
-            hash = 37 * hash + 7;
+            hash = 37 * hash + IS_DEPRECATED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getIsDeprecated());
-            hash = 37 * hash + 8;
+            hash = 37 * hash + VERSION_FIELD_NUMBER;
             hash = 53 * hash + this.getVersion();
-            hash = 37 * hash + 9;
+            hash = 37 * hash + REALM_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getRealmId();
-            hash = 37 * hash + 10;
+            hash = 37 * hash + CREATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateUserId().hashCode();
             if (this.hasCreateTime()) {
-                hash = 37 * hash + 11;
+                hash = 37 * hash + CREATE_TIME_FIELD_NUMBER;
                 hash = 53 * hash + this.getCreateTime().hashCode();
             }
-            hash = 37 * hash + 12;
+            hash = 37 * hash + UPDATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateUserId().hashCode();
             if (this.hasUpdateTime()) {
-                hash = 37 * hash + 13;
+                hash = 37 * hash + UPDATE_TIME_FIELD_NUMBER;
                 hash = 53 * hash + this.getUpdateTime().hashCode();
             }
-            hash = 37 * hash + 14;
+            hash = 37 * hash + CREATE_GROUP_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateGroupId().hashCode();
-            hash = 37 * hash + 15;
+            hash = 37 * hash + INTRO_TYPENAME_FIELD_NUMBER;
             hash = 53 * hash + this.getIntroTypename().hashCode();
-            hash = 37 * hash + 16;
+            hash = 37 * hash + QUERY_TYPE_NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getQueryTypeName().hashCode();
-            hash = 37 * hash + 17;
+            hash = 37 * hash + MUTATION_TYPE_NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getMutationTypeName().hashCode();
-            hash = 37 * hash + 18;
+            hash = 37 * hash + SUBSCRIPTION_TYPE_NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getSubscriptionTypeName().hashCode();
             if (this.hasWhere()) {
-                hash = 37 * hash + 19;
+                hash = 37 * hash + WHERE_FIELD_NUMBER;
                 hash = 53 * hash + this.getWhere().hashCode();
             }
             // The unknown-field hash is mixed in because equals compares unknown fields too.

@@ -875,128 +875,128 @@ public final class GroupQueryArguments extends GeneratedMessageV3 implements Gro
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasId()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + ID_FIELD_NUMBER;
             hash = 53 * hash + this.getId().hashCode();
          }
 
          if (this.hasName()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getName().hashCode();
          }
 
          if (this.hasDescription()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + DESCRIPTION_FIELD_NUMBER;
             hash = 53 * hash + this.getDescription().hashCode();
          }
 
          if (this.hasPath()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + PATH_FIELD_NUMBER;
             hash = 53 * hash + this.getPath().hashCode();
          }
 
          if (this.hasDeep()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + DEEP_FIELD_NUMBER;
             hash = 53 * hash + this.getDeep().hashCode();
          }
 
          if (this.hasParentId()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + PARENT_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getParentId().hashCode();
          }
 
          if (this.hasParent()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + PARENT_FIELD_NUMBER;
             hash = 53 * hash + this.getParent().hashCode();
          }
 
          if (this.hasSubGroups()) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + SUB_GROUPS_FIELD_NUMBER;
             hash = 53 * hash + this.getSubGroups().hashCode();
          }
 
          if (this.hasUsers()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + USERS_FIELD_NUMBER;
             hash = 53 * hash + this.getUsers().hashCode();
          }
 
          if (this.hasRoles()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + ROLES_FIELD_NUMBER;
             hash = 53 * hash + this.getRoles().hashCode();
          }
 
          if (this.hasRealm()) {
-            hash = 37 * hash + 11;
+            hash = 37 * hash + REALM_FIELD_NUMBER;
             hash = 53 * hash + this.getRealm().hashCode();
          }
 
          // includeDeprecated, not and cond are mixed in unconditionally, even at their defaults,
          // because they have no presence. This still agrees with equals, which also always
          // compares them.
-         hash = 37 * hash + 12;
+         hash = 37 * hash + INCLUDE_DEPRECATED_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashBoolean(this.getIncludeDeprecated());
          if (this.hasVersion()) {
-            hash = 37 * hash + 13;
+            hash = 37 * hash + VERSION_FIELD_NUMBER;
             hash = 53 * hash + this.getVersion().hashCode();
          }
 
          if (this.hasRealmId()) {
-            hash = 37 * hash + 14;
+            hash = 37 * hash + REALM_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getRealmId().hashCode();
          }
 
          if (this.hasCreateUserId()) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + CREATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateUserId().hashCode();
          }
 
          if (this.hasCreateTime()) {
-            hash = 37 * hash + 16;
+            hash = 37 * hash + CREATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateTime().hashCode();
          }
 
          if (this.hasUpdateUserId()) {
-            hash = 37 * hash + 17;
+            hash = 37 * hash + UPDATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateUserId().hashCode();
          }
 
          if (this.hasUpdateTime()) {
-            hash = 37 * hash + 18;
+            hash = 37 * hash + UPDATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateTime().hashCode();
          }
 
          if (this.hasCreateGroupId()) {
-            hash = 37 * hash + 19;
+            hash = 37 * hash + CREATE_GROUP_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateGroupId().hashCode();
          }
 
          if (this.hasIntroTypename()) {
-            hash = 37 * hash + 20;
+            hash = 37 * hash + INTRO_TYPENAME_FIELD_NUMBER;
             hash = 53 * hash + this.getIntroTypename().hashCode();
          }
 
          if (this.hasGroupUserRelation()) {
-            hash = 37 * hash + 21;
+            hash = 37 * hash + GROUP_USER_RELATION_FIELD_NUMBER;
             hash = 53 * hash + this.getGroupUserRelation().hashCode();
          }
 
          if (this.hasGroupRoleRelation()) {
-            hash = 37 * hash + 22;
+            hash = 37 * hash + GROUP_ROLE_RELATION_FIELD_NUMBER;
             hash = 53 * hash + this.getGroupRoleRelation().hashCode();
          }
 
          // Empty repeated fields are skipped, matching equals, where two empty lists compare
          // equal.
          if (this.getGroupByCount() > 0) {
-            hash = 37 * hash + 23;
+            hash = 37 * hash + GROUP_BY_FIELD_NUMBER;
             hash = 53 * hash + this.getGroupByList().hashCode();
          }
 
-         hash = 37 * hash + 24;
+         hash = 37 * hash + NOT_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashBoolean(this.getNot());
-         hash = 37 * hash + 25;
+         hash = 37 * hash + COND_FIELD_NUMBER;
          hash = 53 * hash + this.cond_;
          if (this.getExsCount() > 0) {
-            hash = 37 * hash + 26;
+            hash = 37 * hash + EXS_FIELD_NUMBER;
             hash = 53 * hash + this.getExsList().hashCode();
          }
 

@@ -938,118 +938,118 @@ public int hashCode() {
          // Each present message field mixes in its field number and then its value. For name, hash
          // = 37 * hash + 1, then 53 * hash + name hash.
          if (this.hasName()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getName().hashCode();
          }
 
          if (this.hasDescription()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + DESCRIPTION_FIELD_NUMBER;
             hash = 53 * hash + this.getDescription().hashCode();
          }
 
          if (this.hasField()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + FIELD_FIELD_NUMBER;
             hash = 53 * hash + this.getField().hashCode();
          }
 
          if (this.hasType()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + TYPE_FIELD_NUMBER;
             hash = 53 * hash + this.getType().hashCode();
          }
 
          if (this.hasPermissionType()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + PERMISSION_TYPE_FIELD_NUMBER;
             hash = 53 * hash + this.getPermissionType().hashCode();
          }
 
          if (this.hasRoles()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + ROLES_FIELD_NUMBER;
             hash = 53 * hash + this.getRoles().hashCode();
          }
 
          if (this.hasRealm()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + REALM_FIELD_NUMBER;
             hash = 53 * hash + this.getRealm().hashCode();
          }
 
          // Scalar fields are mixed in whether or not they are set, while absent message fields and
          // empty lists are skipped.
-         hash = 37 * hash + 8;
+         hash = 37 * hash + INCLUDE_DEPRECATED_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashBoolean(this.getIncludeDeprecated());
          if (this.hasVersion()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + VERSION_FIELD_NUMBER;
             hash = 53 * hash + this.getVersion().hashCode();
          }
 
          if (this.hasRealmId()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + REALM_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getRealmId().hashCode();
          }
 
          if (this.hasCreateUserId()) {
-            hash = 37 * hash + 11;
+            hash = 37 * hash + CREATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateUserId().hashCode();
          }
 
          if (this.hasCreateTime()) {
-            hash = 37 * hash + 12;
+            hash = 37 * hash + CREATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateTime().hashCode();
          }
 
          if (this.hasUpdateUserId()) {
-            hash = 37 * hash + 13;
+            hash = 37 * hash + UPDATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateUserId().hashCode();
          }
 
          if (this.hasUpdateTime()) {
-            hash = 37 * hash + 14;
+            hash = 37 * hash + UPDATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + this.getUpdateTime().hashCode();
          }
 
          if (this.hasCreateGroupId()) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + CREATE_GROUP_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCreateGroupId().hashCode();
          }
 
          if (this.hasIntroTypename()) {
-            hash = 37 * hash + 16;
+            hash = 37 * hash + INTRO_TYPENAME_FIELD_NUMBER;
             hash = 53 * hash + this.getIntroTypename().hashCode();
          }
 
          if (this.hasPermissionRoleRelation()) {
-            hash = 37 * hash + 17;
+            hash = 37 * hash + PERMISSION_ROLE_RELATION_FIELD_NUMBER;
             hash = 53 * hash + this.getPermissionRoleRelation().hashCode();
          }
 
          if (this.hasOrderBy()) {
-            hash = 37 * hash + 18;
+            hash = 37 * hash + ORDER_BY_FIELD_NUMBER;
             hash = 53 * hash + this.getOrderBy().hashCode();
          }
 
          // Empty lists are skipped, which matches equals treating two empty lists as equal.
          if (this.getGroupByCount() > 0) {
-            hash = 37 * hash + 19;
+            hash = 37 * hash + GROUP_BY_FIELD_NUMBER;
             hash = 53 * hash + this.getGroupByList().hashCode();
          }
 
-         hash = 37 * hash + 20;
+         hash = 37 * hash + NOT_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashBoolean(this.getNot());
-         hash = 37 * hash + 21;
+         hash = 37 * hash + COND_FIELD_NUMBER;
          hash = 53 * hash + this.cond;
          if (this.getExsCount() > 0) {
-            hash = 37 * hash + 22;
+            hash = 37 * hash + EXS_FIELD_NUMBER;
             hash = 53 * hash + this.getExsList().hashCode();
          }
 
-         hash = 37 * hash + 23;
+         hash = 37 * hash + FIRST_FIELD_NUMBER;
          hash = 53 * hash + this.getFirst();
-         hash = 37 * hash + 24;
+         hash = 37 * hash + LAST_FIELD_NUMBER;
          hash = 53 * hash + this.getLast();
-         hash = 37 * hash + 25;
+         hash = 37 * hash + OFFSET_FIELD_NUMBER;
          hash = 53 * hash + this.getOffset();
-         hash = 37 * hash + 26;
+         hash = 37 * hash + AFTER_FIELD_NUMBER;
          hash = 53 * hash + this.getAfter().hashCode();
-         hash = 37 * hash + 27;
+         hash = 37 * hash + BEFORE_FIELD_NUMBER;
          hash = 53 * hash + this.getBefore().hashCode();
          // The unknown fields are mixed in last, which matches their role in equals.
          hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -526,60 +526,60 @@ public final class RealmExpression extends GeneratedMessageV3 implements RealmEx
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
         if (hasId()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + ID_FIELD_NUMBER;
             hash = 53 * hash + getId().hashCode();
         }
         if (hasName()) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + NAME_FIELD_NUMBER;
             hash = 53 * hash + getName().hashCode();
         }
         if (hasDescription()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + DESCRIPTION_FIELD_NUMBER;
             hash = 53 * hash + getDescription().hashCode();
         }
         // Bools and cond are hashed every time, even at their defaults. This matches equals, which
         // compares them without a presence check.
-        hash = 37 * hash + 4;
+        hash = 37 * hash + INCLUDE_DEPRECATED_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashBoolean(getIncludeDeprecated());
         if (hasVersion()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + VERSION_FIELD_NUMBER;
             hash = 53 * hash + getVersion().hashCode();
         }
         if (hasRealmId()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + REALM_ID_FIELD_NUMBER;
             hash = 53 * hash + getRealmId().hashCode();
         }
         if (hasCreateUserId()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + CREATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + getCreateUserId().hashCode();
         }
         if (hasCreateTime()) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + CREATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + getCreateTime().hashCode();
         }
         if (hasUpdateUserId()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + UPDATE_USER_ID_FIELD_NUMBER;
             hash = 53 * hash + getUpdateUserId().hashCode();
         }
         if (hasUpdateTime()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + UPDATE_TIME_FIELD_NUMBER;
             hash = 53 * hash + getUpdateTime().hashCode();
         }
         if (hasCreateGroupId()) {
-            hash = 37 * hash + 11;
+            hash = 37 * hash + CREATE_GROUP_ID_FIELD_NUMBER;
             hash = 53 * hash + getCreateGroupId().hashCode();
         }
         if (hasIntroTypename()) {
-            hash = 37 * hash + 12;
+            hash = 37 * hash + INTRO_TYPENAME_FIELD_NUMBER;
             hash = 53 * hash + getIntroTypename().hashCode();
         }
-        hash = 37 * hash + 13;
+        hash = 37 * hash + NOT_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashBoolean(getNot());
-        hash = 37 * hash + 14;
+        hash = 37 * hash + COND_FIELD_NUMBER;
         hash = 53 * hash + this.cond_;
         // An empty exs list adds nothing. This matches equals, because all empty lists are equal.
         if (getExsCount() > 0) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + EXS_FIELD_NUMBER;
             hash = 53 * hash + getExsList().hashCode();
         }
         hash = 29 * hash + getUnknownFields().hashCode();

@@ -229,14 +229,14 @@ public final class GroupRoleRelationConnection
         // different hashes. Unset pageInfo and empty edges add nothing, which matches equals.
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + TOTAL_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getTotalCount();
         if (hasPageInfo()) {
-            hash = (37 * hash) + 2;
+            hash = (37 * hash) + PAGE_INFO_FIELD_NUMBER;
             hash = (53 * hash) + getPageInfo().hashCode();
         }
         if (getEdgesCount() > 0) {
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + EDGES_FIELD_NUMBER;
             hash = (53 * hash) + getEdgesList().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
